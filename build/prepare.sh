@@ -31,16 +31,16 @@ for aar in "$target"/aar-files/*.aar; do
   dir=$target/aar/$(basename "$aar" .aar)
   [ -d "$dir" ] || (mkdir -p "$dir" && cd "$dir" && jar xf "$aar")
 done
-if [ ! -f "$target/aar-stamp" ]; then
-  mkdir -p "$target/classes"
-  for dir in "$target"/aar/*/; do
-    for jar in "$dir"classes.jar "$dir"libs/*.jar; do
-      [ -f "$jar" ] && (cd "$target/classes" && jar xf "$jar")
-    done
+mkdir -p "$target/classes" "$target/aar-stamps"
+for dir in "$target"/aar/*/; do
+  stamp=$target/aar-stamps/$(basename "$dir")
+  [ -f "$stamp" ] && continue
+  for jar in "$dir"classes.jar "$dir"libs/*.jar; do
+    [ -f "$jar" ] && (cd "$target/classes" && jar xf "$jar")
   done
   rm -rf "$target/classes/META-INF"
-  touch "$target/aar-stamp"
-fi
+  touch "$stamp"
+done
 
 # 3. Resources.
 out=$target/aapt && mkdir -p "$out/libs"
