@@ -26,8 +26,8 @@ interface ApiService {
     @POST("api/v1/assistant/pusher/auth")
     fun pusherAuth(@Header("X-TenantID") tenant: String,
                    @Header("token") token: String,
-                   @Field("socketId") socketId: String,
-                   @Field("channelName") channelName: String): Call<ResponseBody>
+                   @Field("socketId") socketId: String?,
+                   @Field("channelName") channelName: String?): Call<ResponseBody>
 
 
 
