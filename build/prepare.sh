@@ -3,7 +3,7 @@
 #  1. target/generated-sources/app: src/main/java less the files of build/not-yet.txt (symlinks).
 #  2. target/classes: the classes.jar (and libs/*.jar) of each AAR that Maven copied to
 #     target/aar-files, so that javac, kotlinc and the tests find them.
-#  3. aapt2: compiles src/main/res and each AAR's res/, links them against Debian's
+#  3. aapt2: compiles src/main/res and each AAR's res/, links them (and src/main/assets) against Debian's
 #     framework-res.apk into target/resources.ap_, writes R.java for the app and every library
 #     package, and points Robolectric at them (com/android/tools/test_config.properties).
 set -euo pipefail
@@ -60,8 +60,9 @@ rm -f "$out/app.zip"
 aapt2 compile --dir "$root/src/main/res" -o "$out/app.zip"
 rm -rf "$gen/r" && mkdir -p "$gen/r"
 extra=$(printf '%s\n' "${packages[@]}" | sort -u | grep -vx 'com.rg.kubera' | paste -sd: -)
+assets=() && [ -d "$root/src/main/assets" ] && assets=(-A "$root/src/main/assets")
 aapt2 link -o "$target/resources.ap_" -I "$framework" --manifest "$root/src/main/AndroidManifest.xml" \
-  --auto-add-overlay "${links[@]}" -R "$out/app.zip" --java "$gen/r" --extra-packages "$extra"
+  --auto-add-overlay "${links[@]}" -R "$out/app.zip" "${assets[@]}" --java "$gen/r" --extra-packages "$extra"
 config=$target/test-classes/com/android/tools
 mkdir -p "$config"
 cat > "$config/test_config.properties" <<EOF

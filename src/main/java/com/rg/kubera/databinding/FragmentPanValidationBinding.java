@@ -137,6 +137,11 @@ public abstract class FragmentPanValidationBinding extends ViewDataBinding {
     return mRefreshing;
   }
 
+  /** The same value under the name Kotlin callers use (isRefreshing). */
+  public boolean isRefreshing() {
+    return mRefreshing;
+  }
+
   /**
    * Inflates with no parent and no attachment, so the root gets no layout params from a container.
    */

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 /**
  * Leaderboard row. Several getters return display strings instead of the raw fields.
  */
-public class WinnersZoneItem {
+public class WinnersZoneItem implements java.io.Serializable {
 
     @SerializedName("rank")
     private int rank;

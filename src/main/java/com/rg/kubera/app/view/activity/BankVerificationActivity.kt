@@ -52,7 +52,7 @@ import java.util.Date
 
 import javax.inject.Inject
 
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
@@ -410,7 +410,7 @@ class BankVerificationActivity : AppCompatActivity() {
         val partMap = MyApplication.tinyDB.getString("user_id")
         // The user id goes as a plain text part alongside the file. The file part is sent under
         // the field name "file".
-        val requestBody = RequestBody.create(MediaType.parse("multipart/form-data"), partMap)
+        val requestBody = RequestBody.create("multipart/form-data".toMediaTypeOrNull(), partMap)
         var file = File(fileImage!!);
         // Integer division in whole MiB, so only files of 2 MiB or more are recompressed. A 1.9
         // MiB file gives 1 and is sent unchanged.
@@ -419,7 +419,7 @@ class BankVerificationActivity : AppCompatActivity() {
             file = saveBitmapToFile(file)!!
         }
 
-        val requestFile = RequestBody.create(MediaType.parse("multipart/form-data"), file)
+        val requestFile = RequestBody.create("multipart/form-data".toMediaTypeOrNull(), file)
         val fileParts = MultipartBody.Part.createFormData("file", file.getName(), requestFile)
         oAuthRestService.uploadBankImage(requestBody, fileParts)
             .enqueue(object : CustomCallAdapter.CustomCallback<ImageUploadResponse?>() {

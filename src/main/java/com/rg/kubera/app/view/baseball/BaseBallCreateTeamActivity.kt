@@ -81,6 +81,7 @@ import kotlin.math.max
 import kotlin.math.pow
 
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
@@ -92,7 +93,7 @@ import retrofit2.Response
  */
 class BaseBallCreateTeamActivity : AppCompatActivity() {
     private lateinit var mBinding: ActivityCreateTeamBinding
-    var maxTeamPlayerCount = 0
+    @JvmField var maxTeamPlayerCount = 0
     @Inject
     lateinit var oAuthRestService: OAuthRestService
 
@@ -141,7 +142,7 @@ class BaseBallCreateTeamActivity : AppCompatActivity() {
     var isPLayerSorted = true
     var teamId = 0
     var tabSelectedPos = 0
-    var exeedCredit = false
+    @JvmField var exeedCredit = false
     var isFromEditOrClone = false
     lateinit var context: Context
     var teamName: String? = null
@@ -153,7 +154,7 @@ class BaseBallCreateTeamActivity : AppCompatActivity() {
     var teamSecondUrl: String? = null
     private lateinit var createTeamViewModel: GetPlayerDataViewModel
     private var contest: Contest? = null
-    var playerStatus = ""
+    @JvmField var playerStatus = ""
     private var isClear = false
     var currentPhotoPath = ""
     private val GALLERY_REQUEST_CODE = 100
@@ -393,15 +394,15 @@ class BaseBallCreateTeamActivity : AppCompatActivity() {
         val builder = AlertDialog.Builder(this)
         builder.setView(view)
         val dialog = builder.create()
-        tvGallery.setOnClickListener {
+        tvGallery?.setOnClickListener {
             dialog.dismiss()
             openGallery()
         }
-        tvCamera.setOnClickListener {
+        tvCamera?.setOnClickListener {
             dialog.dismiss()
             openCamera()
         }
-        tvCancel.setOnClickListener { dialog.dismiss() }
+        tvCancel?.setOnClickListener { dialog.dismiss() }
         dialog.window!!.setBackgroundDrawable(resources.getDrawable(R.drawable.bg_dialog))
         dialog.show()
     }
@@ -1173,7 +1174,7 @@ class BaseBallCreateTeamActivity : AppCompatActivity() {
         selectionRulesPopupDialog.window!!
             .setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         val tvGotIt = selectionRulesPopupDialog.findViewById<View>(R.id.tv_got_it)
-        tvGotIt.setOnClickListener { selectionRulesPopupDialog.dismiss() }
+        tvGotIt?.setOnClickListener { selectionRulesPopupDialog.dismiss() }
         selectionRulesPopupDialog.show()
     }
 
@@ -1223,15 +1224,15 @@ class BaseBallCreateTeamActivity : AppCompatActivity() {
                 Resource.Status.LOADING -> MyApplication.showLoader(this)
                 Resource.Status.ERROR -> {
                     MyApplication.hideLoader()
-                    Toast.makeText(MyApplication.appContext, result.exception.errorModel.errorMessage, Toast.LENGTH_SHORT).show()
+                    Toast.makeText(MyApplication.appContext, result.exception!!.errorModel.errorMessage, Toast.LENGTH_SHORT).show()
                 }
                 Resource.Status.SUCCESS -> {
                     MyApplication.hideLoader()
                     // Success needs status 1 and a non-empty result. Otherwise only the message is
                     // shown, the role lists stay empty and the pager is never set up.
-                    if (result.data.status == 1 && result.data.result.size > 0) {
-                        allPlayerList = result.data.result
-                        limit = result.data.limit
+                    if (result.data!!.status == 1 && result.data!!.result.size > 0) {
+                        allPlayerList = result.data!!.result
+                        limit = result.data!!.limit
                         // The limit block is required on success; totalPlayers and teamMaxPlayer
                         // drive every count check in onPlayerClick.
                         totalCredit = limit!!.totalCredits.toDouble()
@@ -1313,20 +1314,20 @@ class BaseBallCreateTeamActivity : AppCompatActivity() {
                         isPointSorted = true
                         isPLayerSorted = true
 
-                        if(result.data.isLineupVisible==1){
+                        if(result.data!!.isLineupVisible==1){
                             mBinding.llLineup.visibility = View.VISIBLE
-                            mBinding.tvLineup.text = result.data.lineupText
+                            mBinding.tvLineup.text = result.data!!.lineupText
                         }else {
                             mBinding.llLineup.visibility = View.GONE
                         }
-                        if(result.data.isUploadScreenshotVisible==1){
+                        if(result.data!!.isUploadScreenshotVisible==1){
                             mBinding.uploadScreenShotView.visibility = View.VISIBLE
                         }else {
                             mBinding.uploadScreenShotView.visibility = View.GONE
                         }
 
                     } else {
-                        Toast.makeText(MyApplication.appContext, result.data.message, Toast.LENGTH_SHORT).show()
+                        Toast.makeText(MyApplication.appContext, result.data!!.message, Toast.LENGTH_SHORT).show()
 
                     }
                 }
@@ -1380,16 +1381,16 @@ class BaseBallCreateTeamActivity : AppCompatActivity() {
         MyApplication.showLoader(this)
         val user_id = MyApplication.tinyDB.getString("user_id")
         val userId =
-            RequestBody.create(MediaType.parse("multipart/form-data"), user_id)
+            RequestBody.create("multipart/form-data".toMediaTypeOrNull(), user_id)
         val matchKey = matchKey
         val mtchKey =
-            RequestBody.create(MediaType.parse("multipart/form-data"), matchKey)
+            RequestBody.create("multipart/form-data".toMediaTypeOrNull(), matchKey ?: "")
         val sportKey = MyApplication.tinyDB.getString("sport_key")
         val spotKey =
-            RequestBody.create(MediaType.parse("multipart/form-data"), sportKey)
+            RequestBody.create("multipart/form-data".toMediaTypeOrNull(), sportKey)
         val file = File(fileImage!!)
         // The image travels as the "file" part under the file's own name.
-        val reqFile = RequestBody.create(MediaType.parse("multipart/form-data"), file)
+        val reqFile = RequestBody.create("multipart/form-data".toMediaTypeOrNull(), file)
         val image = MultipartBody.Part.createFormData("file", file.name, reqFile)
         oAuthRestService.getReadImageData(userId, mtchKey, spotKey, image)
             .enqueue(object : CustomCallAdapter.CustomCallback<ScreenShotDataResponse>() {
@@ -2313,8 +2314,8 @@ class BaseBallCreateTeamActivity : AppCompatActivity() {
             )
             val tvCancel = dialog.findViewById<TextView>(R.id.tv_cancel_team)
             val tvClear = dialog.findViewById<TextView>(R.id.tv_clear_team)
-            tvCancel.setOnClickListener { dialog.dismiss() }
-            tvClear.setOnClickListener {
+            tvCancel?.setOnClickListener { dialog.dismiss() }
+            tvClear?.setOnClickListener {
                 isClear = true
                 for (i in allPlayerList.indices) {
                     allPlayerList[i].isSelected = false

@@ -98,9 +98,9 @@ public class BaseballPlayerItemAdapter extends RecyclerView.Adapter<BaseballPlay
 
     public void sortWithSelectedBy(boolean isAcns) {
         if (isAcns) {
-            Collections.sort(playerTypeList, (lhs, rhs) -> Double.valueOf(lhs.getSelectedBy()).compareTo(rhs.getSelectedBy()));
+            Collections.sort(playerTypeList, (lhs, rhs) -> Double.valueOf(lhs.getSelectedBy()).compareTo(Double.valueOf(rhs.getSelectedBy())));
         } else {
-            Collections.sort(playerTypeList, (lhs, rhs) -> Double.valueOf(rhs.getSelectedBy()).compareTo(lhs.getSelectedBy()));
+            Collections.sort(playerTypeList, (lhs, rhs) -> Double.valueOf(rhs.getSelectedBy()).compareTo(Double.valueOf(lhs.getSelectedBy())));
         }
         notifyDataSetChanged();
     }

@@ -63,7 +63,7 @@ import kotlin.math.ln
 import kotlin.math.pow
 import kotlin.math.roundToInt
 
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
@@ -500,7 +500,7 @@ class BankVerificationFragment : Fragment() {
         val userId = MyApplication.tinyDB.getString("user_id")
         // Both parts use the multipart/form-data media type, and the user id is sent as a plain
         // text body.
-        val userIdRequest = RequestBody.create(MediaType.parse("multipart/form-data"), userId)
+        val userIdRequest = RequestBody.create("multipart/form-data".toMediaTypeOrNull(), userId)
         var imgFile = File(fileImage.toString())
         // 1048576 bytes is 1 MiB. With integer division, only files of 2 MiB or more are
         // re-encoded, so a 1.9 MiB file gives 1 and is sent as is.
@@ -508,7 +508,7 @@ class BankVerificationFragment : Fragment() {
             imgFile = saveBitmapToFile(imgFile)!!
 
         val userFile = RequestBody.create(
-            MediaType.parse("multipart/form-data"), imgFile
+            "multipart/form-data".toMediaTypeOrNull(), imgFile
         )
         val userImage = MultipartBody.Part.createFormData(
             "file",

@@ -80,7 +80,7 @@ public class MyLeagueClassicFragment extends Fragment implements OnContestItemCl
             date = getArguments().getString("key_status_header_text");
         }
 
-        activity = new ClassicMyLeaguesActivity();
+        activity = getActivity() instanceof ClassicMyLeaguesActivity ? (ClassicMyLeaguesActivity) getActivity() : null;
 
         setupRecyclerView();
 

@@ -68,7 +68,7 @@ import kotlin.math.ln
 import kotlin.math.max
 import kotlin.math.pow
 
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
@@ -582,7 +582,7 @@ class MyWalletFragment : Fragment() {
     val userIdStr = MyApplication.tinyDB.getString("user_id")
 
     // The user id travels as its own text part alongside the file part.
-    val userId = RequestBody.create(MediaType.parse("multipart/form-data"), userIdStr)
+    val userId = RequestBody.create("multipart/form-data".toMediaTypeOrNull(), userIdStr)
 
     val file = File(fileImage)
       var newFile = file
@@ -594,7 +594,7 @@ class MyWalletFragment : Fragment() {
         newFile = saveBitmapToFile(file)?:return
     }
 
-    val requestFile = RequestBody.create(MediaType.parse("multipart/form-data"), newFile)
+    val requestFile = RequestBody.create("multipart/form-data".toMediaTypeOrNull(), newFile)
 
     val body = MultipartBody.Part.createFormData("file", newFile.name, requestFile)
 

@@ -15,6 +15,9 @@ import com.rg.kubera.app.view.activity.CreateTeamActivity;
 import com.rg.kubera.app.view.baseball.BaseBallCreateTeamActivity;
 import com.rg.kubera.app.view.basketball.BasketBallCreateTeamActivity;
 import com.rg.kubera.app.view.football.FootballCreateTeamActivity;
+import com.rg.kubera.app.view.handball.HandBallCreateTeamActivity;
+import com.rg.kubera.app.view.hockey.HockeyCreateTeamActivity;
+import com.rg.kubera.app.view.kabaddi.KabaddiCreateTeamActivity;
 import com.rg.kubera.databinding.FragmentPlayingStatusBinding;
 
 /**
@@ -26,11 +29,11 @@ public class PlayingStatusSheetFragment extends BottomSheetDialogFragment {
     private final Context context;
     private FragmentPlayingStatusBinding binding;
 
-    private String playerStatus;
+    private String playerStatus = "";
 
 
     /**
-     * The host must be one of the four create-team activities. The status is read only here, so a
+     * The host must be one of the create-team activities named below. The status is read only here, so a
      * change made in the activity later is seen only by a newly built sheet.
      */
     public PlayingStatusSheetFragment(Context context) {
@@ -43,6 +46,12 @@ public class PlayingStatusSheetFragment extends BottomSheetDialogFragment {
             playerStatus = ((BasketBallCreateTeamActivity) context).playerStatus;
         } else if (context instanceof BaseBallCreateTeamActivity) {
             playerStatus = ((BaseBallCreateTeamActivity) context).playerStatus;
+        } else if (context instanceof HandBallCreateTeamActivity) {
+            playerStatus = ((HandBallCreateTeamActivity) context).playerStatus;
+        } else if (context instanceof KabaddiCreateTeamActivity) {
+            playerStatus = ((KabaddiCreateTeamActivity) context).playerStatus;
+        } else if (context instanceof HockeyCreateTeamActivity) {
+            playerStatus = ((HockeyCreateTeamActivity) context).playerStatus;
         }
     }
 
@@ -81,6 +90,12 @@ public class PlayingStatusSheetFragment extends BottomSheetDialogFragment {
                 ((BasketBallCreateTeamActivity) context).changePlayerStatus("playing");
             } else if (context instanceof BaseBallCreateTeamActivity) {
                 ((BaseBallCreateTeamActivity) context).changePlayerStatus("playing");
+            } else if (context instanceof HandBallCreateTeamActivity) {
+                ((HandBallCreateTeamActivity) context).changePlayerStatus("playing");
+            } else if (context instanceof KabaddiCreateTeamActivity) {
+                ((KabaddiCreateTeamActivity) context).changePlayerStatus("playing");
+            } else if (context instanceof HockeyCreateTeamActivity) {
+                ((HockeyCreateTeamActivity) context).changePlayerStatus("playing");
             }
             // The activity is told about the choice before the sheet closes. The string passed is
             // the same one onViewCreated compares against.
@@ -98,6 +113,12 @@ public class PlayingStatusSheetFragment extends BottomSheetDialogFragment {
                 ((BasketBallCreateTeamActivity) context).changePlayerStatus("not_playing");
             } else if (context instanceof BaseBallCreateTeamActivity) {
                 ((BaseBallCreateTeamActivity) context).changePlayerStatus("not_playing");
+            } else if (context instanceof HandBallCreateTeamActivity) {
+                ((HandBallCreateTeamActivity) context).changePlayerStatus("not_playing");
+            } else if (context instanceof KabaddiCreateTeamActivity) {
+                ((KabaddiCreateTeamActivity) context).changePlayerStatus("not_playing");
+            } else if (context instanceof HockeyCreateTeamActivity) {
+                ((HockeyCreateTeamActivity) context).changePlayerStatus("not_playing");
             }
 
             dismiss();

@@ -51,6 +51,7 @@ public class ClientAuthInterceptor implements Interceptor {
                     .method(originalRequest.method(), originalRequest.body());
 
             request = requestBuilder.build();
+            response.close();
             response = chain.proceed(request);
             SmartLog.e(TAG, "response true came for gettoken");
 

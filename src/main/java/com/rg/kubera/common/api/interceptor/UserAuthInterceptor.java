@@ -36,7 +36,7 @@ public class UserAuthInterceptor implements Interceptor {
         Log.e("UserAuthInterceptor", "access token in db");
         // Attach the stored access token as a bearer token
         Request.Builder requestBuilder = originalRequest.newBuilder()
-                .header("Authorization", "Bearer " + tinyDB.getString("access_token"));
+                .header("Authorization", "Bearer " + tinyDB.getString("AUTHTOKEN"));
 
         Request authedRequest = requestBuilder.build();
         Response response = chain.proceed(authedRequest);
@@ -48,7 +48,7 @@ public class UserAuthInterceptor implements Interceptor {
             // Locks on this interceptor, so concurrent 401 handlers sharing it compare tokens one
             // at a time.
             synchronized (this) {
-                String requestTokenString = "Bearer " + tinyDB.getString("access_token");
+                String requestTokenString = "Bearer " + tinyDB.getString("AUTHTOKEN");
                 String authToken = authedRequest.header("Authorization");
                 // An empty stored token gives "Bearer ", which trims to "Bearer" and fails the
                 // first test below.
@@ -62,6 +62,7 @@ public class UserAuthInterceptor implements Interceptor {
             }
             // Proceeds a second time whether or not the branch above ran. There are no further
             // retries.
+            response.close();
             response = chain.proceed(authedRequest);
         }
         return response;

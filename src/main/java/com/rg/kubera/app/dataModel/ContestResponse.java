@@ -1,0 +1,4 @@
+package com.rg.kubera.app.dataModel;
+
+public class ContestResponse {
+}

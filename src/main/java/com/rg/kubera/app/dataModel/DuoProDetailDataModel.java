@@ -1,0 +1,24 @@
+package com.rg.kubera.app.dataModel;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import java.io.Serializable;
+
+/** Gson model, written from its callers. */
+public class DuoProDetailDataModel implements Serializable {
+    @SerializedName("message")
+    @Expose
+    private String message;
+
+    @SerializedName("result")
+    @Expose
+    private ResultPro result;
+
+    public String getMessage() {
+        return message;
+    }
+
+    public ResultPro getResult() {
+        return result;
+    }
+}

@@ -1,0 +1,32 @@
+package com.rg.kubera.app.dataModel;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import java.io.Serializable;
+
+/** Gson model, written from its callers. */
+public class ForgotOtpResponse implements Serializable {
+    @SerializedName("message")
+    @Expose
+    private String message;
+
+    @SerializedName("result")
+    @Expose
+    private ForgotOtpResult result;
+
+    @SerializedName("status")
+    @Expose
+    private int status;
+
+    public String getMessage() {
+        return message;
+    }
+
+    public ForgotOtpResult getResult() {
+        return result;
+    }
+
+    public int getStatus() {
+        return status;
+    }
+}

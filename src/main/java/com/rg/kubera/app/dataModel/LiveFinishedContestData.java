@@ -1,0 +1,88 @@
+package com.rg.kubera.app.dataModel;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import java.io.Serializable;
+
+/** Gson model, written from its callers. */
+public class LiveFinishedContestData implements Serializable {
+    @SerializedName("bonus_percent")
+    @Expose
+    private String bonusPercent;
+
+    @SerializedName("spot")
+    @Expose
+    private String spot;
+
+    @SerializedName("totalwinning_amount")
+    @Expose
+    private String totalwinningAmount;
+
+    @SerializedName("show_btag")
+    @Expose
+    private boolean showBTag;
+
+    @SerializedName("show_ctag")
+    @Expose
+    private boolean showCTag;
+
+    @SerializedName("show_mtag")
+    @Expose
+    private boolean showMTag;
+
+    @SerializedName("show_join_amount")
+    @Expose
+    private String showJoinAmount;
+
+    @SerializedName("show_max_user")
+    @Expose
+    private String showMaxUser;
+
+    @SerializedName("show_winning_amout")
+    @Expose
+    private String showWinningAmout;
+
+    @SerializedName("total_winners_st")
+    @Expose
+    private String totalWinnersSt;
+
+    public String getBonusPercent() {
+        return bonusPercent;
+    }
+
+    public String getSpot() {
+        return spot;
+    }
+
+    public String getTotalwinningAmount() {
+        return totalwinningAmount;
+    }
+
+    public boolean isShowBTag() {
+        return showBTag;
+    }
+
+    public boolean isShowCTag() {
+        return showCTag;
+    }
+
+    public boolean isShowMTag() {
+        return showMTag;
+    }
+
+    public String showJoinAmount() {
+        return showJoinAmount;
+    }
+
+    public String showMaxUser() {
+        return showMaxUser;
+    }
+
+    public String showWinningAmout() {
+        return showWinningAmout;
+    }
+
+    public String totalWinnersSt() {
+        return totalWinnersSt;
+    }
+}

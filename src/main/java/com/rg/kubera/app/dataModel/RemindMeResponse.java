@@ -1,0 +1,24 @@
+package com.rg.kubera.app.dataModel;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import java.io.Serializable;
+
+/** Gson model, written from its callers. */
+public class RemindMeResponse implements Serializable {
+    @SerializedName("message")
+    @Expose
+    private String message;
+
+    @SerializedName("status")
+    @Expose
+    private int status;
+
+    public String getMessage() {
+        return message;
+    }
+
+    public int getStatus() {
+        return status;
+    }
+}

@@ -1,0 +1,32 @@
+package com.rg.kubera.app.dataModel;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import java.io.Serializable;
+
+/** Gson model, written from its callers. */
+public class TeamPointPreviewResponse implements Serializable {
+    @SerializedName("message")
+    @Expose
+    private String message;
+
+    @SerializedName("result")
+    @Expose
+    private TeamPointPreviewResult result;
+
+    @SerializedName("status")
+    @Expose
+    private int status;
+
+    public String getMessage() {
+        return message;
+    }
+
+    public TeamPointPreviewResult getResult() {
+        return result;
+    }
+
+    public int getStatus() {
+        return status;
+    }
+}

@@ -1,0 +1,17 @@
+package com.rg.kubera.app.dataModel;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import java.io.Serializable;
+import java.util.List;
+
+/** Gson model, written from its callers. */
+public class WeeksResponse implements Serializable {
+    @SerializedName("result")
+    @Expose
+    private List<WeekItem> result;
+
+    public List<WeekItem> getResult() {
+        return result;
+    }
+}

@@ -1,0 +1,99 @@
+// Written from this binding's callers, in the style of the generated bindings beside it.
+package com.rg.kubera.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.rg.kubera.R;
+
+/**
+ * Base binding for R.layout.activity_notification. Each final view field is set once in the constructor from the
+ * slot the subclass maps.
+ */
+public abstract class ActivityNotificationBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.appcompat.widget.Toolbar mytoolbar;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+  @NonNull
+  public final android.widget.TextView tvNoData;
+
+  @Bindable
+  protected boolean mRefreshing;
+
+  protected ActivityNotificationBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.appcompat.widget.Toolbar mytoolbar,
+      androidx.recyclerview.widget.RecyclerView recyclerView,
+      android.widget.TextView tvNoData) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.mytoolbar = mytoolbar;
+    this.recyclerView = recyclerView;
+    this.tvNoData = tvNoData;
+  }
+
+  public abstract void setRefreshing(boolean Refreshing);
+
+  public boolean getRefreshing() {
+    return mRefreshing;
+  }
+
+  /** The same value under the name Kotlin callers use (isRefreshing). */
+  public boolean isRefreshing() {
+    return mRefreshing;
+  }
+
+  @NonNull
+  public static ActivityNotificationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of type
+   * DataBindingComponent.
+   */
+  @NonNull
+  @Deprecated
+  public static ActivityNotificationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityNotificationBinding>inflateInternal(inflater, R.layout.activity_notification, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityNotificationBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of type
+   * DataBindingComponent.
+   */
+  @NonNull
+  @Deprecated
+  public static ActivityNotificationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityNotificationBinding>inflateInternal(inflater, R.layout.activity_notification, null, false, component);
+  }
+
+  public static ActivityNotificationBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of type
+   * DataBindingComponent.
+   */
+  @Deprecated
+  public static ActivityNotificationBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityNotificationBinding)bind(component, view, R.layout.activity_notification);
+  }
+}

@@ -1,0 +1,1514 @@
+/*
+ * Stand-in for the app's API server, which is not part of this tree. It answers the paths of
+ * com.rg.kubera.app.api.service.OAuthRestService ("api/auth/<method>") and UserRestService
+ * ("api/user/<method>") on 127.0.0.1 with plain JSON in the shape the app's response classes decode
+ * ({"status":1|0,"message":...,"result":...}). Its data come from one seed file (System property
+ * "kubera.standin.seed", default stubs/standin/seed.json) and from what earlier calls did: users,
+ * OTPs, tokens, balances, teams, joined contests, withdrawals, transactions and verification states
+ * live in memory for as long as the server runs. It keeps a server's plain checks (password, OTP,
+ * balance, empty fields) and none of the app's own rules. Only the JDK and Gson are used.
+ *
+ * Use: ApiStandIn api = ApiStandIn.start(); System.setProperty("kubera.base_url", api.baseUrl());
+ * (the base URL MyApplication reads), read an OTP with api.otpFor(mobileOrEmail), api.stop() at the
+ * end. From a shell: java -cp <classes>:<gson.jar> standin.ApiStandIn [port] prints the base URL.
+ */
+package standin;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.io.Reader;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.security.SecureRandom;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.UUID;
+
+public final class ApiStandIn {
+
+    /** One route: gets the parsed request, returns the JSON answer (HTTP 200). */
+    private interface Route {
+        JsonObject answer(Req r);
+    }
+
+    /** A request: its body fields (JSON or the text parts of a form) and the caller, if known. */
+    private static final class Req {
+        final String name;
+        final JsonObject body;
+        final Map<String, String> files = new HashMap<>();
+        JsonObject user;
+
+        Req(String name, JsonObject body) {
+            this.name = name;
+            this.body = body;
+        }
+
+        /** The first non-empty value among the given keys, or "". */
+        String s(String... keys) {
+            for (String k : keys) {
+                JsonElement e = body.get(k);
+                if (e != null && !e.isJsonNull()) {
+                    String v = e.isJsonPrimitive() ? e.getAsString() : e.toString();
+                    if (!v.trim().isEmpty()) return v.trim();
+                }
+            }
+            return "";
+        }
+    }
+
+    private static final SimpleDateFormat DATE = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
+    private static final Gson GSON = new GsonBuilder().serializeNulls().create();
+
+    private final HttpServer server;
+    private final JsonObject seed;
+    private final Map<String, Route> routes = new HashMap<>();
+    private final SecureRandom random = new SecureRandom();
+
+    private final Map<String, JsonObject> users = new LinkedHashMap<>();
+    private final Map<String, String> tokens = new HashMap<>();
+    private final Map<String, String> otps = new HashMap<>();
+    private final Map<String, String> lastOtps = new HashMap<>();
+    private final Map<String, JsonObject> matches = new LinkedHashMap<>();
+    private final Map<String, JsonObject> contests = new LinkedHashMap<>();
+    private final List<JsonObject> teams = new ArrayList<>();
+    private final List<JsonObject> joins = new ArrayList<>();
+    private final List<JsonObject> withdrawals = new ArrayList<>();
+    private final List<JsonObject> transactions = new ArrayList<>();
+    private int nextId = 1000;
+
+    private ApiStandIn(int port, JsonObject seed) throws IOException {
+        this.seed = seed;
+        load();
+        addRoutes();
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.createContext("/", this::handle);
+        server.start();
+    }
+
+    /** Starts the stand-in on a free port with the seed file of the property or default path. */
+    public static ApiStandIn start() {
+        return start(0);
+    }
+
+    /** Starts the stand-in on the given port (0 = a free one). */
+    public static ApiStandIn start(int port) {
+        String path = System.getProperty("kubera.standin.seed", "stubs/standin/seed.json");
+        try (Reader reader = Files.newBufferedReader(Paths.get(path), StandardCharsets.UTF_8)) {
+            return new ApiStandIn(port, JsonParser.parseReader(reader).getAsJsonObject());
+        } catch (IOException e) {
+            throw new IllegalStateException("stand-in could not start (seed " + path + ")", e);
+        }
+    }
+
+    public String baseUrl() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    /** The last OTP sent to this mobile number or email address, or null (what the user reads in the SMS/mail). */
+    public synchronized String otpFor(String mobileOrEmail) {
+        return mobileOrEmail == null ? null : lastOtps.get(mobileOrEmail.trim().toLowerCase(Locale.US));
+    }
+
+    public static void main(String[] args) throws InterruptedException {
+        ApiStandIn s = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
+        System.out.println(s.baseUrl());
+        Thread.currentThread().join();
+    }
+
+    // ------------------------------------------------------------------ http
+
+    private void handle(HttpExchange ex) throws IOException {
+        int code = 200;
+        JsonObject out;
+        try {
+            String path = ex.getRequestURI().getPath();
+            String name = path.substring(path.lastIndexOf('/') + 1);
+            Route route = path.startsWith("/api/auth/") || path.startsWith("/api/user/") ? routes.get(name) : null;
+            if (route == null) {
+                code = 404;
+                out = fail("No such API: " + path);
+            } else {
+                Req r = parse(name, ex);
+                synchronized (this) {
+                    String auth = ex.getRequestHeaders().getFirst("Authorization");
+                    String token = auth == null ? "" : auth.replaceFirst("(?i)^Bearer", "").trim();
+                    String id = tokens.get(token);
+                    if (id == null) id = r.s("user_id", "userid", "userId");
+                    r.user = users.get(id);
+                    out = route.answer(r);
+                }
+            }
+        } catch (RuntimeException e) {
+            code = 500;
+            out = fail("Server error: " + e);
+        }
+        byte[] bytes = GSON.toJson(tidy(out)).getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        ex.sendResponseHeaders(code, bytes.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(bytes);
+        }
+    }
+
+    private static Req parse(String name, HttpExchange ex) throws IOException {
+        byte[] raw = readAll(ex.getRequestBody());
+        String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
+        JsonObject body = new JsonObject();
+        Req r = new Req(name, body);
+        String text = new String(raw, StandardCharsets.ISO_8859_1);
+        if (type.startsWith("multipart/")) {
+            String boundary = "--" + type.replaceFirst(".*boundary=\"?([^\";]+)\"?.*", "$1");
+            for (String part : text.split(java.util.regex.Pattern.quote(boundary))) {
+                int split = part.indexOf("\r\n\r\n");
+                if (split < 0) continue;
+                String head = part.substring(0, split);
+                String value = part.substring(split + 4).replaceFirst("\r\n$", "");
+                String field = head.replaceFirst("(?s).*name=\"([^\"]*)\".*", "$1");
+                if (head.contains("filename=")) r.files.put(field, head.replaceFirst("(?s).*filename=\"([^\"]*)\".*", "$1"));
+                else body.addProperty(field, new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+            }
+        } else if (raw.length > 0) {
+            JsonElement e = JsonParser.parseString(new String(raw, StandardCharsets.UTF_8));
+            if (e.isJsonObject()) for (Map.Entry<String, JsonElement> x : e.getAsJsonObject().entrySet()) body.add(x.getKey(), x.getValue());
+        }
+        return r;
+    }
+
+    /**
+     * Whole numbers are written without a fraction (1001, not 1001.0), as a server's JSON has them,
+     * and every snake_case key is also given under its camelCase spelling (bonus_percent and
+     * bonusPercent): the app's models read one object under either spelling in different places.
+     */
+    private static JsonElement tidy(JsonElement e) {
+        if (e.isJsonObject()) {
+            JsonObject o = e.getAsJsonObject();
+            for (Map.Entry<String, JsonElement> x : new ArrayList<>(o.entrySet())) {
+                x.setValue(tidy(x.getValue()));
+                String camel = camel(x.getKey());
+                if (!o.has(camel)) o.add(camel, x.getValue());
+            }
+        } else if (e.isJsonArray()) for (int i = 0; i < e.getAsJsonArray().size(); i++) e.getAsJsonArray().set(i, tidy(e.getAsJsonArray().get(i)));
+        else if (e.isJsonPrimitive() && e.getAsJsonPrimitive().isNumber()) {
+            double d = e.getAsDouble();
+            if (d == Math.rint(d) && Math.abs(d) < 1e15) return new JsonPrimitive((long) d);
+        }
+        return e;
+    }
+
+    private static String camel(String key) {
+        StringBuilder b = new StringBuilder();
+        boolean up = false;
+        for (char c : key.toCharArray()) {
+            if (c == '_' && b.length() > 0) up = true;
+            else {
+                b.append(up ? Character.toUpperCase(c) : c);
+                up = false;
+            }
+        }
+        return b.toString();
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buf = new byte[8192];
+        for (int n; (n = in.read(buf)) > 0; ) out.write(buf, 0, n);
+        return out.toByteArray();
+    }
+
+    // ------------------------------------------------------------------ helpers
+
+    private static JsonObject ok(String message, Object result) {
+        JsonObject o = new JsonObject();
+        o.addProperty("status", 1);
+        o.addProperty("message", message);
+        if (result != null) o.add("result", GSON.toJsonTree(result));
+        return o;
+    }
+
+    /** ok(...) whose result the app's model also reads under a name of its own (e.g. "team_item"). */
+    private static JsonObject ok(String message, String alsoAs, Object result) {
+        JsonObject o = ok(message, result);
+        o.add(alsoAs, o.get("result"));
+        return o;
+    }
+
+    private static JsonObject fail(String message) {
+        JsonObject o = new JsonObject();
+        o.addProperty("status", 0);
+        o.addProperty("message", message);
+        return o;
+    }
+
+    /** An object from key/value pairs. */
+    private static JsonObject o(Object... kv) {
+        JsonObject o = new JsonObject();
+        for (int i = 0; i < kv.length; i += 2) o.add((String) kv[i], GSON.toJsonTree(kv[i + 1]));
+        return o;
+    }
+
+    private static JsonArray arr(Iterable<? extends JsonElement> items) {
+        JsonArray a = new JsonArray();
+        for (JsonElement e : items) a.add(e);
+        return a;
+    }
+
+    private static String str(JsonObject o, String key) {
+        JsonElement e = o.get(key);
+        return e == null || e.isJsonNull() ? "" : e.getAsString();
+    }
+
+    private static double num(JsonObject o, String key) {
+        JsonElement e = o.get(key);
+        return e == null || e.isJsonNull() || e.getAsString().isEmpty() ? 0 : e.getAsDouble();
+    }
+
+    private static double parse(String s) {
+        try {
+            return Double.parseDouble(s.trim());
+        } catch (NumberFormatException e) {
+            return -1;
+        }
+    }
+
+    private static String money(double v) {
+        return v == Math.rint(v) ? String.valueOf((long) v) : String.format(Locale.US, "%.2f", v);
+    }
+
+    private static synchronized String now(long offsetMillis) {
+        return DATE.format(new Date(System.currentTimeMillis() + offsetMillis));
+    }
+
+    private String newId() {
+        return String.valueOf(++nextId);
+    }
+
+    private String sendOtp(String to) {
+        String otp = String.format(Locale.US, "%06d", random.nextInt(1_000_000));
+        otps.put(to.trim().toLowerCase(Locale.US), otp);
+        lastOtps.put(to.trim().toLowerCase(Locale.US), otp);
+        return otp;
+    }
+
+    private boolean otpMatches(String to, String given) {
+        String otp = to.isEmpty() ? null : otps.get(to.trim().toLowerCase(Locale.US));
+        if (otp == null || !otp.equals(given)) return false;
+        otps.remove(to.trim().toLowerCase(Locale.US));
+        return true;
+    }
+
+    private String issueToken(JsonObject u) {
+        String token = UUID.randomUUID().toString();
+        tokens.put(token, str(u, "user_id"));
+        return token;
+    }
+
+    private JsonObject findUser(String mobileOrEmail) {
+        for (JsonObject u : users.values())
+            if (mobileOrEmail.equalsIgnoreCase(str(u, "mobile")) || mobileOrEmail.equalsIgnoreCase(str(u, "email"))) return u;
+        return null;
+    }
+
+    /** The user as the login/register/OTP answers hand it to the app. */
+    private JsonObject userView(JsonObject u, String token) {
+        return o("user_id", num(u, "user_id"), "userid", str(u, "user_id"), "username", str(u, "username"),
+                "mobile", str(u, "mobile"), "email", str(u, "email"), "custom_user_token", token,
+                "refercode", str(u, "refercode"), "team", str(u, "team"), "state", str(u, "state"),
+                "user_profile_image", str(u, "image"), "image", str(u, "image"), "dob", str(u, "dob"),
+                "mobile_verify", num(u, "mobile_verify"), "email_verify", num(u, "email_verify"),
+                "pan_verify", num(u, "pan_verify"), "bank_verify", num(u, "bank_verify"));
+    }
+
+    private JsonObject balanceItem(JsonObject u) {
+        double b = num(u, "balance"), w = num(u, "winning"), bonus = num(u, "bonus");
+        return o("balance", money(b), "winning", money(w), "bonus", money(bonus), "total", money(b + w + bonus),
+                "totalamount", money(b + w + bonus), "affiliation_balance", money(num(u, "affiliation")), "id", 1,
+                "affiliation_and_winning_balance", money(w + num(u, "affiliation")), "extra_cash", "0",
+                "bank_verify", num(u, "bank_verify"), "pan_verify", num(u, "pan_verify"), "mobile_verify", num(u, "mobile_verify"),
+                "email_verify", num(u, "email_verify"), "user_refer_code", str(u, "refercode"),
+                "expireamount", "0", "level", 1);
+    }
+
+    private void addTransaction(JsonObject u, String type, double amount, boolean credit) {
+        transactions.add(0, o("id", newId(), "user_id", str(u, "user_id"), "transaction_id", "TXN" + nextId,
+                "transaction_type", type, "type", type, "amount", money(amount), "add_amount", credit ? money(amount) : "0",
+                "deduct_amount", credit ? "0" : money(amount), "transaction_by", "wallet", "paymentstatus", "confirmed",
+                "status", "confirmed", "show_date", now(0), "created", now(0), "date", now(0),
+                "available", money(num(u, "balance") + num(u, "winning") + num(u, "bonus"))));
+    }
+
+    private JsonArray seedArray(String key) {
+        JsonElement e = seed.get(key);
+        return e == null ? new JsonArray() : e.getAsJsonArray().deepCopy();
+    }
+
+    // ------------------------------------------------------------------ seed
+
+    private void load() {
+        for (JsonElement e : seedArray("users")) {
+            JsonObject u = e.getAsJsonObject();
+            users.put(str(u, "user_id"), u);
+            nextId = Math.max(nextId, (int) num(u, "user_id"));
+        }
+        int index = 0;
+        for (JsonElement e : seedArray("matches")) {
+            JsonObject m = seed.getAsJsonObject("match_defaults").deepCopy();
+            for (Map.Entry<String, JsonElement> x : e.getAsJsonObject().entrySet()) m.add(x.getKey(), x.getValue());
+            index++;
+            m.addProperty("id", index);
+            long start = (long) (num(m, "starts_in_hours") * 3600_000L);
+            m.remove("starts_in_hours");
+            m.addProperty("start_date", now(start));
+            m.addProperty("time_start", now(start));
+            int key = (int) num(m, "match_status_key");
+            m.addProperty("match_status", key == 2 ? "Upcoming" : key == 1 ? "Live" : "Completed");
+            m.addProperty("final_status", key == 2 ? "pending" : key == 1 ? "started" : "winnerdeclared");
+            m.addProperty("launch_status", "launched");
+            JsonObject sport = sport(str(m, "sport_key"));
+            m.addProperty("sport_name", str(sport, "sport_name"));
+            JsonObject series = series(str(m, "series_id"));
+            m.addProperty("seriesname", series == null ? "" : str(series, "name"));
+            matches.put(str(m, "matchkey"), m);
+            int t = 0;
+            for (JsonElement ce : seedArray("contest_templates")) {
+                JsonObject c = ce.getAsJsonObject();
+                t++;
+                int id = index * 100 + t;
+                c.addProperty("id", id);
+                c.addProperty("challenge_id", id);
+                c.addProperty("real_challenge_id", id);
+                c.addProperty("matchkey", str(m, "matchkey"));
+                c.addProperty("sport_key", str(m, "sport_key"));
+                c.addProperty("team1display", str(m, "team1display"));
+                c.addProperty("team2display", str(m, "team2display"));
+                c.addProperty("challenge_status", key == 3 ? "closed" : "open");
+                contests.put(String.valueOf(id), c);
+            }
+        }
+        nextId = Math.max(nextId, 100 * (index + 1));
+        for (JsonElement e : seedArray("teams")) teams.add(e.getAsJsonObject());
+        for (JsonElement e : seedArray("joins")) joins.add(e.getAsJsonObject());
+    }
+
+    private JsonObject sport(String key) {
+        for (JsonElement e : seedArray("sports")) if (key.equalsIgnoreCase(str(e.getAsJsonObject(), "sport_key"))) return e.getAsJsonObject();
+        return new JsonObject();
+    }
+
+    private JsonObject settings() {
+        return seed.getAsJsonObject("settings").deepCopy();
+    }
+
+    /** The seed's players of a sport (ids are unique per sport; "team" is team1 or team2). */
+    private List<JsonObject> players(String sportKey) {
+        List<JsonObject> list = new ArrayList<>();
+        JsonObject all = seed.getAsJsonObject("players");
+        String key = sportKey.isEmpty() ? "CRICKET" : sportKey.toUpperCase(Locale.US);
+        if (all.has(key)) for (JsonElement e : all.getAsJsonArray(key)) list.add(e.getAsJsonObject().deepCopy());
+        return list;
+    }
+
+    private JsonObject playerView(JsonObject p, JsonObject match) {
+        JsonObject v = p.deepCopy();
+        boolean first = "team1".equals(str(p, "team"));
+        v.addProperty("teamname", match == null ? "" : str(match, first ? "team1display" : "team2display"));
+        v.addProperty("teamcode", match == null ? "" : str(match, first ? "team1display" : "team2display"));
+        v.addProperty("teamcolor", match == null ? "" : str(match, first ? "team1_color" : "team2_color"));
+        v.addProperty("image", "");
+        v.addProperty("player_image", "");
+        v.addProperty("series_points", num(p, "points"));
+        v.addProperty("totalpoints", num(p, "points"));
+        v.addProperty("is_playing", 1);
+        v.addProperty("is_playing_show", match != null && num(match, "lineup") == 1 ? 1 : 0);
+        v.addProperty("player_key", str(p, "id"));
+        v.addProperty("player_name", str(p, "name"));
+        v.addProperty("captain", 0);
+        v.addProperty("vicecaptain", 0);
+        v.addProperty("is_substitute", 0);
+        v.addProperty("last_match", 0);
+        v.addProperty("last_match_text", "");
+        v.addProperty("is_visible_last_match_played", 0);
+        v.addProperty("short_name", str(p, "name"));
+        v.addProperty("short_role", shortRole(str(p, "role")));
+        v.addProperty("team1", first);
+        v.addProperty("captain_selected_by", "0");
+        v.addProperty("vice_captain_selected_by", "0");
+        v.add("last_played_points", new JsonArray());
+        v.addProperty("last_match_played_info_text", "");
+        v.addProperty("is_lineup_out", match != null && num(match, "lineup") == 1 ? 1 : 0);
+        v.addProperty("country", "India");
+        return v;
+    }
+
+    private JsonObject match(String key) {
+        JsonObject m = matches.get(key);
+        return m == null ? null : m.deepCopy();
+    }
+
+    /** A match with the caller's number of joined contests and teams in it. */
+    private JsonObject matchView(JsonObject m, JsonObject u) {
+        JsonObject v = m.deepCopy();
+        String uid = u == null ? "" : str(u, "user_id");
+        List<String> joined = new ArrayList<>();
+        for (JsonObject j : joinsOf(uid, str(m, "matchkey"))) if (!joined.contains(str(j, "challenge_id"))) joined.add(str(j, "challenge_id"));
+        v.addProperty("joined_count", String.valueOf(joined.size()));
+        v.addProperty("team_count", String.valueOf(teamsOf(uid, str(m, "matchkey")).size()));
+        v.addProperty("winning_total", "0");
+        return v;
+    }
+
+    private List<JsonObject> contestsOf(String matchKey) {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonObject c : contests.values()) if (str(c, "matchkey").equals(matchKey)) list.add(c);
+        return list;
+    }
+
+    private List<JsonObject> joinsOf(String userId, String matchKey) {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonObject j : joins)
+            if ((userId == null || str(j, "user_id").equals(userId)) && (matchKey == null || str(j, "matchkey").equals(matchKey))) list.add(j);
+        return list;
+    }
+
+    private List<JsonObject> teamsOf(String userId, String matchKey) {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonObject t : teams) if (str(t, "user_id").equals(userId) && str(t, "matchkey").equals(matchKey)) list.add(t);
+        return list;
+    }
+
+    private JsonObject team(String teamId) {
+        for (JsonObject t : teams) if (str(t, "teamid").equals(teamId)) return t;
+        return null;
+    }
+
+    /** A contest as the lists show it, with the caller's joins. */
+    private JsonObject contestView(JsonObject c, JsonObject u) {
+        JsonObject v = c.deepCopy();
+        List<JsonObject> mine = new ArrayList<>();
+        for (JsonObject j : joins)
+            if (str(j, "challenge_id").equals(str(c, "challenge_id")) && u != null && str(j, "user_id").equals(str(u, "user_id"))) mine.add(j);
+        int joined = 0;
+        for (JsonObject j : joins) if (str(j, "challenge_id").equals(str(c, "challenge_id"))) joined++;
+        joined += (int) num(c, "seed_joined");
+        v.remove("seed_joined");
+        v.addProperty("joinedusers", joined);
+        v.addProperty("getjoinedpercentage", (int) (100.0 * joined / Math.max(1, num(c, "maximum_user"))));
+        v.addProperty("isjoined", !mine.isEmpty());
+        v.addProperty("is_joined", mine.isEmpty() ? 0 : 1);
+        v.addProperty("join_with", mine.size());
+        v.addProperty("total_joined_team", mine.size());
+        v.addProperty("team_id", mine.isEmpty() ? 0 : num(mine.get(0), "teamid"));
+        v.addProperty("join_id", mine.isEmpty() ? 0 : num(mine.get(0), "join_id"));
+        v.addProperty("refercode", "CH" + str(c, "challenge_id"));
+        v.addProperty("max_multi_entry", num(c, "max_multi_entry_user"));
+        v.addProperty("winning_percentage", (int) (100.0 * parse(str(c, "winners")) / Math.max(1, num(c, "maximum_user"))));
+        v.addProperty("is_free_contest", "0".equals(str(c, "entryfee")) ? 1 : 0);
+        for (String k : new String[]{"pdf", "dis_price", "announcement", "contest_time", "champion_image"}) if (!v.has(k)) v.addProperty(k, "");
+        for (String k : new String[]{"strike_amount", "first_time_free_amount"}) if (!v.has(k)) v.addProperty(k, "0");
+        if (!v.has("sets_id")) v.addProperty("sets_id", 0);
+        for (String k : new String[]{"is_first_time_free", "is_offer_team", "is_gadget_contest", "is_game_changer", "is_visible_strike_amount", "is_fav_contest", "is_visible_timeout"})
+            if (!v.has(k)) v.addProperty(k, 0);
+        v.addProperty("is_champion", 0);
+        if (!v.has("winners_zone")) v.add("winners_zone", new JsonArray());
+        return v;
+    }
+
+    private JsonObject teamView(JsonObject t) {
+        JsonObject m = matches.get(str(t, "matchkey"));
+        JsonArray list = new JsonArray();
+        double credits = 0, points = 0;
+        for (JsonObject p : players(str(t, "sport_key"))) {
+            boolean in = false;
+            for (JsonElement id : t.getAsJsonArray("players")) in |= id.getAsString().equals(str(p, "id"));
+            if (!in) continue;
+            JsonObject v = playerView(p, m);
+            v.addProperty("captain", str(p, "id").equals(str(t, "captain")) ? 1 : 0);
+            v.addProperty("vicecaptain", str(p, "id").equals(str(t, "vicecaptain")) ? 1 : 0);
+            v.addProperty("isSelected", true);
+            credits += num(p, "credit");
+            points += num(p, "points");
+            list.add(v);
+        }
+        JsonObject v = o("teamid", num(t, "teamid"), "team_id", num(t, "teamid"), "teamnumber", num(t, "teamnumber"),
+                "team_number", num(t, "teamnumber"), "teamname", str(t, "teamname"), "matchkey", str(t, "matchkey"),
+                "sport_key", str(t, "sport_key"), "fantasy_type", str(t, "fantasy_type"), "slotes_id", str(t, "slotes_id"),
+                "captain", str(t, "captain"), "vicecaptain", str(t, "vicecaptain"), "captain_id", str(t, "captain"),
+                "vicecaptain_id", str(t, "vicecaptain"), "total_credit", credits, "points", points);
+        v.add("player", list);
+        v.add("players", list.deepCopy());
+        return v;
+    }
+
+    /** Who ranks where in a contest: its joined teams, by the seed points of their players. */
+    private List<JsonObject> standings(String challengeId) {
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject j : joins) {
+            if (!str(j, "challenge_id").equals(challengeId)) continue;
+            JsonObject t = team(str(j, "teamid"));
+            JsonObject u = users.get(str(j, "user_id"));
+            double pts = j.has("points") ? num(j, "points") : t == null ? 0 : num(teamView(t), "points");
+            rows.add(o("user_id", str(j, "user_id"), "userid", str(j, "user_id"), "teamid", num(j, "teamid"),
+                    "team_id", num(j, "teamid"), "teamnumber", t == null ? 1 : num(t, "teamnumber"),
+                    "team", u == null ? str(j, "team") : str(u, "team").isEmpty() ? str(u, "username") : str(u, "team"),
+                    "teamname", u == null ? str(j, "team") : str(u, "team"), "image", u == null ? "" : str(u, "image"),
+                    "points", pts, "join_id", num(j, "join_id"), "challenge_id", challengeId, "user_image", u == null ? "" : str(u, "image"),
+                    "team_creator_name", u == null ? str(j, "team") : str(u, "username"), "is_champion", 0, "isjoined", true));
+        }
+        rows.sort((a, b) -> Double.compare(num(b, "points"), num(a, "points")));
+        for (int i = 0; i < rows.size(); i++) {
+            rows.get(i).addProperty("rank", i + 1);
+            rows.get(i).addProperty("getcurrentrank", i + 1);
+        }
+        return rows;
+    }
+
+    private static JsonObject total(JsonObject out) {
+        out.addProperty("total", 1);
+        return out;
+    }
+
+    private JsonObject needUser(Req r) {
+        return r.user == null ? fail("Please log in again.") : null;
+    }
+
+    // ------------------------------------------------------------------ routes
+
+    private void addRoutes() {
+        // ---- registration, login, OTPs, passwords
+        routes.put("userRegisterNew", r -> {
+            String mobile = r.s("mobile"), email = r.s("email"), password = r.s("password");
+            if (mobile.isEmpty() || email.isEmpty() || password.isEmpty()) return fail("Please enter mobile number, email and password.");
+            if (findUser(mobile) != null) return fail("This mobile number is already registered.");
+            if (findUser(email) != null) return fail("This email is already registered.");
+            String id = newId();
+            JsonObject u = o("user_id", id, "username", "user" + id, "mobile", mobile, "email", email, "password", password,
+                    "dob", r.s("dob"), "team", "", "state", "", "refercode", "KB" + id, "image", "",
+                    "mobile_verify", 0, "email_verify", 0, "pan_verify", -1, "bank_verify", -1,
+                    "balance", 0, "winning", 0, "bonus", num(settings(), "signup_bonus"), "affiliation", 0);
+            users.put(id, u);
+            sendOtp(mobile);
+            sendOtp(email);
+            return ok("OTP sent to your mobile number and email.", o("user_id", num(u, "user_id"), "userid", id, "mobile", mobile, "email", email));
+        });
+        routes.put("otpRegisterVerifyNew", r -> {
+            JsonObject u = r.user;
+            if (u == null) return fail("Unknown user.");
+            if (r.s("otp").isEmpty()) return fail("Please enter the OTP.");
+            if (!otpMatches(str(u, "mobile"), r.s("otp"))) return fail("Invalid mobile OTP.");
+            u.addProperty("mobile_verify", 1);
+            if (!r.s("email_otp").isEmpty()) {
+                if (!otpMatches(str(u, "email"), r.s("email_otp"))) return fail("Invalid email OTP.");
+                u.addProperty("email_verify", 1);
+            }
+            return ok("Registration complete.", userView(u, issueToken(u)));
+        });
+        routes.put("userLogin", r -> {
+            String id = r.s("email", "mobile"), password = r.s("password");
+            if (id.isEmpty() || password.isEmpty()) return fail("Please enter your login details and password.");
+            JsonObject u = findUser(id);
+            if (u == null) return fail("No account found with these details.");
+            if (!password.equals(str(u, "password"))) return fail("Wrong password.");
+            sendOtp(str(u, "mobile"));
+            JsonObject out = ok("OTP sent to your mobile number.", o("user_id", num(u, "user_id"), "userid", str(u, "user_id"),
+                    "mobile", str(u, "mobile"), "email", str(u, "email")));
+            out.addProperty("number", str(u, "mobile"));
+            return out;
+        });
+        routes.put("validateMobileOtp", r -> {
+            JsonObject u = r.user;
+            if (u == null) return fail("Unknown user.");
+            if (r.s("otp").isEmpty()) return fail("Please enter the OTP.");
+            if (!otpMatches(str(u, "mobile"), r.s("otp"))) return fail("Invalid OTP.");
+            u.addProperty("mobile_verify", 1);
+            return ok("Login successful.", userView(u, issueToken(u)));
+        });
+        routes.put("sendOTPNew2", r -> {
+            JsonObject u = r.user;
+            if (u == null) return fail("Unknown user.");
+            boolean email = "email".equalsIgnoreCase(r.s("verificationType"));
+            sendOtp(email ? str(u, "email") : str(u, "mobile"));
+            return ok(email ? "OTP sent to your email." : "OTP sent to your mobile number.", null);
+        });
+        routes.put("forgotPasswordNew", r -> {
+            String id = r.s("emailOrMobile", "mobile", "email");
+            if (id.isEmpty()) return fail("Please enter your mobile number or email.");
+            JsonObject u = findUser(id);
+            if (u == null) return fail("No account found with these details.");
+            boolean byEmail = id.contains("@");
+            sendOtp(byEmail ? str(u, "email") : str(u, "mobile"));
+            return ok("OTP sent.", "forget_password_result", o("status", "1", "email", byEmail ? "1" : "0", "mobile", byEmail ? "0" : "1",
+                    "user_id", num(u, "user_id"), "userid", str(u, "user_id")));
+        });
+        routes.put("validateOtpNew", r -> {
+            JsonObject u = r.user;
+            if (u == null) return fail("Unknown user.");
+            String otp = r.s("otp");
+            if (otp.isEmpty()) return fail("Please enter the OTP.");
+            String to = otp.equals(otps.get(str(u, "email").toLowerCase(Locale.US))) ? str(u, "email") : str(u, "mobile");
+            if (!otp.equals(otps.get(to.toLowerCase(Locale.US)))) return fail("Invalid OTP.");
+            return ok("OTP verified.", o("status", "1", "user_id", num(u, "user_id"), "userid", str(u, "user_id")));
+        });
+        routes.put("changePassword", r -> {
+            JsonObject u = r.user;
+            if (u == null) return fail("Unknown user.");
+            String otp = r.s("otp"), password = r.s("newpassword");
+            if (password.isEmpty()) return fail("Please enter the new password.");
+            if (otp.isEmpty()) return fail("Please enter the OTP.");
+            if (!otpMatches(str(u, "mobile"), otp) && !otpMatches(str(u, "email"), otp)) return fail("Invalid OTP.");
+            u.addProperty("password", password);
+            return ok("Password changed.", null);
+        });
+        routes.put("getSports", r -> ok("Sports", o("sports_data", seedArray("sports"), "launch_icon", str(settings(), "launch_icon"))));
+
+        // ---- verification of mobile, email, PAN, bank
+        Route sendMobileOtp = r -> {
+            JsonObject need = needUser(r);
+            if (need != null) return need;
+            String mobile = r.s("mobile");
+            if (mobile.isEmpty()) return fail("Please enter your mobile number.");
+            JsonObject other = findUser(mobile);
+            if (other != null && other != r.user) return fail("This mobile number is already registered.");
+            r.user.addProperty("pending_mobile", mobile);
+            sendOtp(mobile);
+            return ok("OTP sent to your mobile number.", null);
+        };
+        routes.put("verifyByMobile", sendMobileOtp);
+        routes.put("verifyByMobileNew", sendMobileOtp);
+        routes.put("verifyEmailStatus", r -> {
+            JsonObject need = needUser(r);
+            if (need != null) return need;
+            String email = r.s("email");
+            if (email.isEmpty()) return fail("Please enter your email.");
+            JsonObject other = findUser(email);
+            if (other != null && other != r.user) return fail("This email is already registered.");
+            r.user.addProperty("pending_email", email);
+            sendOtp(email);
+            return ok("OTP sent to your email.", null);
+        });
+        routes.put("otpVerifyNew", r -> {
+            JsonObject need = needUser(r);
+            if (need != null) return need;
+            String mobile = r.s("mobile").isEmpty() ? str(r.user, "pending_mobile") : r.s("mobile");
+            if (mobile.isEmpty()) mobile = str(r.user, "mobile");
+            if (r.s("otp").isEmpty()) return fail("Please enter the OTP.");
+            if (!otpMatches(mobile, r.s("otp"))) return fail("Invalid OTP.");
+            r.user.addProperty("mobile", mobile);
+            r.user.addProperty("mobile_verify", 1);
+            return ok("Mobile number verified.", userView(r.user, ""));
+        });
+        routes.put("verifyEmailOtp", r -> {
+            JsonObject need = needUser(r);
+            if (need != null) return need;
+            String email = r.s("email").isEmpty() ? str(r.user, "pending_email") : r.s("email");
+            if (email.isEmpty()) email = str(r.user, "email");
+            String otp = r.s("email_otp", "otp");
+            if (otp.isEmpty()) return fail("Please enter the OTP.");
+            if (!otpMatches(email, otp)) return fail("Invalid OTP.");
+            r.user.addProperty("email", email);
+            r.user.addProperty("email_verify", 1);
+            return ok("Email verified.", userView(r.user, ""));
+        });
+        Route upload = r -> {
+            JsonObject need = needUser(r);
+            if (need != null) return need;
+            if (r.files.isEmpty()) return fail("Please choose an image.");
+            String file = r.files.values().iterator().next();
+            String url = str(settings(), "image_base_url") + r.name + "/" + str(r.user, "user_id") + "-" + file;
+            if (r.name.equals("uploadUserImage")) r.user.addProperty("image", url);
+            return ok("Image uploaded.", List.of(o("status", 1, "image", url, "msg", "Image uploaded.")));
+        };
+        routes.put("uploadUserImage", upload);
+        routes.put("uploadBankImage", upload);
+        routes.put("uploadPanImageMu", upload);
+        routes.put("removeProfilePic", r -> {
+            JsonObject need = needUser(r);
+            if (need != null) return need;
+            r.user.addProperty("image", "");
+            return ok("Profile picture removed.", List.of(o("status", 1, "image", "")));
+        });
+        routes.put("getPanDetail", r -> {
+            JsonObject need = needUser(r);
+            if (need != null) return need;
+            JsonObject pan = r.user.getAsJsonObject("pan");
+            JsonObject out = ok("PAN details", pan == null ? o("status", -1, "comment", "") : pan);
+            out.addProperty("pan_verify", num(r.user, "pan_verify"));
+            return out;
+        });
+        routes.put("panVerify", r -> {
+            JsonObject need = needUser(r);
+            if (need != null) return need;
+            String number = r.s("pan_number", "pannumber", "panNumber"), name = r.s("pan_name", "panname", "panName", "name");
+            String dob = r.s("pan_dob", "panDob", "dob");
+            if (number.isEmpty() || name.isEmpty()) return fail("Please enter your PAN number and name.");
+            JsonObject pan = o("status", 1, "pan_number", number, "pannumber", number, "pan_name", name, "panname", name, "pan_dob", dob,
+                    "image", r.s("image", "pan_image"), "comment", "", "msg", "Your PAN is verified.");
+            r.user.add("pan", pan);
+            r.user.addProperty("pan_verify", 1);
+            return ok("Your PAN is verified.", pan);
+        });
+        routes.put("getBankDetail", r -> {
+            JsonObject need = needUser(r);
+            if (need != null) return need;
+            JsonObject bank = r.user.getAsJsonObject("bank");
+            double winning = num(r.user, "winning");
+            JsonObject out = ok("Bank details", bank == null ? new JsonArray() : arr(List.of(bank)));
+            out.addProperty("tds_amount", "0");
+            out.addProperty("withdrawable_amount", money(winning));
+            out.addProperty("note_text", str(settings(), "withdraw_note"));
+            out.addProperty("affiliation_balance", money(num(r.user, "affiliation")));
+            out.addProperty("note_text_affiliation", str(settings(), "withdraw_note"));
+            out.addProperty("noteText_affiliation", str(settings(), "withdraw_note"));
+            out.addProperty("info", str(settings(), "withdraw_note"));
+            return out;
+        });
+        routes.put("bankVerify", r -> {
+            JsonObject need = needUser(r);
+            if (need != null) return need;
+            String accno = r.s("accno", "account_number"), ifsc = r.s("ifsc"), holder = r.s("ac_holder_name", "acHolderName", "accountholder");
+            if (accno.isEmpty() || ifsc.isEmpty() || holder.isEmpty()) return fail("Please enter the account holder, account number and IFSC.");
+            JsonObject bank = o("status", 1, "accno", accno, "ifsc", ifsc, "ac_holder_name", holder,
+                    "bankname", r.s("bankname", "bank_name").isEmpty() ? "Bank " + ifsc.substring(0, Math.min(4, ifsc.length())) : r.s("bankname", "bank_name"),
+                    "bankbranch", r.s("bankbranch"), "state", r.s("state"), "image", r.s("image"), "comment", "");
+            r.user.add("bank", bank);
+            r.user.addProperty("bank_verify", 1);
+            return ok("Your bank account is verified.", o("status", 1, "msg", "Your bank account is verified."));
+        });
+
+        // ---- home, banners, sports, matches
+        routes.put("getBannerList", r -> {
+            JsonObject out = settings();
+            out.addProperty("status", 1);
+            out.addProperty("message", "Banners");
+            out.add("result", seedArray("banners"));
+            out.add("visible_sports", seedArray("sports"));
+            out.addProperty("team", r.user == null ? "" : str(r.user, "team"));
+            out.addProperty("state", r.user == null ? "" : str(r.user, "state"));
+            return out;
+        });
+        routes.put("checkVersionCode", r -> ok("Version", o("status", num(settings(), "version"), "version_code", str(settings(), "version_code"))));
+        routes.put("getMatchList", r -> {
+            String sport = r.s("sport_key");
+            List<JsonObject> upcoming = new ArrayList<>(), mine = new ArrayList<>();
+            for (JsonObject m : matches.values()) {
+                if (!sport.isEmpty() && !sport.equalsIgnoreCase(str(m, "sport_key"))) continue;
+                JsonObject v = matchView(m, r.user);
+                if (num(m, "match_status_key") == 2) upcoming.add(v);
+                if (r.user != null && num(m, "match_status_key") != 3 && num(v, "joined_count") > 0) mine.add(v);
+            }
+            JsonObject out = ok("Matches", upcoming);
+            out.add("users_matches", GSON.toJsonTree(mine));
+            out.addProperty("total_page", 1);
+            return out;
+        });
+        Route myMatches = r -> {
+            JsonObject need = needUser(r);
+            if (need != null) return need;
+            boolean finished = r.name.equals("getMyMatchFinishList");
+            String sport = r.s("sport_key");
+            List<JsonObject> list = new ArrayList<>();
+            for (JsonObject m : matches.values()) {
+                if (!sport.isEmpty() && !sport.equalsIgnoreCase(str(m, "sport_key"))) continue;
+                if (finished != (num(m, "match_status_key") == 3)) continue;
+                List<JsonObject> mine = joinsOf(str(r.user, "user_id"), str(m, "matchkey"));
+                if (mine.isEmpty() && teamsOf(str(r.user, "user_id"), str(m, "matchkey")).isEmpty()) continue;
+                list.add(matchView(m, r.user));
+            }
+            JsonObject out = finished ? ok("My matches", o("data", list, "total", 1)) : ok("My matches", list);
+            if (!finished) out.add("users_matches", new JsonArray());
+            out.addProperty("total_page", 1);
+            return out;
+        };
+        routes.put("getMyMatchList", myMatches);
+        routes.put("getMyMatchLiveList", myMatches);
+        routes.put("getMyMatchFinishList", myMatches);
+        routes.put("remindMe", r -> r.s("matchkey").isEmpty() ? fail("Match is required.") : ok("We will remind you before the match starts.", null));
+        routes.put("getSlots", r -> {
+            JsonObject m = match(r.s("match_key", "matchkey"));
+            if (m == null) return fail("Match not found.");
+            JsonObject out = ok("Slots", null);
+            out.add("slots", m.has("slots") ? m.get("slots") : new JsonArray());
+            return out;
+        });
+
+        // ---- players and teams
+        routes.put("getPlayerList", r -> {
+            JsonObject m = match(r.s("matchkey"));
+            if (m == null) return fail("Match not found.");
+            List<JsonObject> list = new ArrayList<>();
+            for (JsonObject p : players(str(m, "sport_key"))) list.add(playerView(p, m));
+            JsonObject out = ok("Players", list);
+            out.add("limit", seed.getAsJsonObject("limits").has(str(m, "sport_key")) ? seed.getAsJsonObject("limits").get(str(m, "sport_key")) : new JsonObject());
+            out.addProperty("teama", str(m, "team1logo"));
+            out.addProperty("teamb", str(m, "team2logo"));
+            out.addProperty("lineup_text", "");
+            out.addProperty("is_visible_lineup", (int) num(m, "lineup"));
+            out.addProperty("is_visible_uploadscreenshot", 0);
+            return out;
+        });
+        routes.put("createTeam", r -> {
+            JsonObject need = needUser(r);
+            if (need != null) return need;
+            JsonObject m = match(r.s("matchkey"));
+            if (m == null) return fail("Match not found.");
+            if (num(m, "match_status_key") != 2) return fail("The match has already started.");
+            JsonElement raw = r.body.has("players") ? r.body.get("players") : r.body.has("playerids") ? r.body.get("playerids") : r.body.get("player_ids");
+            List<String> ids = new ArrayList<>();
+            if (raw != null && raw.isJsonArray()) for (JsonElement e : raw.getAsJsonArray()) ids.add(e.getAsString());
+            else if (raw != null && !raw.isJsonNull()) for (String s : raw.getAsString().split(",")) if (!s.trim().isEmpty()) ids.add(s.trim());
+            String captain = r.s("captain"), vice = r.s("vicecaptain", "vice_captain");
+            if (ids.isEmpty() || captain.isEmpty() || vice.isEmpty()) return fail("Please choose the players, a captain and a vice captain.");
+            List<String> known = new ArrayList<>();
+            for (JsonObject p : players(str(m, "sport_key"))) known.add(str(p, "id"));
+            if (!known.containsAll(ids) || !ids.contains(captain) || !ids.contains(vice)) return fail("Unknown player in the team.");
+            String teamId = r.s("teamid", "team_id");
+            JsonObject t = teamId.isEmpty() || "0".equals(teamId) ? null : team(teamId);
+            if (t != null && !str(t, "user_id").equals(str(r.user, "user_id"))) return fail("Team not found.");
+            boolean created = t == null;
+            if (created) {
+                t = o("teamid", newId(), "user_id", str(r.user, "user_id"), "matchkey", str(m, "matchkey"), "sport_key", str(m, "sport_key"),
+                        "teamnumber", teamsOf(str(r.user, "user_id"), str(m, "matchkey")).size() + 1,
+                        "fantasy_type", r.s("fantasy_type"), "slotes_id", r.s("slotes_id"));
+                t.addProperty("teamname", (str(r.user, "team").isEmpty() ? str(r.user, "username") : str(r.user, "team")) + " (T" + str(t, "teamnumber") + ")");
+                teams.add(t);
+            }
+            t.add("players", GSON.toJsonTree(ids));
+            t.addProperty("captain", captain);
+            t.addProperty("vicecaptain", vice);
+            return ok(created ? "Team created." : "Team updated.", o("teamid", num(t, "teamid"), "team_id", num(t, "teamid"),
+                    "teamnumber", num(t, "teamnumber"), "status", 1));
+        });
+        routes.put("getMyTeams", r -> {
+            JsonObject need = needUser(r);
+            if (need != null) return need;
+            List<JsonObject> list = new ArrayList<>();
+            for (JsonObject t : teamsOf(str(r.user, "user_id"), r.s("matchkey"))) list.add(teamView(t));
+            int joinedContests = 0;
+            for (JsonObject c : contestsOf(r.s("matchkey"))) if (num(contestView(c, r.user), "is_joined") == 1) joinedContests++;
+            return ok("Teams", "team_item", o("teams", list, "user_teams", list.size(), "joined_leagues", joinedContests));
+        });
+        routes.put("getPreviewPoints", r -> {
+            JsonObject t = team(r.s("teamid", "team_id"));
+            if (t == null) return fail("Team not found.");
+            JsonObject tv = teamView(t);
+            JsonObject res = o("status", 1, "teamname", str(t, "teamname"), "points", num(tv, "points"));
+            for (JsonElement e : tv.getAsJsonArray("player")) {
+                JsonObject p = e.getAsJsonObject();
+                p.addProperty("totalpoints", num(p, "points") * (num(p, "captain") == 1 ? 2 : num(p, "vicecaptain") == 1 ? 1.5 : 1));
+                String list = roleList(str(t, "sport_key"), str(p, "role"));
+                if (!res.has(list)) res.add(list, new JsonArray());
+                res.getAsJsonArray(list).add(p);
+            }
+            for (String k : new String[]{"keeper", "batsman", "allrounder", "bowler", "goalKeeperList", "defenderList", "midfielderList", "forwardList",
+                    "pointGuardList", "shootingGuardList", "smallForwardList", "powerForwardList", "centerList", "ofList", "ifList", "pitList", "catList"})
+                if (!res.has(k)) res.add(k, new JsonArray());
+            return ok("Team points", res);
+        });
+        routes.put("getReadImageData", r -> r.files.isEmpty() ? fail("Please choose an image.")
+                : ok("No players could be read from this image.", List.of(o("status", 0, "players", new JsonArray()))));
+
+        // ---- contests
+        routes.put("getContest", r -> {
+            List<JsonObject> list = new ArrayList<>();
+            for (JsonObject c : contestsOf(r.s("matchkey"))) list.add(contestView(c, r.user));
+            return ok("Contests", list);
+        });
+        routes.put("getContestByCategory", r -> {
+            JsonObject m = match(r.s("matchkey"));
+            if (m == null) return fail("Match not found.");
+            List<JsonObject> cats = new ArrayList<>();
+            int total = 0;
+            for (JsonElement ce : seedArray("categories")) {
+                JsonObject cat = ce.getAsJsonObject();
+                List<JsonObject> list = new ArrayList<>();
+                for (JsonObject c : contestsOf(str(m, "matchkey")))
+                    if (str(c, "category_id").equals(str(cat, "id"))) list.add(contestView(c, r.user));
+                if (list.isEmpty()) continue;
+                total += list.size();
+                cat.add("contest", GSON.toJsonTree(list));
+                cat.add("contests", GSON.toJsonTree(list));
+                cat.addProperty("is_visible", true);
+                cat.addProperty("contest_count", list.size());
+                cats.add(cat);
+            }
+            String uid = r.user == null ? "" : str(r.user, "user_id");
+            List<JsonObject> mine = teamsOf(uid, str(m, "matchkey"));
+            int joinedContests = 0;
+            for (JsonObject c : contestsOf(str(m, "matchkey"))) if (num(contestView(c, r.user), "is_joined") == 1) joinedContests++;
+            return ok("Contests", o("categories", cats, "total_contest", total, "user_teams", mine.size(), "user_team_count", mine.size(),
+                    "joined_leagues", joinedContests, "joined_contest_count", joinedContests, "team_id", mine.isEmpty() ? 0 : num(mine.get(0), "teamid"),
+                    "classic_banner", str(settings(), "classic_banner"), "payout_text", "", "players", new JsonArray()));
+        });
+        routes.put("getWinnersPriceCard", r -> {
+            JsonObject c = contests.get(r.s("leagueId", "challenge_id"));
+            if (c == null) return fail("Contest not found.");
+            JsonObject out = ok("Prize breakup", c.has("price_card") ? c.get("price_card") : new JsonArray());
+            out.addProperty("is_champion", 0);
+            return out;
+        });
+        Route details = r -> {
+            JsonObject c = contests.get(r.s("leagueId", "challenge_id"));
+            if (c == null) return fail("Contest not found.");
+            JsonObject v = contestView(c, r.user);
+            v.add("contest", GSON.toJsonTree(standings(str(c, "challenge_id"))));
+            v.addProperty("total_pages", 1);
+            v.addProperty("total_won", "0");
+            v.addProperty("is_visible_total_won", 0);
+            v.addProperty("is_visible_join_button", "open".equals(str(c, "challenge_status")) ? 1 : 0);
+            v.addProperty("pdf", "");
+            return ok("Contest", v);
+        };
+        routes.put("getContestDetails", details);
+        routes.put("getLeaderBoard", details);
+        routes.put("getUsableBalance", r -> {
+            JsonObject need = needUser(r);
+            if (need != null) return need;
+            JsonObject c = contests.get(r.s("leagueId", "challenge_id"));
+            if (c == null) return fail("Contest not found.");
+            int count = Math.max(1, r.s("teamId").split(",").length);
+            double fee = parse(str(c, "entryfee")) * count, bonus = Math.min(num(r.user, "bonus"), fee * num(c, "bonus_percent") / 100);
+            double total = num(r.user, "balance") + num(r.user, "winning") + num(r.user, "bonus");
+            return ok("Usable balance", List.of(o("usablebalance", num(r.user, "balance") + num(r.user, "winning"), "usertotalbalance", total,
+                    "entryfees", fee, "bonus", bonus, "to_pay", Math.max(0, fee - bonus), "is_bonus", num(c, "is_bonus"), "marathon", 0)));
+        });
+        Route join = r -> {
+            JsonObject need = needUser(r);
+            if (need != null) return need;
+            JsonObject c = contests.get(r.s("leagueId", "challenge_id"));
+            if (c == null) return fail("Contest not found.");
+            if (!"open".equals(str(c, "challenge_status"))) return fail("This contest is closed.");
+            String teamIds = r.s("teamId", "teamid", "team_id");
+            if (teamIds.isEmpty()) return fail("Please choose a team.");
+            List<JsonObject> chosen = new ArrayList<>();
+            for (String id : teamIds.split(",")) {
+                JsonObject t = team(id.trim());
+                if (t == null || !str(t, "user_id").equals(str(r.user, "user_id")) || !str(t, "matchkey").equals(str(c, "matchkey")))
+                    return fail("Team not found.");
+                for (JsonObject j : joins)
+                    if (str(j, "challenge_id").equals(str(c, "challenge_id")) && str(j, "teamid").equals(id.trim())) return fail("This team has already joined the contest.");
+                chosen.add(t);
+            }
+            JsonObject v = contestView(c, r.user);
+            if (num(v, "joinedusers") + chosen.size() > num(c, "maximum_user")) return fail("This contest is full.");
+            if (num(v, "join_with") + chosen.size() > Math.max(1, num(c, "max_multi_entry_user"))) return fail("You cannot join this contest with more teams.");
+            double fee = parse(str(c, "entryfee")) * chosen.size();
+            double bonus = Math.min(num(r.user, "bonus"), fee * num(c, "bonus_percent") / 100), rest = fee - bonus;
+            double fromBalance = Math.min(rest, num(r.user, "balance")), fromWinning = rest - fromBalance;
+            if (fromWinning > num(r.user, "winning") + 1e-9) return fail("Insufficient balance. Please add cash to join.");
+            r.user.addProperty("bonus", num(r.user, "bonus") - bonus);
+            r.user.addProperty("balance", num(r.user, "balance") - fromBalance);
+            r.user.addProperty("winning", num(r.user, "winning") - fromWinning);
+            for (JsonObject t : chosen)
+                joins.add(o("join_id", newId(), "user_id", str(r.user, "user_id"), "challenge_id", str(c, "challenge_id"),
+                        "teamid", str(t, "teamid"), "matchkey", str(c, "matchkey"), "sport_key", str(c, "sport_key")));
+            if (fee > 0) addTransaction(r.user, "Contest joining fee", fee, false);
+            JsonObject out = ok("Contest joined.", List.of(o("status", true, "isjoined", 1, "join_message", "Contest joined.",
+                    "refercode", "CH" + str(c, "challenge_id"))));
+            out.addProperty("new_challenge_id", 0);
+            return out;
+        };
+        routes.put("joinContest", join);
+        routes.put("getJoinDuo", join);
+        routes.put("getJoinQuinto", join);
+        routes.put("getJoinDuoPro", join);
+        routes.put("switchTeam", r -> {
+            JsonObject need = needUser(r);
+            if (need != null) return need;
+            String challenge = r.s("challenge_id", "challengeId", "leagueId"), newTeam = r.s("teamid", "team_id", "teamId");
+            String oldTeam = r.s("old_team_id", "oldteamid", "old_teamid");
+            JsonObject t = team(newTeam);
+            if (challenge.isEmpty() || t == null || !str(t, "user_id").equals(str(r.user, "user_id"))) return fail("Please choose a team.");
+            for (JsonObject j : joins)
+                if (str(j, "challenge_id").equals(challenge) && str(j, "user_id").equals(str(r.user, "user_id"))
+                        && (oldTeam.isEmpty() || str(j, "teamid").equals(oldTeam))) {
+                    j.addProperty("teamid", newTeam);
+                    return ok("Team switched.", null);
+                }
+            return fail("You have not joined this contest.");
+        });
+        routes.put("createContest", r -> {
+            JsonObject need = needUser(r);
+            if (need != null) return need;
+            JsonObject m = match(r.s("matchkey"));
+            String size = r.s("maximum_user", "max_user", "size"), fee = r.s("entryfee", "entry_fee", "win_amount");
+            if (m == null || size.isEmpty()) return fail("Please enter the contest size.");
+            String id = newId();
+            double win = parse(r.s("win_amount", "winning_amount"));
+            JsonObject c = o("id", Integer.parseInt(id), "challenge_id", Integer.parseInt(id), "name", r.s("name").isEmpty() ? "Private contest" : r.s("name"),
+                    "entryfee", r.s("entryfee", "entry_fee").isEmpty() ? "0" : r.s("entryfee", "entry_fee"), "win_amount", Math.max(0, win),
+                    "maximum_user", parse(size), "winners", "1", "category_id", "private", "is_private", 1, "matchkey", str(m, "matchkey"),
+                    "sport_key", str(m, "sport_key"), "multi_entry", 0, "max_multi_entry_user", 1, "bonus_percent", 0, "is_bonus", 0,
+                    "challenge_status", "open", "price_card", List.of(o("start_position", "1", "price", money(Math.max(0, win)))));
+            contests.put(id, c);
+            return ok("Contest created.", List.of(o("challengeid", num(c, "challenge_id"), "challenge_id", num(c, "challenge_id"),
+                    "refercode", "CH" + id)));
+        });
+        Route joined = r -> {
+            JsonObject need = needUser(r);
+            if (need != null) return need;
+            String matchKey = r.s("matchkey");
+            List<JsonObject> data = new ArrayList<>();
+            for (JsonObject c : contestsOf(matchKey)) {
+                JsonObject v = contestView(c, r.user);
+                if (num(v, "is_joined") == 0) continue;
+                List<JsonObject> rows = standings(str(c, "challenge_id"));
+                for (JsonObject row : rows)
+                    if (str(row, "user_id").equals(str(r.user, "user_id"))) {
+                        v.addProperty("userrank", num(row, "rank"));
+                        v.addProperty("points", num(row, "points"));
+                        break;
+                    }
+                data.add(v);
+            }
+            List<JsonObject> teamList = new ArrayList<>();
+            for (JsonObject t : teamsOf(str(r.user, "user_id"), matchKey)) teamList.add(teamView(t));
+            return total(ok("Joined contests", "joined_contest_item", o("data", data, "contest", data, "teams", teamList, "joined_leagues", data.size(),
+                    "user_teams", teamList.size(), "user_investment", 0, "user_winning", 0, "user_profit_loss", 0,
+                    "winning_text", "", "duo_annoucement", "", "is_duo_annoucement_visible", 0, "is_lineup_out", 0)));
+        };
+        routes.put("joinedContestList", joined);
+        routes.put("joinedContestDuoList", joined);
+        routes.put("joinedContestDuoProList", joined);
+        routes.put("getLeaderboardDuoPro", joined);
+        routes.put("refreshScore", r -> {
+            JsonObject m = match(r.s("matchkey"));
+            if (m == null) return fail("Match not found.");
+            String uid = r.user == null ? "" : str(r.user, "user_id");
+            List<JsonObject> list = new ArrayList<>(), teamList = new ArrayList<>();
+            for (JsonObject c : contestsOf(str(m, "matchkey"))) {
+                JsonObject v = contestView(c, r.user);
+                if (num(v, "is_joined") == 0) continue;
+                for (JsonObject row : standings(str(c, "challenge_id")))
+                    if (str(row, "user_id").equals(uid)) {
+                        v.addProperty("userrank", num(row, "rank"));
+                        v.addProperty("points", num(row, "points"));
+                        break;
+                    }
+                list.add(v);
+            }
+            for (JsonObject t : teamsOf(uid, str(m, "matchkey"))) teamList.add(teamView(t));
+            double fees = 0;
+            for (JsonObject c : list) fees += parse(str(c, "entryfee")) * num(c, "join_with");
+            return ok("Score", "refresh_score_item", o("total_investment", money(fees), "total_winning", "0", "total_profit", money(-fees),
+                    "teams", teamList, "contest", list, "matchruns", m.has("score") ? List.of(m.get("score")) : List.of(),
+                    "user_teams", teamList.size(), "is_late_declared", 0, "late_declared_text", ""));
+        });
+        Route playerPoints = r -> {
+            JsonObject m = match(r.s("matchkey"));
+            if (m == null) return fail("Match not found.");
+            String only = r.s("player_id");
+            List<JsonObject> list = new ArrayList<>();
+            for (JsonObject p : players(str(m, "sport_key"))) {
+                if (!only.isEmpty() && !only.equals(str(p, "id"))) continue;
+                JsonObject v = playerView(p, m);
+                v.addProperty("player_name", str(p, "name"));
+                v.addProperty("player_id", str(p, "id"));
+                v.addProperty("isSelected", 0);
+                v.addProperty("is_selected", 0);
+                v.add("breakup_points", GSON.toJsonTree(List.of(o("event_name", "Total", "actual", str(p, "points"), "points", str(p, "points")))));
+                list.add(v);
+            }
+            return ok("Player points", list);
+        };
+        routes.put("getPlayerPoints", playerPoints);
+        routes.put("showPlayerPoints", playerPoints);
+        routes.put("getPlayerInfo", r -> {
+            JsonObject m = match(r.s("matchkey"));
+            if (m == null) return fail("Match not found.");
+            for (JsonObject p : players(str(m, "sport_key"))) {
+                if (!str(p, "id").equals(r.s("playerid", "player_id"))) continue;
+                JsonObject v = playerView(p, m);
+                v.addProperty("playerid", str(p, "id"));
+                v.addProperty("playername", str(p, "name"));
+                v.addProperty("playerrole", str(p, "role"));
+                v.addProperty("playercredit", num(p, "credit"));
+                v.addProperty("playerpoints", num(p, "points"));
+                v.addProperty("country", "India");
+                v.addProperty("battingstyle", "");
+                v.addProperty("bowlingstyle", "");
+                v.addProperty("dob", "");
+                List<JsonObject> past = new ArrayList<>();
+                for (JsonObject x : matches.values())
+                    if (num(x, "match_status_key") == 3 && str(x, "sport_key").equals(str(m, "sport_key")))
+                        past.add(o("matchname", str(x, "short_name"), "matchdate", str(x, "start_date"), "total_points", str(p, "points"),
+                                "selectper", str(p, "selected_by")));
+                v.add("matches", GSON.toJsonTree(past));
+                return ok("Player", v);
+            }
+            return fail("Player not found.");
+        });
+        routes.put("joinByContestCode", r -> {
+            String code = r.s("getcode");
+            if (code.isEmpty()) return fail("Please enter the invite code.");
+            JsonObject c = contests.get(code.replaceFirst("(?i)^CH", ""));
+            if (c == null || !"open".equals(str(c, "challenge_status")) || (!r.s("matchkey").isEmpty() && !str(c, "matchkey").equals(r.s("matchkey"))))
+                return fail("Invalid invite code.");
+            return ok("Contest found.", contestView(c, r.user));
+        });
+        routes.put("getFreeTeamByChallange", r -> ok("No offers", "offer_free_team_data_list", new JsonArray()));
+        routes.put("getContestByFantasy", r -> ok("Sets", new JsonArray()));
+        routes.put("getContestByFantasyPro", r -> ok("Sets", new JsonArray()));
+        Route leagues = r -> {
+            JsonObject m = match(r.s("matchkey"));
+            if (m == null) return fail("Match not found.");
+            List<JsonObject> list = new ArrayList<>();
+            for (JsonObject p : players(str(m, "sport_key"))) {
+                JsonObject v = playerView(p, m);
+                for (String k : new String[]{"disabled_text", "duo_status", "quinto_status", "payout_text", "arrowname"}) v.addProperty(k, "");
+                for (String k : new String[]{"sum_of_joinings", "is_joined", "joining_stocks", "joining_price", "joinings", "payout"}) v.addProperty(k, "0");
+                for (String k : new String[]{"is_player_selected", "is_winner", "is_disabled"}) v.addProperty(k, 0);
+                list.add(v);
+            }
+            JsonObject out = ok("Players", list);
+            List<JsonObject> cs = contestsOf(str(m, "matchkey"));
+            out.add("contest", cs.isEmpty() ? JsonNull.INSTANCE : contestView(cs.get(0), r.user));
+            return out;
+        };
+        routes.put("getDuoLeagues", leagues);
+        routes.put("getQuintoLeagues", leagues);
+        routes.put("getDuoPlayerProLeagues", r -> {
+            JsonObject m = match(r.s("matchkey"));
+            if (m == null) return fail("Match not found.");
+            List<JsonObject> a = new ArrayList<>(), b = new ArrayList<>();
+            for (JsonObject p : players(str(m, "sport_key"))) ("team1".equals(str(p, "team")) ? a : b).add(playerView(p, m));
+            List<JsonObject> cs = contestsOf(str(m, "matchkey"));
+            return ok("Players", o("players_a", a, "players_b", b, "contest", cs.isEmpty() ? new JsonObject() : contestView(cs.get(0), r.user)));
+        });
+        routes.put("getAvailablePlayers", r -> {
+            JsonObject m = match(r.s("matchkey"));
+            List<String> ids = new ArrayList<>();
+            if (m != null) for (JsonObject p : players(str(m, "sport_key"))) ids.add(str(p, "id"));
+            return ok("Available players", ids);
+        });
+        routes.put("editDuoProTeam", r -> {
+            JsonObject out = ok("Team updated.", null);
+            out.addProperty("is_live", 0);
+            return out;
+        });
+
+        // ---- wallet, payments, withdrawals, transactions
+        routes.put("getUserBalance", r -> {
+            JsonObject need = needUser(r);
+            return need != null ? need : ok("Balance", List.of(balanceItem(r.user)));
+        });
+        routes.put("getLevelData", r -> ok("Level", "level_data", o("level", 1, "total_level", 10, "next_level", 2)));
+        routes.put("addCaseOffersList", r -> {
+            JsonObject res = seed.getAsJsonObject("add_cash").deepCopy();
+            res.add("offers", seedArray("offers"));
+            res.add("data", seedArray("offers"));
+            return ok("Offers", "offer_result", res);
+        });
+        routes.put("applyPromoCode", r -> {
+            String code = r.s("promo");
+            if (code.isEmpty()) return fail("Please enter a promo code.");
+            for (JsonElement e : seedArray("promo_codes")) {
+                JsonObject p = e.getAsJsonObject();
+                if (!str(p, "code").equalsIgnoreCase(code)) continue;
+                double amount = Math.max(parse(r.s("amount")), num(p, "min_amount"));
+                JsonObject out = ok("Promo code applied.", null);
+                out.addProperty("amount", money(amount));
+                out.addProperty("bonus_amount", money(amount * num(p, "bonus_percent") / 100));
+                out.addProperty("promo_id", str(p, "promo_id"));
+                return out;
+            }
+            return fail("Invalid promo code.");
+        });
+        routes.put("addCashValidation", r -> {
+            double amount = parse(r.s("amount"));
+            double min = num(settings(), "min_deposit"), max = num(settings(), "max_deposit");
+            if (r.s("amount").isEmpty()) return fail("Please enter an amount.");
+            if (amount < min) return fail("Minimum amount to add is " + money(min) + ".");
+            if (amount > max) return fail("Maximum amount to add is " + money(max) + ".");
+            return ok("Amount is valid.", o("amount", money(amount), "msg", "Amount is valid."));
+        });
+        routes.put("getOrderId", r -> parse(r.s("amount")) <= 0 ? fail("Please enter an amount.")
+                : o("id", "order_" + newId(), "amount", r.s("amount"), "currency", "INR", "status", "created"));
+        routes.put("getCfToken", r -> o("status", "OK", "message", "Token generated", "token", "cf-" + UUID.randomUUID()));
+        routes.put("getEaseBuzzToken", r -> o("status", "1", "data", "eb-" + UUID.randomUUID()));
+        routes.put("getPhonePay", r -> o("success", true, "data", o("data", o("instrumentResponse",
+                o("intentUrl", "upi://pay?pa=standin@upi&am=" + r.s("amount"))))));
+        routes.put("addPayment", r -> {
+            JsonObject need = needUser(r);
+            if (need != null) return need;
+            double amount = parse(r.s("amount"));
+            if (amount <= 0) return fail("Please enter an amount.");
+            if (r.s("order_id", "payment_id").isEmpty()) return fail("Payment reference is missing.");
+            r.user.addProperty("balance", num(r.user, "balance") + amount);
+            addTransaction(r.user, "Cash added", amount, true);
+            for (JsonElement e : seedArray("promo_codes")) {
+                JsonObject p = e.getAsJsonObject();
+                if (!r.s("promo_id").isEmpty() && str(p, "promo_id").equals(r.s("promo_id"))) {
+                    double bonus = amount * num(p, "bonus_percent") / 100;
+                    r.user.addProperty("bonus", num(r.user, "bonus") + bonus);
+                    addTransaction(r.user, "Promo bonus", bonus, true);
+                }
+            }
+            return ok("Payment done.", o("amount", money(num(r.user, "balance")), "msg", "Payment done.",
+                    "total", money(num(r.user, "balance") + num(r.user, "winning") + num(r.user, "bonus"))));
+        });
+        routes.put("withDrawAmount", r -> {
+            JsonObject need = needUser(r);
+            if (need != null) return need;
+            if (r.s("amount").isEmpty()) return fail("Please enter an amount.");
+            double amount = parse(r.s("amount")), min = num(settings(), "min_bank_withdraw_amount");
+            if (num(r.user, "bank_verify") != 1) return ok("Withdraw", o("status", 0, "msg", "Please verify your bank account first.", "amount", money(num(r.user, "winning"))));
+            if (amount < min) return ok("Withdraw", o("status", 0, "msg", "Minimum withdrawal is " + money(min) + ".", "amount", money(num(r.user, "winning"))));
+            if (amount > num(r.user, "winning")) return ok("Withdraw", o("status", 0, "msg", "Insufficient winning balance.", "amount", money(num(r.user, "winning"))));
+            r.user.addProperty("winning", num(r.user, "winning") - amount);
+            withdrawals.add(0, o("id", Integer.parseInt(newId()), "user_id", str(r.user, "user_id"), "amount", money(amount),
+                    "type", r.s("paymentType").isEmpty() ? "bank" : r.s("paymentType"), "status", 0, "status_text", "Pending",
+                    "created", now(0), "created_at", now(0), "date", now(0), "approved_date", "", "comment", "", "status_message", "Pending"));
+            addTransaction(r.user, "Withdrawal request", amount, false);
+            return ok("Withdraw", o("status", 1, "msg", "Your withdrawal request has been received.", "amount", money(num(r.user, "balance"))));
+        });
+        routes.put("getWithdrawList", r -> {
+            JsonObject need = needUser(r);
+            if (need != null) return need;
+            List<JsonObject> list = new ArrayList<>();
+            for (JsonObject w : withdrawals) if (str(w, "user_id").equals(str(r.user, "user_id"))) list.add(w);
+            return ok(list.isEmpty() ? "No withdrawal requests." : "Withdrawal requests", list);
+        });
+        routes.put("cancelRequest", r -> {
+            JsonObject need = needUser(r);
+            if (need != null) return need;
+            JsonObject w = pendingWithdrawal(r);
+            if (w == null) return fail("No pending withdrawal request found.");
+            w.addProperty("status", 2);
+            w.addProperty("status_text", "Cancelled");
+            w.addProperty("status_message", "Cancelled");
+            r.user.addProperty("winning", num(r.user, "winning") + num(w, "amount"));
+            addTransaction(r.user, "Withdrawal cancelled", num(w, "amount"), true);
+            return ok("Withdrawal request cancelled.", List.of(w));
+        });
+        routes.put("editRequest", r -> {
+            JsonObject need = needUser(r);
+            if (need != null) return need;
+            JsonObject w = pendingWithdrawal(r);
+            if (w == null) return fail("No pending withdrawal request found.");
+            String raw = r.s("withdraw_amount", "amount");
+            if (raw.isEmpty()) return fail("Please enter an amount.");
+            double amount = parse(raw), old = num(w, "amount"), min = num(settings(), "min_bank_withdraw_amount");
+            if (amount < min) return fail("Minimum withdrawal is " + money(min) + ".");
+            if (amount - old > num(r.user, "winning")) return fail("Insufficient winning balance.");
+            r.user.addProperty("winning", num(r.user, "winning") - (amount - old));
+            w.addProperty("amount", money(amount));
+            return ok("Withdrawal request updated.", List.of(w));
+        });
+        Route history = r -> {
+            JsonObject need = needUser(r);
+            if (need != null) return need;
+            List<JsonObject> list = new ArrayList<>();
+            for (JsonObject t : transactions) if (str(t, "user_id").equals(str(r.user, "user_id"))) list.add(t);
+            if (r.name.equals("transactionDownload")) return ok("The statement has been sent to " + str(r.user, "email") + ".", null);
+            return ok("Transactions", "transaction_history_item", o("data", list, "total", 1, "current_page", 1));
+        };
+        routes.put("getMyTransaction", history);
+        routes.put("transactionDownload", history);
+        routes.put("getAffiliateTransaction", history);
+        Route affiliateOut = r -> {
+            JsonObject need = needUser(r);
+            if (need != null) return need;
+            if (r.s("amount").isEmpty()) return fail("Please enter an amount.");
+            double amount = parse(r.s("amount"));
+            if (amount <= 0 || amount > num(r.user, "affiliation"))
+                return ok("Affiliation", o("status", 0, "msg", "Insufficient affiliation balance.", "amount", money(num(r.user, "affiliation"))));
+            r.user.addProperty("affiliation", num(r.user, "affiliation") - amount);
+            if (r.name.equals("transferAffiliateAmount")) r.user.addProperty("balance", num(r.user, "balance") + amount);
+            return ok("Affiliation", o("status", 1, "msg", "Done.", "amount", money(num(r.user, "balance"))));
+        };
+        routes.put("withdrawAffiliateAmount", affiliateOut);
+        routes.put("transferAffiliateAmount", affiliateOut);
+
+        // ---- leaderboards and series
+        routes.put("getSeries", r -> ok("Series", seriesList()));
+        routes.put("getWeeklySeries", r -> ok("Series", seriesList()));
+        routes.put("getPromoterSeries", r -> {
+            JsonObject out = ok("Series", seriesList());
+            out.addProperty("url", str(settings(), "base_url"));
+            return out;
+        });
+        routes.put("getSeriesWeeks", r -> {
+            JsonObject s = series(r.s("seriesId"));
+            return s == null ? fail("Series not found.") : ok("Weeks", s.has("weeks") ? s.get("weeks") : new JsonArray());
+        });
+        Route board = r -> {
+            JsonObject s = series(r.s("seriesId"));
+            if (s == null) return fail("Series not found.");
+            List<JsonObject> rows = seriesRows(s);
+            JsonObject out = ok("Leaderboard", o("leaderboard", rows, "wining_breakup", s.has("wining_breakup") ? s.get("wining_breakup") : new JsonArray()));
+            out.addProperty("total_pages", 1);
+            return out;
+        };
+        routes.put("getSeriesLeaderboard", board);
+        routes.put("getWeeklySeriesLeaderboard", board);
+        routes.put("getPromoterLeaderboard", board);
+        routes.put("getUserStats", r -> {
+            JsonObject s = series(r.s("seriesId"));
+            if (s == null) return fail("Series not found.");
+            JsonObject row = null;
+            for (JsonObject x : seriesRows(s)) if (str(x, "user_id").equals(r.s("user_id"))) row = x;
+            if (row == null) return fail("No stats for this user.");
+            List<JsonObject> list = new ArrayList<>();
+            for (JsonObject j : joins) {
+                if (!str(j, "user_id").equals(r.s("user_id"))) continue;
+                JsonObject m = matches.get(str(j, "matchkey"));
+                if (m == null || !str(m, "series_id").equals(str(s, "id"))) continue;
+                JsonObject t = team(str(j, "teamid"));
+                list.add(o("sport_key", str(m, "sport_key"), "teamid", num(j, "teamid"), "teamname", t == null ? "" : str(t, "teamname"),
+                        "challenge_id", num(j, "challenge_id"), "match_date", str(m, "start_date"),
+                        "points", money(t == null ? num(j, "points") : num(teamView(t), "points")), "match_name", str(m, "name")));
+            }
+            JsonObject out = ok("Stats", null);
+            out.add("match_list", GSON.toJsonTree(list));
+            for (String k : new String[]{"image", "team", "points", "rank"}) out.add(k, row.get(k));
+            out.addProperty("name", str(row, "team"));
+            out.addProperty("week_number", "1");
+            out.addProperty("series_date", str(s, "start_date") + " - " + str(s, "end_date"));
+            out.addProperty("series_name", str(s, "name"));
+            return out;
+        });
+
+        // ---- profile, scratch cards, promoter, affiliate, misc
+        routes.put("getMyPlayingHistory", r -> {
+            JsonObject need = needUser(r);
+            if (need != null) return need;
+            String uid = str(r.user, "user_id");
+            List<String> ms = new ArrayList<>();
+            for (JsonObject j : joinsOf(uid, null)) if (!ms.contains(str(j, "matchkey"))) ms.add(str(j, "matchkey"));
+            return ok("Profile", o("username", str(r.user, "username"), "userprofile", str(r.user, "image"), "team", str(r.user, "team"),
+                    "email", str(r.user, "email"), "mobile", str(r.user, "mobile"), "refercode", str(r.user, "refercode"),
+                    "total_match_play", ms.size(), "total_league_play", joinsOf(uid, null).size(), "total_contest_win", 0,
+                    "total_winning", "0", "total_referals", 0, "pan_verify", num(r.user, "pan_verify"), "level", 1));
+        });
+        routes.put("giveRating", r -> {
+            JsonObject need = needUser(r);
+            if (need != null) return need;
+            return r.s("star_number").isEmpty() ? fail("Please choose a rating.") : ok("Thank you for rating us.", null);
+        });
+        routes.put("findScratchCard", r -> {
+            JsonObject out = ok("No new scratch card", null);
+            out.addProperty("open", 0);
+            return out;
+        });
+        routes.put("scratchCardList", r -> {
+            JsonObject out = ok("Scratch cards", new JsonArray());
+            out.addProperty("progress_total", 0);
+            out.addProperty("scratch_amount", "5");
+            out.addProperty("scratch_text", "Refer 5 friends to get a scratch card.");
+            out.addProperty("total_amount", "0");
+            return out;
+        });
+        routes.put("updatePromoteAppDetails", r -> {
+            JsonObject need = needUser(r);
+            if (need != null) return need;
+            return r.s("name", "url", "channel_url").isEmpty() && r.body.size() <= 1 ? fail("Please fill in your details.") : ok("Your request has been received.", null);
+        });
+        routes.put("promoterTeams", r -> ok("Teams", new JsonArray()));
+        routes.put("getAffiliateEarnData", r -> ok("Earnings", o("total", o("joined", "0", "earned", "0", "total_contest", "0"), "contests", new JsonArray())));
+        routes.put("getQuintoMatchData", r -> ok("Matches", new JsonArray()));
+    }
+
+    private JsonObject pendingWithdrawal(Req r) {
+        for (JsonObject w : withdrawals)
+            if (str(w, "user_id").equals(str(r.user, "user_id")) && str(w, "id").equals(r.s("withdraw_id")) && num(w, "status") == 0) return w;
+        return null;
+    }
+
+    private static String shortRole(String role) {
+        StringBuilder b = new StringBuilder();
+        for (String w : role.split(" ")) if (!w.isEmpty()) b.append(Character.toUpperCase(w.charAt(0)));
+        String s = b.length() > 1 ? b.toString() : role.length() > 3 ? role.substring(0, 3).toUpperCase(Locale.US) : role.toUpperCase(Locale.US);
+        return role.equalsIgnoreCase("keeper") ? "WK" : role.equalsIgnoreCase("allrounder") ? "AR" : s;
+    }
+
+    /** The list of the points preview a player goes in, by sport and role (Kabaddi: defenders, all-rounders, raiders). */
+    private static String roleList(String sport, String role) {
+        String r = role.toLowerCase(Locale.US);
+        if (sport.equalsIgnoreCase("KABADDI")) return r.equals("defender") ? "goalKeeperList" : r.equals("allrounder") ? "defenderList" : "forwardList";
+        switch (r) {
+            case "goalkeeper": return "goalKeeperList";
+            case "defender": return "defenderList";
+            case "midfielder": return "midfielderList";
+            case "forward":
+            case "striker": return "forwardList";
+            case "point guard": return "pointGuardList";
+            case "shooting guard": return "shootingGuardList";
+            case "small forward": return "smallForwardList";
+            case "power forward": return "powerForwardList";
+            case "center": return "centerList";
+            case "outfielder": return "ofList";
+            case "infielder": return "ifList";
+            case "pitcher": return "pitList";
+            case "catcher": return "catList";
+            default: return r;
+        }
+    }
+
+    private List<JsonObject> seriesList() {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonElement e : seedArray("series")) {
+            JsonObject s = e.getAsJsonObject();
+            list.add(o("id", num(s, "id"), "name", str(s, "name"), "start_date", str(s, "start_date"), "end_date", str(s, "end_date")));
+        }
+        return list;
+    }
+
+    private JsonObject series(String id) {
+        for (JsonElement e : seedArray("series")) if (str(e.getAsJsonObject(), "id").equals(id)) return e.getAsJsonObject();
+        return null;
+    }
+
+    /** A series leaderboard: the seed rows plus every user who joined a contest of the series' matches. */
+    private List<JsonObject> seriesRows(JsonObject s) {
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonElement e : s.has("leaderboard") ? s.getAsJsonArray("leaderboard") : new JsonArray()) rows.add(e.getAsJsonObject().deepCopy());
+        Map<String, Double> extra = new LinkedHashMap<>();
+        for (JsonObject j : joins) {
+            JsonObject m = matches.get(str(j, "matchkey"));
+            if (m == null || !str(m, "series_id").equals(str(s, "id")) || !users.containsKey(str(j, "user_id"))) continue;
+            JsonObject t = team(str(j, "teamid"));
+            extra.merge(str(j, "user_id"), t == null ? num(j, "points") : num(teamView(t), "points"), Double::sum);
+        }
+        for (Map.Entry<String, Double> e : extra.entrySet()) {
+            JsonObject u = users.get(e.getKey());
+            rows.removeIf(x -> str(x, "user_id").equals(e.getKey()));
+            rows.add(o("user_id", e.getKey(), "team", str(u, "team").isEmpty() ? str(u, "username") : str(u, "team"),
+                    "image", str(u, "image"), "points", money(e.getValue())));
+        }
+        rows.sort((a, b) -> Double.compare(num(b, "points"), num(a, "points")));
+        for (int i = 0; i < rows.size(); i++) {
+            rows.get(i).addProperty("rank", i + 1);
+            rows.get(i).addProperty("ranks", String.valueOf(i + 1));
+            rows.get(i).add("userPoints", rows.get(i).get("points"));
+            rows.get(i).add("promoterRupees", rows.get(i).get("points"));
+            rows.get(i).add("promoterLeaderboardId", rows.get(i).get("user_id"));
+            if (!rows.get(i).has("userid")) rows.get(i).add("userid", rows.get(i).get("user_id"));
+            rows.get(i).add("series_id", new JsonPrimitive(str(s, "id")));
+        }
+        return rows;
+    }
+}
