@@ -96,6 +96,7 @@ public final class ApiStandIn {
     private final List<JsonObject> joins = new ArrayList<>();
     private final List<JsonObject> withdrawals = new ArrayList<>();
     private final List<JsonObject> transactions = new ArrayList<>();
+    private final Map<String, JsonObject> sets = new LinkedHashMap<>();
     private int nextId = 1000;
 
     private ApiStandIn(int port, JsonObject seed) throws IOException {
@@ -288,9 +289,10 @@ public final class ApiStandIn {
         return e == null || e.isJsonNull() || e.getAsString().isEmpty() ? 0 : e.getAsDouble();
     }
 
+    /** An amount as the app sends it, with or without the rupee sign ("₹128.0"). */
     private static double parse(String s) {
         try {
-            return Double.parseDouble(s.trim());
+            return Double.parseDouble(s.replace("\u20B9", "").trim());
         } catch (NumberFormatException e) {
             return -1;
         }
@@ -413,6 +415,15 @@ public final class ApiStandIn {
         nextId = Math.max(nextId, 100 * (index + 1));
         for (JsonElement e : seedArray("teams")) teams.add(e.getAsJsonObject());
         for (JsonElement e : seedArray("joins")) joins.add(e.getAsJsonObject());
+        for (JsonElement e : seedArray("duo_sets")) sets.put(str(e.getAsJsonObject(), "sets_id"), e.getAsJsonObject());
+        for (JsonElement e : seedArray("duo_contests")) {
+            JsonObject c = e.getAsJsonObject(), m = matches.get(str(sets.get(str(c, "sets_id")), "matchkey"));
+            c.add("id", c.get("challenge_id"));
+            c.add("real_challenge_id", c.get("challenge_id"));
+            for (String k : new String[]{"matchkey", "sport_key", "team1display", "team2display"}) c.addProperty(k, str(m, k));
+            c.addProperty("challenge_status", "open");
+            contests.put(str(c, "challenge_id"), c);
+        }
     }
 
     private JsonObject sport(String key) {
@@ -583,6 +594,8 @@ public final class ApiStandIn {
         for (int i = 0; i < rows.size(); i++) {
             rows.get(i).addProperty("rank", i + 1);
             rows.get(i).addProperty("getcurrentrank", i + 1);
+            rows.get(i).addProperty("show_rank", "#" + (i + 1));
+            rows.get(i).addProperty("name", str(rows.get(i), "team"));
         }
         return rows;
     }
@@ -590,6 +603,82 @@ public final class ApiStandIn {
     private static JsonObject total(JsonObject out) {
         out.addProperty("total", 1);
         return out;
+    }
+
+    /** Duo (6), Quinto (7) and Duo-Pro (9) contests belong to a set: listed for their type and set only, never with the others. */
+    private static boolean ofKind(JsonObject c, Req r) {
+        String type = r.s("fantasy_type"), set = r.s("sets_id");
+        if (!type.equals("6") && !type.equals("7") && !type.equals("9")) return str(c, "sets_id").isEmpty();
+        return type.equals(str(c, "fantasy_type")) && (set.isEmpty() || set.equals("0") || set.equals("null") || set.equals(str(c, "sets_id")));
+    }
+
+    /** The contest the request names, else the set contest of the match named by sets_id or holding the player (Quinto names none). */
+    private JsonObject contestFor(Req r) {
+        JsonObject c = contests.get(r.s("leagueId", "challenge_id"));
+        if (c != null) return c;
+        String set = r.s("sets_id"), player = r.s("playerid");
+        for (JsonObject x : contests.values()) {
+            if (str(x, "sets_id").isEmpty() || !str(x, "matchkey").equals(r.s("matchkey"))) continue;
+            if (!set.isEmpty() && !set.equals("null") ? set.equals(str(x, "sets_id")) : !player.isEmpty() && setPlayers(x, "player_ids").contains(player)) return x;
+        }
+        return null;
+    }
+
+    /** The ids of a set contest's players under one key of its set (player_ids, player_ids_a, player_ids_b). */
+    private List<String> setPlayers(JsonObject c, String key) {
+        List<String> ids = new ArrayList<>();
+        JsonObject set = sets.get(str(c, "sets_id"));
+        if (set != null && set.has(key)) for (JsonElement e : set.getAsJsonArray(key)) ids.add(e.getAsString());
+        return ids;
+    }
+
+    private List<JsonObject> playerViews(List<String> ids, JsonObject m) {
+        List<JsonObject> list = new ArrayList<>();
+        for (String id : ids) for (JsonObject p : players(str(m, "sport_key"))) if (str(p, "id").equals(id)) list.add(playerView(p, m));
+        return list;
+    }
+
+    /** A set contest with its entry, prize and bonus as the league screens read them. */
+    private JsonObject leagueView(JsonObject c, JsonObject u) {
+        JsonObject v = contestView(c, u);
+        v.addProperty("bonus", str(c, "bonus_percent"));
+        v.addProperty("stock_entry", parse(str(c, "entryfee")));
+        v.addProperty("price", money(num(c, "win_amount")));
+        if (!v.has("per_stocks")) v.addProperty("per_stocks", "1");
+        if (!v.has("leaderboard_text")) v.addProperty("leaderboard_text", "");
+        v.addProperty("is_live", 0);
+        v.addProperty("is_edited_dro_pro", 0);
+        for (JsonObject j : joins)
+            if (u != null && str(j, "challenge_id").equals(str(c, "challenge_id")) && str(j, "user_id").equals(str(u, "user_id")))
+                v.addProperty("is_edited_dro_pro", num(j, "edited"));
+        return v;
+    }
+
+    /** A set contest's entry: the players picked, their names and points. */
+    private JsonObject withPicks(JsonObject v, JsonObject j, JsonObject c) {
+        JsonObject m = matches.get(str(c, "matchkey"));
+        double total = 0;
+        for (String k : new String[]{"", "_a", "_b"}) {
+            String id = str(j, "player_id" + k);
+            for (JsonObject p : players(str(m, "sport_key")))
+                if (str(p, "id").equals(id)) {
+                    v.addProperty("player_name" + k, str(p, "name"));
+                    v.addProperty("player_image" + k, "");
+                    if (!k.isEmpty()) v.addProperty("player" + k + "_points", str(p, "points"));
+                    if (!k.isEmpty()) v.addProperty("is_playing_player" + k, 1);
+                    total += k.isEmpty() ? 0 : num(p, "points");
+                }
+            v.addProperty("player_id" + k, id);
+        }
+        v.addProperty("joinid", num(j, "join_id"));
+        v.addProperty("userid", str(j, "user_id"));
+        v.addProperty("challengeid", num(c, "challenge_id"));
+        v.addProperty("league_name", str(c, "name"));
+        v.addProperty("is_edited_dro_pro", num(j, "edited"));
+        v.addProperty("status", "");
+        v.addProperty("pool", "");
+        if (!str(j, "player_id_a").isEmpty()) v.addProperty("points", money(total));
+        return v;
     }
 
     private JsonObject needUser(Req r) {
@@ -629,10 +718,12 @@ public final class ApiStandIn {
         });
         routes.put("userLogin", r -> {
             String id = r.s("email", "mobile"), password = r.s("password");
-            if (id.isEmpty() || password.isEmpty()) return fail("Please enter your login details and password.");
+            // A mobile number without a password (type "mobile") is an OTP login: the OTP sent to it proves the user.
+            boolean otpOnly = "mobile".equals(r.s("type")) && password.isEmpty();
+            if (id.isEmpty() || password.isEmpty() && !otpOnly) return fail("Please enter your login details and password.");
             JsonObject u = findUser(id);
             if (u == null) return fail("No account found with these details.");
-            if (!password.equals(str(u, "password"))) return fail("Wrong password.");
+            if (!otpOnly && !password.equals(str(u, "password"))) return fail("Wrong password.");
             sendOtp(str(u, "mobile"));
             JsonObject out = ok("OTP sent to your mobile number.", o("user_id", num(u, "user_id"), "userid", str(u, "user_id"),
                     "mobile", str(u, "mobile"), "email", str(u, "email")));
@@ -684,6 +775,14 @@ public final class ApiStandIn {
             return ok("Password changed.", null);
         });
         routes.put("getSports", r -> ok("Sports", o("sports_data", seedArray("sports"), "launch_icon", str(settings(), "launch_icon"))));
+        routes.put("updateTeamName", r -> {
+            JsonObject need = needUser(r);
+            if (need != null) return need;
+            if (r.s("team_name").isEmpty() || r.s("state").isEmpty()) return fail("Please enter your team name and state.");
+            r.user.addProperty("team", r.s("team_name"));
+            r.user.addProperty("state", r.s("state"));
+            return ok("Team name saved.", null);
+        });
 
         // ---- verification of mobile, email, PAN, bank
         Route sendMobileOtp = r -> {
@@ -762,11 +861,11 @@ public final class ApiStandIn {
         routes.put("panVerify", r -> {
             JsonObject need = needUser(r);
             if (need != null) return need;
-            String number = r.s("pan_number", "pannumber", "panNumber"), name = r.s("pan_name", "panname", "panName", "name");
-            String dob = r.s("pan_dob", "panDob", "dob");
+            String number = r.s("pan_number"), name = r.s("pan_name");
+            String dob = r.s("pan_dob");
             if (number.isEmpty() || name.isEmpty()) return fail("Please enter your PAN number and name.");
             JsonObject pan = o("status", 1, "pan_number", number, "pannumber", number, "pan_name", name, "panname", name, "pan_dob", dob,
-                    "image", r.s("image", "pan_image"), "comment", "", "msg", "Your PAN is verified.");
+                    "image", r.s("image"), "comment", "", "msg", "Your PAN is verified.");
             r.user.add("pan", pan);
             r.user.addProperty("pan_verify", 1);
             return ok("Your PAN is verified.", pan);
@@ -789,11 +888,10 @@ public final class ApiStandIn {
         routes.put("bankVerify", r -> {
             JsonObject need = needUser(r);
             if (need != null) return need;
-            String accno = r.s("accno", "account_number"), ifsc = r.s("ifsc"), holder = r.s("ac_holder_name", "acHolderName", "accountholder");
+            String accno = r.s("accno"), ifsc = r.s("ifsc"), holder = r.s("ac_holder_name");
             if (accno.isEmpty() || ifsc.isEmpty() || holder.isEmpty()) return fail("Please enter the account holder, account number and IFSC.");
             JsonObject bank = o("status", 1, "accno", accno, "ifsc", ifsc, "ac_holder_name", holder,
-                    "bankname", r.s("bankname", "bank_name").isEmpty() ? "Bank " + ifsc.substring(0, Math.min(4, ifsc.length())) : r.s("bankname", "bank_name"),
-                    "bankbranch", r.s("bankbranch"), "state", r.s("state"), "image", r.s("image"), "comment", "");
+                    "bankname", "Bank " + ifsc.substring(0, Math.min(4, ifsc.length())), "state", r.s("state"), "image", r.s("image"), "comment", "");
             r.user.add("bank", bank);
             r.user.addProperty("bank_verify", 1);
             return ok("Your bank account is verified.", o("status", 1, "msg", "Your bank account is verified."));
@@ -873,19 +971,19 @@ public final class ApiStandIn {
         routes.put("createTeam", r -> {
             JsonObject need = needUser(r);
             if (need != null) return need;
-            JsonObject m = match(r.s("matchkey"));
+            JsonObject m = match(r.s("matchkey", "match_key"));
             if (m == null) return fail("Match not found.");
             if (num(m, "match_status_key") != 2) return fail("The match has already started.");
             JsonElement raw = r.body.has("players") ? r.body.get("players") : r.body.has("playerids") ? r.body.get("playerids") : r.body.get("player_ids");
             List<String> ids = new ArrayList<>();
             if (raw != null && raw.isJsonArray()) for (JsonElement e : raw.getAsJsonArray()) ids.add(e.getAsString());
             else if (raw != null && !raw.isJsonNull()) for (String s : raw.getAsString().split(",")) if (!s.trim().isEmpty()) ids.add(s.trim());
-            String captain = r.s("captain"), vice = r.s("vicecaptain", "vice_captain");
+            String captain = r.s("captain"), vice = r.s("vicecaptain");
             if (ids.isEmpty() || captain.isEmpty() || vice.isEmpty()) return fail("Please choose the players, a captain and a vice captain.");
             List<String> known = new ArrayList<>();
             for (JsonObject p : players(str(m, "sport_key"))) known.add(str(p, "id"));
             if (!known.containsAll(ids) || !ids.contains(captain) || !ids.contains(vice)) return fail("Unknown player in the team.");
-            String teamId = r.s("teamid", "team_id");
+            String teamId = r.s("teamid");
             JsonObject t = teamId.isEmpty() || "0".equals(teamId) ? null : team(teamId);
             if (t != null && !str(t, "user_id").equals(str(r.user, "user_id"))) return fail("Team not found.");
             boolean created = t == null;
@@ -912,7 +1010,7 @@ public final class ApiStandIn {
             return ok("Teams", "team_item", o("teams", list, "user_teams", list.size(), "joined_leagues", joinedContests));
         });
         routes.put("getPreviewPoints", r -> {
-            JsonObject t = team(r.s("teamid", "team_id"));
+            JsonObject t = team(r.s("teamid"));
             if (t == null) return fail("Team not found.");
             JsonObject tv = teamView(t);
             JsonObject res = o("status", 1, "teamname", str(t, "teamname"), "points", num(tv, "points"));
@@ -923,8 +1021,8 @@ public final class ApiStandIn {
                 if (!res.has(list)) res.add(list, new JsonArray());
                 res.getAsJsonArray(list).add(p);
             }
-            for (String k : new String[]{"keeper", "batsman", "allrounder", "bowler", "goalKeeperList", "defenderList", "midfielderList", "forwardList",
-                    "pointGuardList", "shootingGuardList", "smallForwardList", "powerForwardList", "centerList", "ofList", "ifList", "pitList", "catList"})
+            for (String k : new String[]{"keeper", "batsman", "allrounder", "bowler", "goal_keeper_list", "defender_list", "midfielder_list", "forward_list",
+                    "point_guard_list", "shooting_guard_list", "small_forward_list", "power_forward_list", "center_list", "of_list", "if_list", "pit_list", "cat_list"})
                 if (!res.has(k)) res.add(k, new JsonArray());
             return ok("Team points", res);
         });
@@ -934,7 +1032,7 @@ public final class ApiStandIn {
         // ---- contests
         routes.put("getContest", r -> {
             List<JsonObject> list = new ArrayList<>();
-            for (JsonObject c : contestsOf(r.s("matchkey"))) list.add(contestView(c, r.user));
+            for (JsonObject c : contestsOf(r.s("matchkey"))) if (ofKind(c, r)) list.add(contestView(c, r.user));
             return ok("Contests", list);
         });
         routes.put("getContestByCategory", r -> {
@@ -946,7 +1044,7 @@ public final class ApiStandIn {
                 JsonObject cat = ce.getAsJsonObject();
                 List<JsonObject> list = new ArrayList<>();
                 for (JsonObject c : contestsOf(str(m, "matchkey")))
-                    if (str(c, "category_id").equals(str(cat, "id"))) list.add(contestView(c, r.user));
+                    if (str(c, "category_id").equals(str(cat, "id")) && ofKind(c, r)) list.add(contestView(c, r.user));
                 if (list.isEmpty()) continue;
                 total += list.size();
                 cat.add("contest", GSON.toJsonTree(list));
@@ -961,7 +1059,8 @@ public final class ApiStandIn {
             for (JsonObject c : contestsOf(str(m, "matchkey"))) if (num(contestView(c, r.user), "is_joined") == 1) joinedContests++;
             return ok("Contests", o("categories", cats, "total_contest", total, "user_teams", mine.size(), "user_team_count", mine.size(),
                     "joined_leagues", joinedContests, "joined_contest_count", joinedContests, "team_id", mine.isEmpty() ? 0 : num(mine.get(0), "teamid"),
-                    "classic_banner", str(settings(), "classic_banner"), "payout_text", "", "players", new JsonArray()));
+                    "classic_banner", str(settings(), "classic_banner"), "payout_text", "",
+                    "players", sets.containsKey(r.s("sets_id")) ? playerViews(setPlayers(o("sets_id", r.s("sets_id")), "player_ids"), m) : List.of()));
         });
         routes.put("getWinnersPriceCard", r -> {
             JsonObject c = contests.get(r.s("leagueId", "challenge_id"));
@@ -987,24 +1086,32 @@ public final class ApiStandIn {
         routes.put("getUsableBalance", r -> {
             JsonObject need = needUser(r);
             if (need != null) return need;
-            JsonObject c = contests.get(r.s("leagueId", "challenge_id"));
+            JsonObject c = contestFor(r);
             if (c == null) return fail("Contest not found.");
             int count = Math.max(1, r.s("teamId").split(",").length);
             double fee = parse(str(c, "entryfee")) * count, bonus = Math.min(num(r.user, "bonus"), fee * num(c, "bonus_percent") / 100);
             double total = num(r.user, "balance") + num(r.user, "winning") + num(r.user, "bonus");
-            return ok("Usable balance", List.of(o("usablebalance", num(r.user, "balance") + num(r.user, "winning"), "usertotalbalance", total,
-                    "entryfees", fee, "bonus", bonus, "to_pay", Math.max(0, fee - bonus), "is_bonus", num(c, "is_bonus"), "marathon", 0)));
+            List<JsonObject> picked = playerViews(List.of(r.s("playerid")), matches.get(str(c, "matchkey")));
+            return ok("Usable balance", List.of(o("usablebalance", bonus, "usertotalbalance", total, "entryfees", fee, "bonus", bonus,
+                    "to_pay", Math.max(0, fee - bonus), "is_bonus", num(c, "is_bonus"), "marathon", 0, "player_data", picked.isEmpty() ? null : picked.get(0))));
         });
         Route join = r -> {
             JsonObject need = needUser(r);
             if (need != null) return need;
-            JsonObject c = contests.get(r.s("leagueId", "challenge_id"));
+            JsonObject c = contestFor(r);
             if (c == null) return fail("Contest not found.");
             if (!"open".equals(str(c, "challenge_status"))) return fail("This contest is closed.");
-            String teamIds = r.s("teamId", "teamid", "team_id");
-            if (teamIds.isEmpty()) return fail("Please choose a team.");
+            boolean pro = "9".equals(str(c, "fantasy_type")), set = !str(c, "sets_id").isEmpty();
+            String pick = r.s("playerid"), a = r.s("player_id_a"), b = r.s("player_id_b");
+            if (set && (pro ? a.isEmpty() || b.isEmpty() : pick.isEmpty())) return fail("Please choose a player.");
+            if (set && (pro ? !setPlayers(c, "player_ids_a").contains(a) || !setPlayers(c, "player_ids_b").contains(b) : !setPlayers(c, "player_ids").contains(pick)))
+                return fail("This player is not in the set.");
+            String teamIds = set ? "" : r.s("teamId");
+            if (!set && teamIds.isEmpty()) return fail("Please choose a team.");
             List<JsonObject> chosen = new ArrayList<>();
-            for (String id : teamIds.split(",")) {
+            int spots = Math.max(1, (int) parse(r.s("no_of_spots")));
+            if (set) for (int i = 0; i < spots; i++) chosen.add(o("teamid", "0"));
+            for (String id : teamIds.isEmpty() ? new String[0] : teamIds.split(",")) {
                 JsonObject t = team(id.trim());
                 if (t == null || !str(t, "user_id").equals(str(r.user, "user_id")) || !str(t, "matchkey").equals(str(c, "matchkey")))
                     return fail("Team not found.");
@@ -1024,7 +1131,8 @@ public final class ApiStandIn {
             r.user.addProperty("winning", num(r.user, "winning") - fromWinning);
             for (JsonObject t : chosen)
                 joins.add(o("join_id", newId(), "user_id", str(r.user, "user_id"), "challenge_id", str(c, "challenge_id"),
-                        "teamid", str(t, "teamid"), "matchkey", str(c, "matchkey"), "sport_key", str(c, "sport_key")));
+                        "teamid", str(t, "teamid"), "matchkey", str(c, "matchkey"), "sport_key", str(c, "sport_key"),
+                        "player_id", pick, "player_id_a", a, "player_id_b", b));
             if (fee > 0) addTransaction(r.user, "Contest joining fee", fee, false);
             JsonObject out = ok("Contest joined.", List.of(o("status", true, "isjoined", 1, "join_message", "Contest joined.",
                     "refercode", "CH" + str(c, "challenge_id"))));
@@ -1038,13 +1146,13 @@ public final class ApiStandIn {
         routes.put("switchTeam", r -> {
             JsonObject need = needUser(r);
             if (need != null) return need;
-            String challenge = r.s("challenge_id", "challengeId", "leagueId"), newTeam = r.s("teamid", "team_id", "teamId");
-            String oldTeam = r.s("old_team_id", "oldteamid", "old_teamid");
+            String challenge = r.s("challenge_id"), newTeam = r.s("teamid");
+            String joinId = r.s("joinid");
             JsonObject t = team(newTeam);
             if (challenge.isEmpty() || t == null || !str(t, "user_id").equals(str(r.user, "user_id"))) return fail("Please choose a team.");
             for (JsonObject j : joins)
                 if (str(j, "challenge_id").equals(challenge) && str(j, "user_id").equals(str(r.user, "user_id"))
-                        && (oldTeam.isEmpty() || str(j, "teamid").equals(oldTeam))) {
+                        && (joinId.isEmpty() || str(j, "join_id").equals(joinId))) {
                     j.addProperty("teamid", newTeam);
                     return ok("Team switched.", null);
                 }
@@ -1054,12 +1162,12 @@ public final class ApiStandIn {
             JsonObject need = needUser(r);
             if (need != null) return need;
             JsonObject m = match(r.s("matchkey"));
-            String size = r.s("maximum_user", "max_user", "size"), fee = r.s("entryfee", "entry_fee", "win_amount");
+            String size = r.s("maximum_user");
             if (m == null || size.isEmpty()) return fail("Please enter the contest size.");
             String id = newId();
-            double win = parse(r.s("win_amount", "winning_amount"));
+            double win = parse(r.s("win_amount"));
             JsonObject c = o("id", Integer.parseInt(id), "challenge_id", Integer.parseInt(id), "name", r.s("name").isEmpty() ? "Private contest" : r.s("name"),
-                    "entryfee", r.s("entryfee", "entry_fee").isEmpty() ? "0" : r.s("entryfee", "entry_fee"), "win_amount", Math.max(0, win),
+                    "entryfee", r.s("entryfee").isEmpty() ? "0" : r.s("entryfee"), "win_amount", Math.max(0, win),
                     "maximum_user", parse(size), "winners", "1", "category_id", "private", "is_private", 1, "matchkey", str(m, "matchkey"),
                     "sport_key", str(m, "sport_key"), "multi_entry", 0, "max_multi_entry_user", 1, "bonus_percent", 0, "is_bonus", 0,
                     "challenge_status", "open", "price_card", List.of(o("start_position", "1", "price", money(Math.max(0, win)))));
@@ -1074,7 +1182,12 @@ public final class ApiStandIn {
             List<JsonObject> data = new ArrayList<>();
             for (JsonObject c : contestsOf(matchKey)) {
                 JsonObject v = contestView(c, r.user);
-                if (num(v, "is_joined") == 0) continue;
+                if (num(v, "is_joined") == 0 || !ofKind(c, r)) continue;
+                for (JsonObject j : joins)
+                    if (!str(c, "sets_id").isEmpty() && str(j, "challenge_id").equals(str(c, "challenge_id")) && str(j, "user_id").equals(str(r.user, "user_id"))) {
+                        withPicks(v, j, c);
+                        break;
+                    }
                 List<JsonObject> rows = standings(str(c, "challenge_id"));
                 for (JsonObject row : rows)
                     if (str(row, "user_id").equals(str(r.user, "user_id"))) {
@@ -1093,7 +1206,15 @@ public final class ApiStandIn {
         routes.put("joinedContestList", joined);
         routes.put("joinedContestDuoList", joined);
         routes.put("joinedContestDuoProList", joined);
-        routes.put("getLeaderboardDuoPro", joined);
+        routes.put("getLeaderboardDuoPro", r -> {
+            JsonObject c = contestFor(r);
+            if (c == null) return fail("Contest not found.");
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonObject j : joins) if (str(j, "challenge_id").equals(str(c, "challenge_id"))) rows.add(withPicks(contestView(c, users.get(str(j, "user_id"))), j, c));
+            rows.sort((x, y) -> Double.compare(num(y, "points"), num(x, "points")));
+            for (int i = 0; i < rows.size(); i++) rows.get(i).addProperty("userrank", String.valueOf(i + 1));
+            return total(ok("Leaderboard", o("data", rows, "is_lineup_out", 0, "duo_annoucement", "", "is_duo_annoucement_visible", 0, "winning_text", "")));
+        });
         routes.put("refreshScore", r -> {
             JsonObject m = match(r.s("matchkey"));
             if (m == null) return fail("Match not found.");
@@ -1129,7 +1250,7 @@ public final class ApiStandIn {
                 v.addProperty("player_id", str(p, "id"));
                 v.addProperty("isSelected", 0);
                 v.addProperty("is_selected", 0);
-                v.add("breakup_points", GSON.toJsonTree(List.of(o("event_name", "Total", "actual", str(p, "points"), "points", str(p, "points")))));
+                v.add("breakup_points", GSON.toJsonTree(List.of(o("event_name", "Total", "actual", str(p, "points"), "actual_points", str(p, "points")))));
                 list.add(v);
             }
             return ok("Player points", list);
@@ -1170,33 +1291,73 @@ public final class ApiStandIn {
             return ok("Contest found.", contestView(c, r.user));
         });
         routes.put("getFreeTeamByChallange", r -> ok("No offers", "offer_free_team_data_list", new JsonArray()));
-        routes.put("getContestByFantasy", r -> ok("Sets", new JsonArray()));
-        routes.put("getContestByFantasyPro", r -> ok("Sets", new JsonArray()));
-        Route leagues = r -> {
+        Route setList = r -> {
             JsonObject m = match(r.s("matchkey"));
             if (m == null) return fail("Match not found.");
+            boolean pro = r.name.equals("getContestByFantasyPro");
             List<JsonObject> list = new ArrayList<>();
-            for (JsonObject p : players(str(m, "sport_key"))) {
-                JsonObject v = playerView(p, m);
+            for (JsonObject set : sets.values()) {
+                if (!str(set, "matchkey").equals(str(m, "matchkey")) || !str(set, "fantasy_type").equals(pro ? "9" : r.s("fantasy_type"))) continue;
+                JsonObject v = o("id", str(set, "sets_id"), "sets_id", str(set, "sets_id"), "match_key", str(m, "matchkey"));
+                JsonObject c = o("sets_id", str(set, "sets_id"));
+                if (pro) {
+                    v.add("player_ids_a", GSON.toJsonTree(playerViews(setPlayers(c, "player_ids_a"), m)));
+                    v.add("player_ids_b", GSON.toJsonTree(playerViews(setPlayers(c, "player_ids_b"), m)));
+                    v.addProperty("is_edited_team", false);
+                    v.addProperty("edit_team_text", "");
+                    v.addProperty("pool_index", "");
+                } else v.add("player_ids", GSON.toJsonTree(playerViews(setPlayers(c, "player_ids"), m)));
+                list.add(v);
+            }
+            return ok("Sets", list);
+        };
+        routes.put("getContestByFantasy", setList);
+        routes.put("getContestByFantasyPro", setList);
+        Route leagues = r -> {
+            JsonObject c = contestFor(r);
+            if (c == null) return fail("Contest not found.");
+            JsonObject m = match(str(c, "matchkey"));
+            List<JsonObject> list = new ArrayList<>();
+            for (JsonObject v : playerViews(setPlayers(c, "player_ids"), m)) {
+                int all = 0, mine = 0;
+                for (JsonObject j : joins)
+                    if (str(j, "challenge_id").equals(str(c, "challenge_id")) && str(j, "player_id").equals(str(v, "id"))) {
+                        all++;
+                        if (r.user != null && str(j, "user_id").equals(str(r.user, "user_id"))) mine++;
+                    }
                 for (String k : new String[]{"disabled_text", "duo_status", "quinto_status", "payout_text", "arrowname"}) v.addProperty(k, "");
-                for (String k : new String[]{"sum_of_joinings", "is_joined", "joining_stocks", "joining_price", "joinings", "payout"}) v.addProperty(k, "0");
-                for (String k : new String[]{"is_player_selected", "is_winner", "is_disabled"}) v.addProperty(k, 0);
+                for (String k : new String[]{"joining_price", "payout"}) v.addProperty(k, "0");
+                for (String k : new String[]{"is_winner", "is_disabled"}) v.addProperty(k, 0);
+                v.addProperty("sum_of_joinings", String.valueOf(all));
+                v.addProperty("joinings", String.valueOf(all));
+                v.addProperty("joining_stocks", String.valueOf(mine));
+                v.addProperty("is_joined", mine > 0 ? "1" : "0");
+                v.addProperty("is_player_selected", mine > 0 ? 1 : 0);
                 list.add(v);
             }
             JsonObject out = ok("Players", list);
-            List<JsonObject> cs = contestsOf(str(m, "matchkey"));
-            out.add("contest", cs.isEmpty() ? JsonNull.INSTANCE : contestView(cs.get(0), r.user));
+            out.add("contest", leagueView(c, r.user));
             return out;
         };
         routes.put("getDuoLeagues", leagues);
         routes.put("getQuintoLeagues", leagues);
         routes.put("getDuoPlayerProLeagues", r -> {
-            JsonObject m = match(r.s("matchkey"));
-            if (m == null) return fail("Match not found.");
-            List<JsonObject> a = new ArrayList<>(), b = new ArrayList<>();
-            for (JsonObject p : players(str(m, "sport_key"))) ("team1".equals(str(p, "team")) ? a : b).add(playerView(p, m));
-            List<JsonObject> cs = contestsOf(str(m, "matchkey"));
-            return ok("Players", o("players_a", a, "players_b", b, "contest", cs.isEmpty() ? new JsonObject() : contestView(cs.get(0), r.user)));
+            JsonObject c = contestFor(r);
+            if (c == null) return fail("Contest not found.");
+            JsonObject m = match(str(c, "matchkey")), mine = new JsonObject();
+            for (JsonObject j : joins)
+                if (r.user != null && str(j, "challenge_id").equals(str(c, "challenge_id")) && str(j, "user_id").equals(str(r.user, "user_id"))) mine = j;
+            List<List<JsonObject>> ab = List.of(playerViews(setPlayers(c, "player_ids_a"), m), playerViews(setPlayers(c, "player_ids_b"), m));
+            for (int i = 0; i < 2; i++)
+                for (JsonObject v : ab.get(i)) {
+                    v.addProperty("is_player_selected", str(v, "id").equals(str(mine, i == 0 ? "player_id_a" : "player_id_b")) ? 1 : 0);
+                    v.addProperty("playersteam", i + 1);
+                    v.addProperty("duo_status", "");
+                    v.addProperty("disabled_text", "");
+                    v.addProperty("is_disabled", 0);
+                    v.addProperty("is_user_disabled", 0);
+                }
+            return ok("Players", o("players_a", ab.get(0), "players_b", ab.get(1), "contest", leagueView(c, r.user)));
         });
         routes.put("getAvailablePlayers", r -> {
             JsonObject m = match(r.s("matchkey"));
@@ -1205,6 +1366,16 @@ public final class ApiStandIn {
             return ok("Available players", ids);
         });
         routes.put("editDuoProTeam", r -> {
+            JsonObject need = needUser(r), c = contestFor(r), mine = null;
+            if (need != null) return need;
+            for (JsonObject j : joins)
+                if (c != null && str(j, "challenge_id").equals(str(c, "challenge_id")) && str(j, "user_id").equals(str(r.user, "user_id"))) mine = j;
+            if (mine == null) return fail("You have not joined this contest.");
+            if (!setPlayers(c, "player_ids_a").contains(r.s("player_id_a")) || !setPlayers(c, "player_ids_b").contains(r.s("player_id_b")))
+                return fail("This player is not in the set.");
+            mine.addProperty("player_id_a", r.s("player_id_a"));
+            mine.addProperty("player_id_b", r.s("player_id_b"));
+            mine.addProperty("edited", 1);
             JsonObject out = ok("Team updated.", null);
             out.addProperty("is_live", 0);
             return out;
@@ -1275,9 +1446,9 @@ public final class ApiStandIn {
             if (need != null) return need;
             if (r.s("amount").isEmpty()) return fail("Please enter an amount.");
             double amount = parse(r.s("amount")), min = num(settings(), "min_bank_withdraw_amount");
-            if (num(r.user, "bank_verify") != 1) return ok("Withdraw", o("status", 0, "msg", "Please verify your bank account first.", "amount", money(num(r.user, "winning"))));
-            if (amount < min) return ok("Withdraw", o("status", 0, "msg", "Minimum withdrawal is " + money(min) + ".", "amount", money(num(r.user, "winning"))));
-            if (amount > num(r.user, "winning")) return ok("Withdraw", o("status", 0, "msg", "Insufficient winning balance.", "amount", money(num(r.user, "winning"))));
+            if (num(r.user, "bank_verify") != 1) return ok("Withdraw", o("status", 0, "msg", "Please verify your bank account first.", "amount", money(num(r.user, "balance"))));
+            if (amount < min) return ok("Withdraw", o("status", 0, "msg", "Minimum withdrawal is " + money(min) + ".", "amount", money(num(r.user, "balance"))));
+            if (amount > num(r.user, "winning")) return ok("Withdraw", o("status", 0, "msg", "Insufficient winning balance.", "amount", money(num(r.user, "balance"))));
             r.user.addProperty("winning", num(r.user, "winning") - amount);
             withdrawals.add(0, o("id", Integer.parseInt(newId()), "user_id", str(r.user, "user_id"), "amount", money(amount),
                     "type", r.s("paymentType").isEmpty() ? "bank" : r.s("paymentType"), "status", 0, "status_text", "Pending",
@@ -1309,11 +1480,12 @@ public final class ApiStandIn {
             if (need != null) return need;
             JsonObject w = pendingWithdrawal(r);
             if (w == null) return fail("No pending withdrawal request found.");
+            // withdraw_amount is the part of the request the user takes back (EditWithdrawActivity
+            // checks what is left: old amount minus it).
             String raw = r.s("withdraw_amount", "amount");
             if (raw.isEmpty()) return fail("Please enter an amount.");
-            double amount = parse(raw), old = num(w, "amount"), min = num(settings(), "min_bank_withdraw_amount");
-            if (amount < min) return fail("Minimum withdrawal is " + money(min) + ".");
-            if (amount - old > num(r.user, "winning")) return fail("Insufficient winning balance.");
+            double old = num(w, "amount"), amount = old - parse(raw), min = num(settings(), "min_bank_withdraw_amount");
+            if (parse(raw) <= 0 || amount < min) return fail("Minimum withdrawal is " + money(min) + ".");
             r.user.addProperty("winning", num(r.user, "winning") - (amount - old));
             w.addProperty("amount", money(amount));
             return ok("Withdrawal request updated.", List.of(w));
@@ -1410,22 +1582,33 @@ public final class ApiStandIn {
             return r.s("star_number").isEmpty() ? fail("Please choose a rating.") : ok("Thank you for rating us.", null);
         });
         routes.put("findScratchCard", r -> {
-            JsonObject out = ok("No new scratch card", null);
-            out.addProperty("open", 0);
+            // A card the user has not been told of yet opens the prompt once.
+            boolean fresh = false;
+            if (r.user != null && r.user.has("scratch_cards"))
+                for (JsonElement c : r.user.getAsJsonArray("scratch_cards"))
+                    if (num(c.getAsJsonObject(), "seen") == 0) {
+                        c.getAsJsonObject().addProperty("seen", 1);
+                        fresh = true;
+                    }
+            JsonObject out = ok(fresh ? "You have a new scratch card" : "No new scratch card", null);
+            out.addProperty("open", fresh ? 1 : 0);
             return out;
         });
         routes.put("scratchCardList", r -> {
-            JsonObject out = ok("Scratch cards", new JsonArray());
+            JsonArray cards = r.user != null && r.user.has("scratch_cards") ? r.user.getAsJsonArray("scratch_cards") : new JsonArray();
+            double total = 0;
+            for (JsonElement c : cards) total += num(c.getAsJsonObject(), "amount");
+            JsonObject out = ok("Scratch cards", cards);
             out.addProperty("progress_total", 0);
             out.addProperty("scratch_amount", "5");
             out.addProperty("scratch_text", "Refer 5 friends to get a scratch card.");
-            out.addProperty("total_amount", "0");
+            out.addProperty("total_amount", money(total));
             return out;
         });
         routes.put("updatePromoteAppDetails", r -> {
             JsonObject need = needUser(r);
             if (need != null) return need;
-            return r.s("name", "url", "channel_url").isEmpty() && r.body.size() <= 1 ? fail("Please fill in your details.") : ok("Your request has been received.", null);
+            return r.s("name").isEmpty() ? fail("Please fill in your details.") : ok("Your request has been received.", null);
         });
         routes.put("promoterTeams", r -> ok("Teams", new JsonArray()));
         routes.put("getAffiliateEarnData", r -> ok("Earnings", o("total", o("joined", "0", "earned", "0", "total_contest", "0"), "contests", new JsonArray())));
@@ -1448,22 +1631,22 @@ public final class ApiStandIn {
     /** The list of the points preview a player goes in, by sport and role (Kabaddi: defenders, all-rounders, raiders). */
     private static String roleList(String sport, String role) {
         String r = role.toLowerCase(Locale.US);
-        if (sport.equalsIgnoreCase("KABADDI")) return r.equals("defender") ? "goalKeeperList" : r.equals("allrounder") ? "defenderList" : "forwardList";
+        if (sport.equalsIgnoreCase("KABADDI")) return r.equals("defender") ? "goal_keeper_list" : r.equals("allrounder") ? "defender_list" : "forward_list";
         switch (r) {
-            case "goalkeeper": return "goalKeeperList";
-            case "defender": return "defenderList";
-            case "midfielder": return "midfielderList";
+            case "goalkeeper": return "goal_keeper_list";
+            case "defender": return "defender_list";
+            case "midfielder": return "midfielder_list";
             case "forward":
-            case "striker": return "forwardList";
-            case "point guard": return "pointGuardList";
-            case "shooting guard": return "shootingGuardList";
-            case "small forward": return "smallForwardList";
-            case "power forward": return "powerForwardList";
-            case "center": return "centerList";
-            case "outfielder": return "ofList";
-            case "infielder": return "ifList";
-            case "pitcher": return "pitList";
-            case "catcher": return "catList";
+            case "striker": return "forward_list";
+            case "point guard": return "point_guard_list";
+            case "shooting guard": return "shooting_guard_list";
+            case "small forward": return "small_forward_list";
+            case "power forward": return "power_forward_list";
+            case "center": return "center_list";
+            case "outfielder": return "of_list";
+            case "infielder": return "if_list";
+            case "pitcher": return "pit_list";
+            case "catcher": return "cat_list";
             default: return r;
         }
     }

@@ -50,6 +50,25 @@ public class JoinedContesttItem implements Serializable {
     @Expose
     private String showWinningAmout;
 
+    // The contest's own fields: a joined row hands them on to the contest screens as a Contest
+    // (JoinedContestItemAdapter.toContest), which open the contest by its id.
+    @SerializedName("id")
+    private int id;
+    @SerializedName("win_amount")
+    private double winAmount;
+    @SerializedName("maximum_user")
+    private int maximumUser;
+    @SerializedName("joinedusers")
+    private int joinedusers;
+    @SerializedName("totalwinners")
+    private int totalwinners;
+    @SerializedName("first_rank_prize")
+    private String first_rank_prize;
+    @SerializedName("multi_entry")
+    private int multi_entry;
+    @SerializedName("is_game_changer")
+    private int is_game_changer;
+
     public int getConfirmed_challenge() {
         return confirmed_challenge;
     }

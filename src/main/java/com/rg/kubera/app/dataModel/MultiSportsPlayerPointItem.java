@@ -8,7 +8,7 @@ import java.io.Serializable;
 public class MultiSportsPlayerPointItem implements Serializable {
     @SerializedName("breakup_points")
     @Expose
-    private String breakup_points;
+    private java.util.ArrayList<MultiSportsPlayerBreakPointItem> breakup_points;
 
     @SerializedName("image")
     @Expose
@@ -38,7 +38,7 @@ public class MultiSportsPlayerPointItem implements Serializable {
     @Expose
     private String showSelectedBy;
 
-    public String getBreakup_points() {
+    public java.util.ArrayList<MultiSportsPlayerBreakPointItem> getBreakup_points() {
         return breakup_points;
     }
 

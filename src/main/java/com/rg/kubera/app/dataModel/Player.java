@@ -259,8 +259,10 @@ public class Player implements Serializable {
         this.isCaptain = isCaptain;
     }
 
+    /** A pick in a team builder: the builders and the player row read it as isSelected() and isIsSelected(). */
     public void setSelected(boolean selected) {
         this.selected = selected;
+        this.isSelected = selected;
     }
 
     public void setVcCaptain(boolean vcCaptain) {

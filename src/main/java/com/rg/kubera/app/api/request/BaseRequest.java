@@ -64,6 +64,12 @@ public class BaseRequest {
     @SerializedName("star_number")
     private String star_number;
 
+    @SerializedName("state")
+    private String state;
+
+    @SerializedName("team_name")
+    private String team_name;
+
     @SerializedName("type")
     private String type;
 
@@ -280,5 +286,13 @@ public class BaseRequest {
 
     public void setWithdraw_id(String withdraw_id) {
         this.withdraw_id = withdraw_id;
+    }
+
+    public void setState(String state) {
+        this.state = state;
+    }
+
+    public void setTeam_name(String team_name) {
+        this.team_name = team_name;
     }
 }

@@ -36,11 +36,11 @@ public class LoginResult implements Serializable {
     @Expose
     private String refercode;
 
-    @SerializedName("team_name")
+    @SerializedName("team")
     @Expose
     private String teamName;
 
-    @SerializedName("state_name")
+    @SerializedName("state")
     @Expose
     private String stateName;
 

@@ -285,6 +285,10 @@ public interface OAuthRestService {
     @POST("api/auth/updatePromoteAppDetails")
     CustomCallAdapter.CustomCall<UpdatePromoteAppDetails> updatePromoteAppDetails(@Body UpdatePromoteAppRequest request);
 
+    /** Saves the team name and state that SetTeamNameActivity asks for (getBannerList hands them back). */
+    @POST("api/auth/updateTeamName")
+    CustomCallAdapter.CustomCall<NormalResponse> updateTeamName(@Body BaseRequest request);
+
     @Multipart
     @POST("api/auth/uploadBankImage")
     CustomCallAdapter.CustomCall<ImageUploadResponse> uploadBankImage(@Part("user_id") RequestBody userId,

@@ -584,9 +584,10 @@ public class LeaderboardActivity extends AppCompatActivity implements PlayerClic
     @Override
     public void payerClick(String weekId) {
         // Both lists are emptied before the request, so the chosen week's response starts from an
-        // empty list.
+        // empty list and rebuilds the podium.
         leaderboardList.clear();
         leaderboardRankList.clear();
+        hasLeaderboardDataAdded = false;
         // Integer.valueOf throws NumberFormatException if weekId is not a decimal integer.
         selectedWeekId = Integer.valueOf(weekId);
         getWeeklySeriesLeaderboard(selectedSeriesId);

@@ -1,6 +1,8 @@
 package com.rg.kubera.app.view.activity;
 
 import android.os.Bundle;
+import android.content.Intent;
+import android.view.Menu;
 import android.view.MenuItem;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -40,10 +42,21 @@ public class MyWalletActivity extends AppCompatActivity {
             getSupportFragmentManager().beginTransaction().add(binding.fragmentContainer.getId(), new MyWalletFragment()).commit();
     }
 
+    /** The toolbar menu of the app's screens; MyWalletFragment hides its wallet item here. */
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.menu_main, menu);
+        return true;
+    }
+
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == android.R.id.home) {
             finish();
+            return true;
+        }
+        if (item.getItemId() == R.id.navigation_notification) {
+            startActivity(new Intent(this, NotificationActivity.class));
             return true;
         }
         return super.onOptionsItemSelected(item);

@@ -9,16 +9,23 @@ import androidx.databinding.DataBindingUtil;
 
 import com.rg.kubera.R;
 import com.rg.kubera.app.MyApplication;
+import com.rg.kubera.app.api.request.BaseRequest;
 import com.rg.kubera.app.api.service.OAuthRestService;
+import com.rg.kubera.app.dataModel.NormalResponse;
 import com.rg.kubera.app.utils.AppUtils;
+import com.rg.kubera.common.api.ApiException;
+import com.rg.kubera.common.api.CustomCallAdapter;
 import com.rg.kubera.databinding.ActivitySetTeamNameBinding;
 
 import javax.inject.Inject;
 
+import retrofit2.Response;
+
 /**
- * Asked by HomeFragment when the stored team name or state is empty. The REST service has no call
- * for saving them, so the chosen values are kept in tinyDB under "user_team_name" and
- * "user_state_name", the keys HomeFragment checks, and the screen closes.
+ * Asked by HomeFragment when the stored team name or state is empty. The chosen values go to
+ * updateTeamName (getBannerList hands them back on the next start); once saved they are kept in
+ * tinyDB under "user_team_name" and "user_state_name", the keys HomeFragment checks, and the screen
+ * closes.
  */
 public class SetTeamNameActivity extends AppCompatActivity {
 
@@ -50,9 +57,35 @@ public class SetTeamNameActivity extends AppCompatActivity {
             } else if (pos <= 0 && states.length > 1) {
                 AppUtils.showErrorr(this, "Please select your state");
             } else {
-                MyApplication.tinyDB.putString("user_team_name", team);
-                MyApplication.tinyDB.putString("user_state_name", states.length > 0 ? states[Math.max(pos, 0)] : "");
-                finish();
+                saveTeamName(team, states.length > 0 ? states[Math.max(pos, 0)] : "");
+            }
+        });
+    }
+
+    private void saveTeamName(String team, String state) {
+        binding.setRefreshing(true);
+        BaseRequest request = new BaseRequest();
+        request.setUser_id(MyApplication.tinyDB.getString("user_id"));
+        request.setTeam_name(team);
+        request.setState(state);
+        oAuthRestService.updateTeamName(request).enqueue(new CustomCallAdapter.CustomCallback<NormalResponse>() {
+            @Override
+            public void success(Response<NormalResponse> response) {
+                binding.setRefreshing(false);
+                NormalResponse body = response.body();
+                if (response.isSuccessful() && body != null && body.getStatus() == 1) {
+                    MyApplication.tinyDB.putString("user_team_name", team);
+                    MyApplication.tinyDB.putString("user_state_name", state);
+                    finish();
+                } else {
+                    AppUtils.showErrorr(SetTeamNameActivity.this, body == null ? "Oops! Something went Wrong" : body.getMessage());
+                }
+            }
+
+            @Override
+            public void failure(ApiException e) {
+                binding.setRefreshing(false);
+                e.printStackTrace();
             }
         });
     }

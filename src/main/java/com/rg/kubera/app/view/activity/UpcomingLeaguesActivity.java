@@ -63,7 +63,10 @@ public class UpcomingLeaguesActivity extends AppCompatActivity {
 
         UpComingContestActivity.TabAdapter adapter = new UpComingContestActivity.TabAdapter(getSupportFragmentManager());
         selectPlayerLeagueFragment = new SelectPlayerLeagueFragment();
-        selectPlayerLeagueFragment.setArguments(new Bundle(extras));
+        Bundle args = new Bundle(extras);
+        // The fragment starts from the JSON player list in key_contest_data; none is known before its first load.
+        if (args.getString("key_contest_data") == null) args.putString("key_contest_data", "[]");
+        selectPlayerLeagueFragment.setArguments(args);
         adapter.addFragment(selectPlayerLeagueFragment, "Players");
         adapter.addFragment(WinningBreakUpFragment.newInstance(matchKey, String.valueOf(challengeId), "", "", sportKey,
                 MyApplication.selectedFantasyType, MyApplication.selectedSlotId), "Winnings");

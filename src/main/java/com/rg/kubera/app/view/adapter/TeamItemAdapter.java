@@ -26,8 +26,8 @@ import java.util.ArrayList;
  * clone and preview handed to the hosting screen. Edit and clone open the sport's builder through
  * the host's editOrClone (clone with team id 0, so a new team is saved); preview goes through the
  * host's openPreviewActivity after storing the team in MyApplication.teamList and teamId, which
- * the previews' edit buttons read. A live or finished match (LiveFinishedContestActivity) offers
- * preview only.
+ * the previews' edit buttons read; MyApplication.fromMyTeams shows those buttons where the host
+ * offers editing. A live or finished match (LiveFinishedContestActivity) offers preview only.
  * With isForJoinContest the rows can also be ticked for joining: one team, or up to maxTeamLimit
  * with multiEntry 1.
  */
@@ -169,6 +169,7 @@ public class TeamItemAdapter extends RecyclerView.Adapter<TeamItemAdapter.ViewHo
         ArrayList<Player> players = team.getPlayers() == null ? new ArrayList<>() : team.getPlayers();
         MyApplication.teamList = players;
         MyApplication.teamId = team.getTeamid();
+        MyApplication.fromMyTeams = context instanceof MyTeamsActivity || context instanceof JoinedContestActivity;
         if (context instanceof MyTeamsActivity) {
             ((MyTeamsActivity) context).openPreviewActivity(players, teamName);
         } else if (context instanceof JoinedContestActivity) {

@@ -1,0 +1,332 @@
+package com.rg.kubera.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static java.nio.charset.StandardCharsets.UTF_8;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.rg.kubera.AppRun;
+import com.rg.kubera.R;
+import com.rg.kubera.app.MyApplication;
+import com.rg.kubera.app.view.activity.*;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.function.Consumer;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+
+/** Jobs A1–A10 of JOBS.md: start, register, login with OTP, forgot password, logout, team name, update, notifications. */
+@RunWith(RobolectricTestRunner.class)
+public class AuthJobsTest {
+
+    static final String MOBILE = "9876543210", PASSWORD = "Demo@123";
+    AppRun run;
+
+    @Before
+    public void setUp() {
+        run = new AppRun();
+    }
+
+    @After
+    public void tearDown() {
+        run.stop();
+    }
+
+    // ------------------------------------------------------------------ helpers
+
+    static void type(Activity a, int id, String text) {
+        ((TextView) a.findViewById(id)).setText(text);
+    }
+
+    static void click(Activity a, int id) {
+        assertTrue(a.findViewById(id).performClick());
+    }
+
+    /** The next screen the app started: asserts its class, returns its intent. */
+    Intent next(Class<? extends Activity> type) {
+        Intent i = run.nextStarted();
+        assertNotNull("nothing started, expected " + type.getSimpleName(), i);
+        assertEquals(type.getName(), i.getComponent().getClassName());
+        return i;
+    }
+
+    /** Whether a view showing this text is on the activity's window (the screen's own error banner). */
+    static boolean shows(View v, String text) {
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return v.isShown();
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (shows(((ViewGroup) v).getChildAt(i), text)) return true;
+        return false;
+    }
+
+    LoginActivity login() {
+        return (LoginActivity) run.start(new Intent(MyApplication.appContext, LoginActivity.class));
+    }
+
+    /** Email tab of LoginActivity (it takes a mobile number too) with the password; returns what the app started. */
+    Intent loginWithPassword(String password) {
+        LoginActivity login = login();
+        click(login, R.id.llEmailSelectionBox);
+        type(login, R.id.et_email, MOBILE);
+        type(login, R.id.et_password, password);
+        click(login, R.id.btn_login);
+        run.settle();
+        return run.nextStarted();
+    }
+
+    private JsonObject post(String method, JsonObject body) throws Exception {
+        Request request = new Request.Builder().url(System.getProperty("kubera.base_url") + "api/auth/" + method)
+                .post(RequestBody.create(MediaType.parse("application/json"), body.toString())).build();
+        try (okhttp3.Response response = new OkHttpClient().newCall(request).execute()) {
+            return JsonParser.parseString(response.body().string()).getAsJsonObject();
+        }
+    }
+
+    /** Logs the demo user in through the stand-in's login and OTP routes and stores what OtpVerifyActivity stores. */
+    void logIn() throws Exception {
+        JsonObject login = new JsonObject();
+        login.addProperty("email", MOBILE);
+        login.addProperty("password", PASSWORD);
+        JsonObject otp = new JsonObject();
+        otp.addProperty("user_id", post("userLogin", login).getAsJsonObject("result").get("userid").getAsString());
+        otp.addProperty("otp", run.api.otpFor(MOBILE));
+        JsonObject u = post("validateMobileOtp", otp).getAsJsonObject("result");
+        MyApplication.tinyDB.putBoolean("is_logged_in", true);
+        MyApplication.tinyDB.putString("user_id", u.get("userid").getAsString());
+        MyApplication.tinyDB.putString("user_mobile", u.get("mobile").getAsString());
+        MyApplication.tinyDB.putString("user_token", u.get("custom_user_token").getAsString());
+        MyApplication.tinyDB.putString("AUTHTOKEN", u.get("custom_user_token").getAsString());
+        MyApplication.tinyDB.putString("user_team_name", u.get("team").getAsString());
+        MyApplication.tinyDB.putString("user_state_name", u.get("state").getAsString());
+    }
+
+    /** Restarts the stand-in, before any call to it, on a copy of its seed changed by the test. */
+    void reseed(Consumer<JsonObject> change) throws Exception {
+        run.stop();
+        JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(Paths.get("stubs/standin/seed.json")), UTF_8)).getAsJsonObject();
+        change.accept(seed);
+        Path file = Files.createTempFile("seed", ".json");
+        Files.write(file, seed.toString().getBytes(UTF_8));
+        System.setProperty("kubera.standin.seed", file.toString());
+        try {
+            run = new AppRun();
+        } finally {
+            System.clearProperty("kubera.standin.seed");
+        }
+    }
+
+    HomeActivity home() {
+        HomeActivity home = (HomeActivity) run.start(new Intent(MyApplication.appContext, HomeActivity.class));
+        run.settle();
+        return home;
+    }
+
+    // ------------------------------------------------------------------ jobs
+
+    /** A1: the launcher routes a new user to LoginActivity and a logged-in one to HomeActivity. */
+    @Test
+    public void start_routesToLoginOrHome() throws Exception {
+        run.launch();
+        run.settle();
+        next(LoginActivity.class);
+        logIn();
+        run.launch();
+        run.settle();
+        next(HomeActivity.class);
+    }
+
+    /** A4, A5: register with mobile, email, password, date of birth; both OTPs; Home with the session stored. */
+    @Test
+    public void register_verifyOtps_landsOnHome() {
+        click(login(), R.id.tv_register_now);
+        Activity reg = run.start(next(RegisterActivity.class));
+        type(reg, R.id.etMobileNumber, "9000000001");
+        type(reg, R.id.et_email, "new@kubera.test");
+        type(reg, R.id.et_password, "Secret@12");
+        type(reg, R.id.et_cnf_password, "Secret@12");
+        click(reg, R.id.etDateOfBirth);
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(2000, 0, 15);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("01/15/00", ((TextView) reg.findViewById(R.id.etDateOfBirth)).getText().toString());
+        ((android.widget.CheckBox) reg.findViewById(R.id.termsCC)).setChecked(true);
+        click(reg, R.id.btn_register);
+        run.settle();
+
+        Intent verify = next(MobileEmailOtpVerifyActivity.class);
+        assertEquals("register", verify.getStringExtra("from"));
+        Activity otp = run.start(verify);
+        type(otp, R.id.otp_layout, run.api.otpFor("9000000001"));
+        type(otp, R.id.otpEmail, run.api.otpFor("new@kubera.test"));
+        click(otp, R.id.btnSubmitMobileOtp);
+        run.settle();
+
+        run.start(next(HomeActivity.class));
+        assertTrue(MyApplication.tinyDB.getBoolean("is_logged_in", false));
+        assertEquals("9000000001", MyApplication.tinyDB.getString("user_mobile"));
+        assertFalse(MyApplication.tinyDB.getString("AUTHTOKEN").isEmpty());
+    }
+
+    /** A2, A3: log in with mobile and password, complete the OTP, land on Home. */
+    @Test
+    public void login_withOtp_landsOnHome() {
+        Intent otpIntent = loginWithPassword(PASSWORD);
+        assertEquals(OtpVerifyActivity.class.getName(), otpIntent.getComponent().getClassName());
+        Activity otp = run.start(otpIntent);
+        assertEquals(MOBILE, ((TextView) otp.findViewById(R.id.mobileText)).getText().toString());
+        type(otp, R.id.otpView, run.api.otpFor(MOBILE));
+        click(otp, R.id.btnVerify);
+        run.settle();
+        Activity home = run.start(next(HomeActivity.class));
+        run.settle();
+        assertEquals("1001", MyApplication.tinyDB.getString("user_id"));
+        assertFalse(MyApplication.tinyDB.getString("AUTHTOKEN").isEmpty());
+        assertTrue(home.findViewById(R.id.bottomNavigation).isShown());
+    }
+
+    /** A6: forgot password sends an OTP, ChangePasswordActivity sets the new password, login takes it. */
+    @Test
+    public void forgotPassword_changeIt_thenLogin() {
+        click(login(), R.id.tv_forgot_password);
+        Activity forgot = run.start(next(ForgotPasswordActivity.class));
+        type(forgot, R.id.etMobile, MOBILE);
+        click(forgot, R.id.submit);
+        run.settle();
+        Activity change = run.start(next(ChangePasswordActivity.class));
+        type(change, R.id.etOtp, run.api.otpFor(MOBILE));
+        type(change, R.id.etNewPassword, "Fresh@456");
+        type(change, R.id.etConfirmPassword, "Fresh@456");
+        click(change, R.id.btnSave);
+        run.settle();
+        assertTrue(change.isFinishing());
+
+        assertEquals("Wrong password.", loginFailure(PASSWORD));
+        assertEquals(OtpVerifyActivity.class.getName(), loginWithPassword("Fresh@456").getComponent().getClassName());
+    }
+
+    String loginFailure(String password) {
+        assertNull(loginWithPassword(password));
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** A2: the mobile tab logs in by the number alone, with the OTP sent to it. */
+    @Test
+    public void login_mobileTab_otpOnly() {
+        LoginActivity login = login();
+        type(login, R.id.mobile, MOBILE);
+        click(login, R.id.btn_mlogin);
+        run.settle();
+        assertEquals(MOBILE, next(OtpVerifyActivity.class).getStringExtra("number"));
+        assertNotNull(run.api.otpFor(MOBILE));
+    }
+
+    /** A2 errors: a wrong password shows the server's message; an empty mobile number the screen's own banner. */
+    @Test
+    public void login_wrongPasswordOrEmptyField_showsError() {
+        assertEquals("Wrong password.", loginFailure("Nope@999"));
+        LoginActivity login = login();
+        click(login, R.id.btn_mlogin);
+        assertTrue(shows(login.getWindow().getDecorView(), "Enter a valid mobile number."));
+        assertNull(run.nextStarted());
+    }
+
+    /** A7: logout from the More tab of Home clears the session and returns to LoginActivity. */
+    @Test
+    public void logout_fromMoreTab() throws Exception {
+        logIn();
+        HomeActivity home = home();
+        run.nextStarted();
+        ((BottomNavigationView) home.findViewById(R.id.bottomNavigation)).setSelectedItemId(R.id.navigation_more);
+        run.settle();
+        RecyclerView list = home.findViewById(R.id.recyclerView);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 800);
+        View row = null;
+        for (int i = 0; i < list.getChildCount(); i++) if (shows(list.getChildAt(i), "Logout")) row = list.getChildAt(i);
+        assertNotNull(row);
+        row.performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        next(LoginActivity.class);
+        assertFalse(MyApplication.tinyDB.getBoolean("is_logged_in", false));
+        assertEquals("", MyApplication.tinyDB.getString("AUTHTOKEN"));
+    }
+
+    /** A8: a user without team name and state is asked for them once; the server keeps them. */
+    @Test
+    public void setTeamName_askedOnceAndKept() throws Exception {
+        reseed(seed -> {
+            JsonObject demo = seed.getAsJsonArray("users").get(0).getAsJsonObject();
+            demo.addProperty("team", "");
+            demo.addProperty("state", "");
+        });
+        logIn();
+        home();
+        Activity set = run.start(next(SetTeamNameActivity.class));
+        type(set, R.id.userTeam, "Tigers");
+        ((Spinner) set.findViewById(R.id.stateSpinner)).setSelection(5);
+        click(set, R.id.submit);
+        run.settle();
+        assertTrue(set.isFinishing());
+        assertEquals("Tigers", MyApplication.tinyDB.getString("user_team_name"));
+        home();
+        assertNull(run.nextStarted());
+    }
+
+    /** A9: a newer online version shows the update sheet, which cannot be cancelled. */
+    @Test
+    public void update_newerVersionShowsUpdateSheet() throws Exception {
+        reseed(seed -> {
+            seed.getAsJsonObject("settings").addProperty("version", 20);
+            seed.getAsJsonObject("settings").addProperty("version_changes", "Faster teams");
+        });
+        logIn();
+        home();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        assertTrue(sheet.isShowing());
+        assertEquals("Faster teams", ((TextView) sheet.findViewById(R.id.updateContent)).getText().toString());
+        assertFalse(shadowOf(sheet).isCancelable());
+    }
+
+    /** A10: the notifications screen, opened as the toolbars open it, shows its empty state. */
+    @Test
+    public void notifications_open() throws Exception {
+        logIn();
+        Activity n = run.start(new Intent(MyApplication.appContext, NotificationActivity.class));
+        assertTrue(shows(n.getWindow().getDecorView(), "No notifications yet"));
+    }
+}

@@ -1,0 +1,479 @@
+package com.rg.kubera.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.reflect.TypeToken;
+import com.rg.kubera.R;
+import com.rg.kubera.AppRun;
+import com.rg.kubera.app.MyApplication;
+import com.rg.kubera.app.dataModel.SportType;
+import com.rg.kubera.app.dataModel.Contest;
+import com.rg.kubera.app.dataModel.MultiSportsPlayerBreakPointItem;
+import com.rg.kubera.app.view.activity.AllContestActivity;
+import com.rg.kubera.app.view.activity.BreakupPlayerPointsActivity;
+import com.rg.kubera.app.view.activity.FilterActivity;
+import com.rg.kubera.app.view.activity.FullScoreCardActivity;
+import com.rg.kubera.app.view.activity.PlayerPointsActivity;
+import com.rg.kubera.app.view.activity.PromoterLeaderboardDetailsActivity;
+import com.rg.kubera.app.view.activity.QuintoChildListActivity;
+import com.rg.kubera.app.view.activity.UpcomingDuoProDetailActivity;
+import com.rg.kubera.app.view.activity.UpcomingLeaguesActivity;
+import com.rg.kubera.app.view.activity.WebActivity;
+import com.rg.kubera.app.view.activity.HomeActivity;
+import com.rg.kubera.app.view.activity.JoinLeagueActivity;
+import com.rg.kubera.app.view.activity.MyLeaguesActivity;
+import com.rg.kubera.app.view.activity.TeamCompareActivity;
+import com.rg.kubera.app.view.activity.UpComingContestDetailActivity;
+import com.rg.kubera.app.view.activity.UpComingContestActivity;
+import com.rg.kubera.app.view.fragment.LeaderBoardFragment;
+import com.rg.kubera.app.view.fragment.MyJoinedContestFragment;
+import com.rg.kubera.app.view.fragment.UpComingContestFragment;
+import com.rg.kubera.app.view.fragment.WinningBreakUpFragment;
+import com.rg.kubera.app.view.fragment.home.HomeFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.ArrayList;
+
+/**
+ * Jobs B11-B13 and C15-C23 of the contest lane (home match list, banner, contest lobby, all contests,
+ * joining, invite code, private contest, details, switch team, my leagues, compare, player points),
+ * and the contest screens of issue 6 opened from their callers' intents.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ContestJobsTest {
+
+    private AppRun run;
+
+    @Before
+    public void setUp() {
+        run = new AppRun();
+    }
+
+    @After
+    public void tearDown() {
+        run.stop();
+    }
+
+    // ---------------------------------------------------------------- helpers
+
+    private JsonObject post(String path, JsonObject body) {
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL(run.api.baseUrl() + path).openConnection();
+            c.setRequestMethod("POST");
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/json");
+            String token = MyApplication.tinyDB.getString("AUTHTOKEN");
+            if (!token.isEmpty()) c.setRequestProperty("Authorization", "Bearer " + token);
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+            }
+            return JsonParser.parseReader(new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8)).getAsJsonObject();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static JsonObject o(String... kv) {
+        JsonObject o = new JsonObject();
+        for (int i = 0; i < kv.length; i += 2) o.addProperty(kv[i], kv[i + 1]);
+        return o;
+    }
+
+    /** Logs the seed user in by the stand-in's login and OTP routes and stores the session as OtpVerifyActivity does. */
+    private void logIn() {
+        JsonObject login = post("api/auth/userLogin", o("mobile", "9876543210", "password", "Demo@123"));
+        String userId = login.getAsJsonObject("result").get("userid").getAsString();
+        store(post("api/auth/validateMobileOtp", o("user_id", userId, "otp", run.api.otpFor("9876543210"))).getAsJsonObject("result"));
+    }
+
+    /** A new user registered by the stand-in's routes (no cash, the sign-up bonus only), session stored. */
+    private void register() {
+        String userId = post("api/auth/userRegisterNew", o("mobile", "9000000001", "email", "new@kubera.test",
+                "password", "New@1234", "dob", "2000-01-01")).getAsJsonObject("result").get("userid").getAsString();
+        store(post("api/auth/otpRegisterVerifyNew", o("user_id", userId, "otp", run.api.otpFor("9000000001"),
+                "email_otp", run.api.otpFor("new@kubera.test"))).getAsJsonObject("result"));
+    }
+
+    private void store(JsonObject u) {
+        String userId = u.get("userid").getAsString();
+        MyApplication.tinyDB.putBoolean("is_logged_in", true);
+        MyApplication.tinyDB.putString("user_id", u.get("userid").getAsString());
+        MyApplication.tinyDB.putString("user_name", u.get("username").getAsString());
+        MyApplication.tinyDB.putString("user_mobile", u.get("mobile").getAsString());
+        MyApplication.tinyDB.putString("user_email", u.get("email").getAsString());
+        MyApplication.tinyDB.putString("user_token", u.get("custom_user_token").getAsString());
+        MyApplication.tinyDB.putString("AUTHTOKEN", u.get("custom_user_token").getAsString());
+        MyApplication.tinyDB.putString("user_team_name", u.get("team").getAsString());
+        MyApplication.tinyDB.putString("user_state_name", u.get("state").getAsString());
+        MyApplication.saveSports(new Gson().fromJson(post("api/auth/getSports", o("user_id", userId))
+                .getAsJsonObject("result").get("sports_data"), new TypeToken<ArrayList<SportType>>() {}.getType()));
+    }
+
+    /** A cricket team of the user for the match, made by the stand-in's createTeam route; its id. */
+    private String team(String matchKey) {
+        JsonObject t = o("user_id", MyApplication.tinyDB.getString("user_id"), "matchkey", matchKey,
+                "captain", "103", "vicecaptain", "118", "players", "101,103,104,105,107,109,112,114,115,118,120");
+        return post("api/user/createTeam", t).getAsJsonObject("result").get("teamid").getAsString();
+    }
+
+    /** Whether the screen shows the text (a banner or any view) while the app works for up to 10 s. */
+    private static boolean shows(Activity a, String text) {
+        for (int i = 0; i < 100; i++) {
+            if (find(a.getWindow().getDecorView(), text)) return true;
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        return false;
+    }
+
+    /** The screen's own view with the id (list rows may reuse ids). */
+    @SuppressWarnings("unchecked")
+    private static <T extends View> T view(View v, int id) {
+        if (v.getId() == id) return (T) v;
+        if (v instanceof ViewGroup && !(v instanceof RecyclerView))
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = view(((ViewGroup) v).getChildAt(i), id);
+                if (found != null) return (T) found;
+            }
+        return null;
+    }
+
+    private static boolean find(View v, String text) {
+        if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) return true;
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (find(((ViewGroup) v).getChildAt(i), text)) return true;
+        return false;
+    }
+
+    private Activity next() {
+        Intent intent = run.nextStarted();
+        assertNotNull("no screen started", intent);
+        Activity a = run.start(intent);
+        run.settle();
+        return a;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Fragment> T fragment(Activity a, Class<T> type) {
+        for (Fragment f : ((FragmentActivity) a).getSupportFragmentManager().getFragments())
+            if (type.isInstance(f)) return (T) f;
+        throw new AssertionError("no " + type.getSimpleName());
+    }
+
+    /** A row of a list, laid out on a tall screen (the lists sit below other views). */
+    private static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        list.scrollToPosition(position);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        RecyclerView.ViewHolder h = list.findViewHolderForAdapterPosition(position);
+        assertNotNull("no row " + position, h);
+        return h.itemView;
+    }
+
+    /** Logged in, started from the launcher: the home tab of HomeActivity. */
+    private HomeFragment home() {
+        logIn();
+        run.launch();
+        run.settle();
+        Activity home = next();
+        assertTrue(home instanceof HomeActivity);
+        return fragment(home, HomeFragment.class);
+    }
+
+    /** The contest lobby of the first upcoming cricket match, opened from the home list. */
+    private UpComingContestActivity lobby() {
+        row(home().fragmentHomeBinding.recyclerView, 0).performClick();
+        return (UpComingContestActivity) next();
+    }
+
+    // ---------------------------------------------------------------- B. home, match list
+
+    @Test
+    public void browseMatchesBySport() {
+        HomeFragment home = home();
+        assertEquals(2, home.fragmentHomeBinding.recyclerView.getAdapter().getItemCount());
+        assertEquals("CRICKET", home.list.get(0).getSport_key());
+        home.fragmentHomeBinding.sportTab.getTabAt(1).select();
+        run.settle();
+        assertEquals(2, home.list.size());
+        assertEquals("football-1", home.list.get(0).getMatchkey());
+    }
+
+    @Test
+    public void openBannerLink() {
+        HomeFragment home = home();
+        row(home.fragmentHomeBinding.viewPagerBanner, 0).findViewById(R.id.cardView).performClick();
+        Intent web = run.nextStarted();
+        assertEquals(WebActivity.class.getName(), web.getComponent().getClassName());
+        assertEquals("https://www.example.com/welcome-bonus", web.getStringExtra("type"));
+    }
+
+    @Test
+    public void openMatch() {
+        row(home().fragmentHomeBinding.recyclerView, 0).performClick();
+        Intent lobby = run.nextStarted();
+        assertEquals(UpComingContestActivity.class.getName(), lobby.getComponent().getClassName());
+        assertEquals("cricket-1", lobby.getStringExtra("key_match_key"));
+        assertEquals("CRICKET", lobby.getStringExtra("sport_key"));
+    }
+
+    // ---------------------------------------------------------------- C. contests
+
+    @Test
+    public void contestsByCategory() {
+        UpComingContestFragment contests = fragment(lobby(), UpComingContestFragment.class);
+        RecyclerView categories = view(contests.getView(), R.id.recycler_view);
+        assertEquals(3, categories.getAdapter().getItemCount());
+        RecyclerView mega = row(categories, 0).findViewById(R.id.recyclerView);
+        assertEquals(1, mega.getAdapter().getItemCount());
+    }
+
+    /** Row r of the contests of category c in the lobby. */
+    private static View contestRow(Activity lobby, int c, int r) {
+        RecyclerView categories = view(fragment(lobby, UpComingContestFragment.class).getView(), R.id.recycler_view);
+        return row(row(categories, c).findViewById(R.id.recyclerView), r);
+    }
+
+    @Test
+    public void allContestsSortedByEntryFee() {
+        UpComingContestActivity lobby = lobby();
+        view(fragment(lobby, UpComingContestFragment.class).getView(), R.id.entryBtnView).performClick();
+        Activity all = next();
+        assertEquals(AllContestActivity.class, all.getClass());
+        RecyclerView list = all.findViewById(R.id.recycler_view);
+        assertEquals(3, list.getAdapter().getItemCount());
+        assertEquals("FREE", ((TextView) row(list, 0).findViewById(R.id.btnJoin)).getText().toString());
+        all.findViewById(R.id.tv_entry_sort).performClick();
+        assertTrue(((TextView) row(list, 0).findViewById(R.id.btnJoin)).getText().toString().contains("49"));
+    }
+
+    @Test
+    public void joinContest() {
+        logIn();
+        team("cricket-1");
+        UpComingContestActivity lobby = lobby();
+        contestRow(lobby, 0, 0).findViewById(R.id.btnJoin).performClick();
+        run.settle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.switch_team_Btn).performClick();
+        run.settle();
+        assertEquals("You have Successfully join this contest", ShadowToast.getTextOfLatestToast());
+        assertEquals("751", MyApplication.tinyDB.getString("key_user_total_balance"));
+    }
+
+    @Test
+    public void joinContestWithTooLittleCash() {
+        register();
+        team("cricket-1");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UpComingContestActivity.class)
+                .putExtra("key_match_key", "cricket-1").putExtra("key_team_vs", "MUM Vs DEL").putExtra("sport_key", "CRICKET")
+                .putExtra("key_status_header_text", "");
+        Activity lobby = run.start(intent);
+        run.settle();
+        contestRow(lobby, 1, 0).findViewById(R.id.btnJoin).performClick();
+        run.settle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.switch_team_Btn).performClick();
+        run.settle();
+        assertEquals("Insufficient balance. Please add cash to join.", ShadowToast.getTextOfLatestToast());
+        assertEquals("", MyApplication.tinyDB.getString("key_user_total_balance"));
+    }
+
+    @Test
+    public void joinByInviteCode() {
+        UpComingContestActivity lobby = lobby();
+        view(fragment(lobby, UpComingContestFragment.class).getView(), R.id.join_contest_by_code).performClick();
+        Activity code = next();
+        code.findViewById(R.id.btn_join_contest).performClick();
+        assertTrue(shows(code, "Please enter the invite code"));
+        ((TextView) code.findViewById(R.id.promoCode)).setText("CH999");
+        code.findViewById(R.id.btn_join_contest).performClick();
+        assertTrue(shows(code, "Invalid invite code."));
+        ((TextView) code.findViewById(R.id.promoCode)).setText("CH102");
+        code.findViewById(R.id.btn_join_contest).performClick();
+        run.settle();
+        Intent join = run.nextStarted();
+        assertEquals(JoinLeagueActivity.class.getName(), join.getComponent().getClassName());
+        assertEquals(102, ((Contest) join.getSerializableExtra("key_contest_data")).getId());
+        team("cricket-1");
+        Activity pick = run.start(join);
+        run.settle();
+        row(view(pick.getWindow().getDecorView(), R.id.recycler_view), 0).findViewById(R.id.iv_select).performClick();
+        view(pick.getWindow().getDecorView(), R.id.btn_join_contest).performClick();
+        run.settle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.switch_team_Btn).performClick();
+        run.settle();
+        assertEquals(Activity.RESULT_OK, shadowOf(pick).getResultCode());
+        assertTrue(pick.isFinishing());
+    }
+
+    @Test
+    public void createPrivateContest() {
+        UpComingContestActivity lobby = lobby();
+        view(fragment(lobby, UpComingContestFragment.class).getView(), R.id.btb_create_private_contest).performClick();
+        Activity create = next();
+        create.findViewById(R.id.btnCreate).performClick();
+        assertTrue(shows(create, "Please Enter Challenge Name"));
+        ((TextView) create.findViewById(R.id.name)).setText("Friends");
+        ((TextView) create.findViewById(R.id.amount)).setText("100");
+        ((TextView) create.findViewById(R.id.numWinners)).setText("4");
+        create.findViewById(R.id.btnCreate).performClick();
+        Intent breakupIntent = run.nextStarted();
+        Activity breakup = run.start(breakupIntent);
+        ((TextView) breakup.findViewById(R.id.totalNumber)).setText("1");
+        breakup.findViewById(R.id.btnCreate).performClick();
+        run.settle();
+        assertTrue(breakup.isFinishing());
+        shadowOf(create).receiveResult(breakupIntent, Activity.RESULT_OK, shadowOf(breakup).getResultIntent());
+        Intent join = run.nextStarted();
+        assertEquals(JoinLeagueActivity.class.getName(), join.getComponent().getClassName());
+        int id = ((Contest) join.getSerializableExtra("key_contest_data")).getId();
+        assertEquals("Friends", post("api/auth/getContestDetails", o("challenge_id", "" + id)).getAsJsonObject("result").get("name").getAsString());
+    }
+
+    @Test
+    public void contestDetails() {
+        UpComingContestActivity lobby = lobby();
+        contestRow(lobby, 0, 0).performClick();
+        Activity details = next();
+        assertEquals(UpComingContestDetailActivity.class, details.getClass());
+        RecyclerView prizes = view(fragment(details, WinningBreakUpFragment.class).getView(), R.id.recycler_view);
+        assertEquals(5, prizes.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void switchTeam() {
+        logIn();
+        String first = team("cricket-1"), second = team("cricket-1");
+        post("api/user/joinContest", o("user_id", "1001", "leagueId", "101", "teamId", first));
+        UpComingContestActivity lobby = lobby();
+        contestRow(lobby, 0, 0).performClick();
+        Activity details = next();
+        ((TabLayout) details.findViewById(R.id.tabLayout)).getTabAt(1).select();
+        run.settle();
+        RecyclerView entries = view(fragment(details, LeaderBoardFragment.class).getView(), R.id.recycler_view);
+        row(entries, 0).findViewById(R.id.iv_team_switch).performClick();
+        Activity pick = next();
+        row(view(pick.getWindow().getDecorView(), R.id.recycler_view), 1).findViewById(R.id.iv_select).performClick();
+        view(pick.getWindow().getDecorView(), R.id.btn_join_contest).performClick();
+        run.settle();
+        assertEquals("Team switched.", ShadowToast.getTextOfLatestToast());
+        assertEquals(second, post("api/auth/getContestDetails", o("challenge_id", "101")).getAsJsonObject("result")
+                .getAsJsonArray("contest").get(0).getAsJsonObject().get("teamid").getAsString());
+    }
+
+    /** My Matches' live match: the joined contest, its leaderboard, and two of its teams compared. */
+    @Test
+    public void joinedContestsAndCompareTeams() {
+        logIn();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyLeaguesActivity.class)
+                .putExtra("key_match_key", "cricket-3").putExtra("key_team_vs", "MUM Vs DEL").putExtra("sport_key", "CRICKET")
+                .putExtra("key_status_header_text", "Live").putExtra("KEY_IS_GAME_CHANGER", "").putExtra("key_is_for_contest_details", false).putExtra("KEY_IS_LIVE_MATCH", true);
+        Activity leagues = run.start(intent);
+        run.settle();
+        RecyclerView joined = view(fragment(leagues, MyJoinedContestFragment.class).getView(), R.id.recycler_view);
+        assertEquals(1, joined.getAdapter().getItemCount());
+        row(joined, 0).performClick();
+        Activity details = next();
+        LeaderBoardFragment board = fragment(details, LeaderBoardFragment.class);
+        RecyclerView teams = view(board.getView(), R.id.recycler_view);
+        assertEquals(3, teams.getAdapter().getItemCount());
+        view(board.getView(), R.id.compareClick).performClick();
+        int mine = find(row(teams, 0), "DemoXI") ? 0 : find(row(teams, 1), "DemoXI") ? 1 : 2;
+        row(teams, mine).performClick();
+        row(teams, mine == 0 ? 1 : 0).performClick();
+        Intent compare = run.nextStarted();
+        assertEquals(TeamCompareActivity.class.getName(), compare.getComponent().getClassName());
+        assertEquals("501", compare.getStringExtra("key_team_id"));
+        run.start(compare);
+        run.settle();
+    }
+
+    /** Player points in a contest (the joined-team list's showPlayerPoints, Duo/Quinto): the breakup screen it opens. */
+    @Test
+    public void playerPointsBreakup() {
+        logIn();
+        JsonObject points = post("api/auth/showPlayerPoints", o("matchkey", "cricket-3", "player_id", "103"))
+                .getAsJsonArray("result").get(0).getAsJsonObject();
+        ArrayList<MultiSportsPlayerBreakPointItem> breakup = new Gson().fromJson(points.get("breakup_points"),
+                new TypeToken<ArrayList<MultiSportsPlayerBreakPointItem>>() {}.getType());
+        Activity screen = run.start(new Intent(RuntimeEnvironment.getApplication(), BreakupPlayerPointsActivity.class)
+                .putExtra("playerPointItem", breakup).putExtra("playerName", points.get("player_name").getAsString())
+                .putExtra("selectedBy", "10%").putExtra("point", points.get("points").getAsString()).putExtra("isSelected", "0")
+                .putExtra("pImage", "").putExtra("KEY_FANTASY_TYPE", 6));
+        run.settle();
+        assertEquals(1, ((RecyclerView) screen.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
+        assertTrue(find(screen.getWindow().getDecorView(), points.get("player_name").getAsString()));
+    }
+
+    /** The other screens of issue 6 open from the intents their callers build. */
+    @Test
+    public void contestScreensOpen() {
+        logIn();
+        android.content.Context app = RuntimeEnvironment.getApplication();
+        Contest contest = new Contest();
+        contest.setId(101);
+        contest.setEntryfee("49");
+        Intent[] intents = {
+                new Intent(app, FilterActivity.class),
+                new Intent(app, FullScoreCardActivity.class).putExtra("key_team_vs", "MUM Vs DEL"),
+                new Intent(app, JoinLeagueActivity.class).putExtra("key_match_key", "cricket-1").putExtra("key_team_vs", "MUM Vs DEL")
+                        .putExtra("key_status_header_text", "").putExtra("key_is_for_join_contest", true).putExtra("key_contest_data", contest)
+                        .putExtra("key_status_is_timer_text", true).putExtra("sport_key", "CRICKET").putExtra("KEY_FANTASY_TYPE", 0)
+                        .putExtra("KEY_FANTASY_SLOT_ID", 0),
+                new Intent(app, UpcomingLeaguesActivity.class).putExtra("key_match_key", "cricket-1").putExtra("setsId", "1")
+                        .putExtra("duo", true).putExtra("CHALLENGE_ID", 101).putExtra("pdfUrl", "").putExtra("key_status_header_text", "")
+                        .putExtra("sport_key", "CRICKET").putExtra("KEY_FANTASY_SLOT_ID", 0),
+                new Intent(app, UpcomingDuoProDetailActivity.class).putExtra("key_match_key", "cricket-1").putExtra("duo", true)
+                        .putExtra("setsId", "1").putExtra("key_status_header_text", "").putExtra("CHALLENGE_ID", 101)
+                        .putExtra("sport_key", "CRICKET").putExtra("pdfUrl", ""),
+                new Intent(app, PlayerPointsActivity.class).putExtra("key_match_key", "cricket-3").putExtra("key_team_vs", "MUM Vs DEL")
+                        .putExtra("sport_key", "CRICKET").putExtra("key_status_header_text", "Live").putExtra("KEY_FANTASY_TYPE", 0)
+                        .putExtra("KEY_FANTASY_SLOT_ID", 0),
+                new Intent(app, QuintoChildListActivity.class).putExtra("key_match_key", "cricket-1").putExtra("PLAYER_ID", "103"),
+                new Intent(app, PromoterLeaderboardDetailsActivity.class).putExtra("series_id", "1").putExtra("user_id", "1001")
+                        .putExtra("key_promoter_leaderboard_id", "1"),
+        };
+        for (Intent intent : intents) {
+            Activity screen = run.start(intent);
+            run.settle();
+            assertNotNull(screen.getWindow().getDecorView());
+        }
+    }
+}

@@ -1,0 +1,288 @@
+package com.rg.kubera.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.reflect.TypeToken;
+import com.rg.kubera.AppRun;
+import com.rg.kubera.R;
+import com.rg.kubera.app.MyApplication;
+import com.rg.kubera.app.dataModel.SportType;
+import com.rg.kubera.app.view.activity.AddBalanceActivity;
+import com.rg.kubera.app.view.activity.DuoContestActivity;
+import com.rg.kubera.app.view.activity.DuoMyLeaguesActivity;
+import com.rg.kubera.app.view.activity.DuoProMyLeaguesActivity;
+import com.rg.kubera.app.view.activity.HomeActivity;
+import com.rg.kubera.app.view.activity.UpComingContestActivity;
+import com.rg.kubera.app.view.activity.UpcomingDuoProDetailActivity;
+import com.rg.kubera.app.view.activity.UpcomingLeaguesActivity;
+import com.rg.kubera.app.view.fragment.DuoFragment;
+import com.rg.kubera.app.view.fragment.LeaderboardPro;
+import com.rg.kubera.app.view.fragment.QuintoFragment;
+import com.rg.kubera.app.view.fragment.SelectPlayerDuoProFragment;
+import com.rg.kubera.app.view.fragment.SelectPlayerLeagueFragment;
+import com.rg.kubera.app.view.fragment.home.HomeFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+
+/** Jobs D26-D32: Duo, Duo-Pro and Quinto sets of an upcoming match (seed match cricket-2), joining them, the joined lists, the Duo-Pro leaderboard. */
+@RunWith(RobolectricTestRunner.class)
+public class DuoJobsTest {
+
+    private AppRun run;
+
+    @Before
+    public void setUp() {
+        run = new AppRun();
+    }
+
+    @After
+    public void tearDown() {
+        run.stop();
+    }
+
+    // ---------------------------------------------------------------- helpers
+
+    private JsonObject post(String path, JsonObject body) {
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL(run.api.baseUrl() + path).openConnection();
+            c.setRequestMethod("POST");
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/json");
+            String token = MyApplication.tinyDB.getString("AUTHTOKEN");
+            if (!token.isEmpty()) c.setRequestProperty("Authorization", "Bearer " + token);
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+            }
+            return JsonParser.parseReader(new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8)).getAsJsonObject();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static JsonObject o(String... kv) {
+        JsonObject o = new JsonObject();
+        for (int i = 0; i < kv.length; i += 2) o.addProperty(kv[i], kv[i + 1]);
+        return o;
+    }
+
+    /** Logs the seed user in by the stand-in's login and OTP routes and stores the session as OtpVerifyActivity does. */
+    private void logIn() {
+        JsonObject login = post("api/auth/userLogin", o("mobile", "9876543210", "password", "Demo@123"));
+        String userId = login.getAsJsonObject("result").get("userid").getAsString();
+        JsonObject u = post("api/auth/validateMobileOtp", o("user_id", userId, "otp", run.api.otpFor("9876543210")))
+                .getAsJsonObject("result");
+        MyApplication.tinyDB.putBoolean("is_logged_in", true);
+        MyApplication.tinyDB.putString("user_id", u.get("userid").getAsString());
+        MyApplication.tinyDB.putString("user_name", u.get("username").getAsString());
+        MyApplication.tinyDB.putString("user_mobile", u.get("mobile").getAsString());
+        MyApplication.tinyDB.putString("user_email", u.get("email").getAsString());
+        MyApplication.tinyDB.putString("user_token", u.get("custom_user_token").getAsString());
+        MyApplication.tinyDB.putString("AUTHTOKEN", u.get("custom_user_token").getAsString());
+        MyApplication.tinyDB.putString("user_team_name", u.get("team").getAsString());
+        MyApplication.tinyDB.putString("user_state_name", u.get("state").getAsString());
+        MyApplication.saveSports(new Gson().fromJson(post("api/auth/getSports", o("user_id", userId))
+                .getAsJsonObject("result").get("sports_data"), new TypeToken<ArrayList<SportType>>() {}.getType()));
+    }
+
+    private Activity next() {
+        Intent intent = run.nextStarted();
+        assertNotNull("no screen started", intent);
+        Activity a = run.start(intent);
+        run.settle();
+        return a;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Fragment> T fragment(Activity a, Class<T> type) {
+        for (Fragment f : ((FragmentActivity) a).getSupportFragmentManager().getFragments())
+            if (type.isInstance(f)) return (T) f;
+        throw new AssertionError("no " + type.getSimpleName());
+    }
+
+    private static RecyclerView list(Fragment f, int id) {
+        return f.getView().findViewById(id);
+    }
+
+    /** The row at the position, scrolled to and laid out. */
+    private static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 2000);
+        RecyclerView.ViewHolder h = list.findViewHolderForAdapterPosition(position);
+        assertNotNull("no row " + position, h);
+        return h.itemView;
+    }
+
+    /** Logged in, from the launcher to the home list, then the lobby of the second cricket match (the one with Duo, Duo-Pro and Quinto). */
+    private UpComingContestActivity lobby() {
+        logIn();
+        run.launch();
+        run.settle();
+        Activity home = next();
+        assertTrue(home instanceof HomeActivity);
+        row(fragment(home, HomeFragment.class).fragmentHomeBinding.recyclerView, 1).performClick();
+        return (UpComingContestActivity) next();
+    }
+
+    /** The Duo set of the lobby (Normal, or Pro after picking the Pro tab), opened: its contest categories. */
+    private DuoContestActivity duoSet(boolean pro) {
+        DuoFragment duo = fragment(lobby(), DuoFragment.class);
+        if (pro) {
+            ((TabLayout) duo.getView().findViewById(R.id.tabLayoutFragment)).getTabAt(1).select();
+            run.settle();
+        }
+        row(list(duo, pro ? R.id.recycler_view_pro : R.id.recycler_view), 0).performClick();
+        return (DuoContestActivity) next();
+    }
+
+    /** Opens the first contest of category i of the set's contest screen. */
+    private Activity contest(DuoContestActivity set, int category) {
+        RecyclerView categories = set.findViewById(R.id.recycler_view);
+        row((RecyclerView) row(categories, category).findViewById(R.id.recyclerView), 0).performClick();
+        return next();
+    }
+
+    private JsonObject join(String route, String... kv) {
+        JsonObject body = o(kv);
+        body.addProperty("matchkey", "cricket-2");
+        body.addProperty("teamId", "0");
+        return post("api/user/" + route, body);
+    }
+
+    // ---------------------------------------------------------------- jobs
+
+    @Test
+    public void duoAndDuoProSets() {
+        DuoFragment duo = fragment(lobby(), DuoFragment.class);
+        assertEquals(1, list(duo, R.id.recycler_view).getAdapter().getItemCount());
+        ((TabLayout) duo.getView().findViewById(R.id.tabLayoutFragment)).getTabAt(1).select();
+        run.settle();
+        assertEquals(View.VISIBLE, list(duo, R.id.recycler_view_pro).getVisibility());
+        assertEquals(1, list(duo, R.id.recycler_view_pro).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void duoSetCategories() {
+        DuoContestActivity set = duoSet(false);
+        assertEquals("1", set.getIntent().getStringExtra("setsId"));
+        // Only the set's two Duo contests, none of the match's classic ones.
+        assertEquals(2, ((RecyclerView) set.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
+        set.findViewById(R.id.titleMyLeagues).performClick();
+        assertEquals(DuoMyLeaguesActivity.class.getName(), run.nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void quintoSets() {
+        QuintoFragment quinto = fragment(lobby(), QuintoFragment.class);
+        row(list(quinto, R.id.recycler_view), 0).performClick();
+        Activity league = next();
+        assertTrue(league instanceof UpcomingLeaguesActivity);
+        SelectPlayerLeagueFragment players = fragment(league, SelectPlayerLeagueFragment.class);
+        assertEquals(5, list(players, R.id.leaguePlayerRecycler).getAdapter().getItemCount());
+        row(list(players, R.id.leaguePlayerRecycler), 0).performClick();
+        run.settle();
+        assertTrue(players.dialogQuinto.isShowing());
+    }
+
+    @Test
+    public void joinDuo() {
+        Activity league = contest(duoSet(false), 1);
+        assertEquals(2001, UpcomingLeaguesActivity.challengeId);
+        SelectPlayerLeagueFragment players = fragment(league, SelectPlayerLeagueFragment.class);
+        row(list(players, R.id.leaguePlayerRecycler), 0).performClick();
+        run.settle();
+        Dialog dialog = players.dialogDuo;
+        assertTrue(dialog.isShowing());
+        dialog.findViewById(R.id.switch_team_Btn).performClick();
+        run.settle();
+        assertEquals("You have Successfully join this contest", ShadowToast.getTextOfLatestToast());
+        assertEquals("480", MyApplication.tinyDB.getString("key_user_balance"));
+    }
+
+    @Test
+    public void joinDuoWithTooLittleBalanceAsksToAddMoney() {
+        SelectPlayerLeagueFragment players = fragment(contest(duoSet(false), 0), SelectPlayerLeagueFragment.class);
+        row(list(players, R.id.leaguePlayerRecycler), 0).performClick();
+        run.settle();
+        players.dialogDuo.findViewById(R.id.switch_team_Btn).performClick();
+        Intent add = run.nextStarted();
+        assertEquals(AddBalanceActivity.class.getName(), add.getComponent().getClassName());
+        assertEquals(200.0, add.getDoubleExtra("balance_required", 0), 0.001);
+    }
+
+    @Test
+    public void joinDuoPro() {
+        Activity detail = contest(duoSet(true), 0);
+        assertTrue(detail instanceof UpcomingDuoProDetailActivity);
+        SelectPlayerDuoProFragment pick = fragment(detail, SelectPlayerDuoProFragment.class);
+        pick.getView().findViewById(R.id.btnJoinContest).performClick();
+        assertEquals("Please select two players for join contest", ShadowToast.getTextOfLatestToast());
+        row(list(pick, R.id.setOneRecycler), 0).performClick();
+        run.settle();
+        row(list(pick, R.id.setTwoRecycler), 0).performClick();
+        run.settle();
+        pick.getView().findViewById(R.id.btnJoinContest).performClick();
+        run.settle();
+        pick.dialogDuo.findViewById(R.id.switch_team_Btn).performClick();
+        run.settle();
+        assertEquals("You have Successfully join this contest", ShadowToast.getTextOfLatestToast());
+        assertTrue(detail.isFinishing());
+        assertEquals("475", MyApplication.tinyDB.getString("key_user_balance"));
+    }
+
+    @Test
+    public void joinedDuoAndDuoProContests() {
+        DuoFragment duo = fragment(lobby(), DuoFragment.class);
+        assertEquals(1, join("getJoinDuo", "leagueId", "2001", "playerid", "107").get("status").getAsInt());
+        assertEquals(1, join("getJoinDuoPro", "leagueId", "2003", "player_id_a", "103", "player_id_b", "119").get("status").getAsInt());
+        row(list(duo, R.id.recycler_view), 0).performClick();
+        next().findViewById(R.id.titleMyLeagues).performClick();
+        Activity mine = next();
+        assertTrue(mine instanceof DuoMyLeaguesActivity);
+        assertEquals(1, ((RecyclerView) mine.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+        ((TabLayout) duo.getView().findViewById(R.id.tabLayoutFragment)).getTabAt(1).select();
+        run.settle();
+        row(list(duo, R.id.recycler_view_pro), 0).performClick();
+        next().findViewById(R.id.titleMyLeagues).performClick();
+        Activity proMine = next();
+        assertTrue(proMine instanceof DuoProMyLeaguesActivity);
+        assertEquals(1, ((RecyclerView) proMine.findViewById(R.id.recycler_viewPro)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void duoProLeaderboard() {
+        DuoContestActivity set = duoSet(true);
+        assertEquals(1, join("getJoinDuoPro", "leagueId", "2003", "player_id_a", "107", "player_id_b", "114").get("status").getAsInt());
+        Activity detail = contest(set, 0);
+        ((TabLayout) detail.findViewById(R.id.tabDuo)).getTabAt(1).select();
+        run.settle();
+        assertEquals(1, list(fragment(detail, LeaderboardPro.class), R.id.recycler_view).getAdapter().getItemCount());
+    }
+}

@@ -1,0 +1,439 @@
+package com.rg.kubera.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.tabs.TabLayout;
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.reflect.TypeToken;
+import com.rg.kubera.AppRun;
+import com.rg.kubera.R;
+import com.rg.kubera.app.MyApplication;
+import com.rg.kubera.app.dataModel.Match;
+import com.rg.kubera.app.dataModel.SportType;
+import com.rg.kubera.app.view.activity.FullScoreCardActivity;
+import com.rg.kubera.app.view.activity.HomeActivity;
+import com.rg.kubera.app.view.activity.LeaderboardActivity;
+import com.rg.kubera.app.view.activity.LeaderboardDetailsActivity;
+import com.rg.kubera.app.view.activity.LiveFinishedContestActivity;
+import com.rg.kubera.app.view.activity.MyLeaguesActivity;
+import com.rg.kubera.app.view.activity.PlayerPointsActivity;
+import com.rg.kubera.app.view.activity.PromoterLeaderBoardActivity;
+import com.rg.kubera.app.view.activity.PromoterLeaderboardDetailsActivity;
+import com.rg.kubera.app.view.activity.TeamPreviewActivity;
+import com.rg.kubera.app.view.activity.TeamPreviewPointActivity;
+import com.rg.kubera.app.view.activity.UpComingContestDetailActivity;
+import com.rg.kubera.app.view.baseball.BaseBallTeamPreviewPointActivity;
+import com.rg.kubera.app.view.basketball.BasketBallTeamPreviewPointActivity;
+import com.rg.kubera.app.view.football.FootballTeamPreviewPointActivity;
+import com.rg.kubera.app.view.fragment.ContestStatsFragment;
+import com.rg.kubera.app.view.fragment.home.HomeFragment;
+import com.rg.kubera.app.view.handball.HandballTeamPreviewPointActivity;
+import com.rg.kubera.app.view.hockey.HockeyTeamPreviewPointActivity;
+import com.rg.kubera.app.view.kabaddi.KabaddiTeamPreviewPointActivity;
+import com.rg.kubera.app.view.myMatches.MyMatchesFragment;
+import com.rg.kubera.app.view.myMatches.finished.FinishedMatchFragment;
+import com.rg.kubera.app.view.myMatches.live.LiveMatchFragment;
+import com.rg.kubera.app.view.myMatches.upComing.UpcomingMatchFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+
+/**
+ * Jobs F44-F48 (my matches, live/finished match, player points, team points preview, score card and
+ * contest stats) and G49-G51 (series, user and promoter leaderboards), driven through the app's own
+ * screens against the API stand-in, with the seed user logged in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MatchesJobsTest {
+
+    private static final String MOBILE = "9876543210";
+    private AppRun run;
+
+    @Before
+    public void setUp() {
+        run = new AppRun();
+        logIn();
+    }
+
+    @After
+    public void tearDown() {
+        run.stop();
+    }
+
+    /** F44: the Matches tab lists the user's upcoming, live and finished matches; a tap opens that match's contests. */
+    @Test
+    public void myMatches() {
+        createTeam("cricket-1");
+        HomeActivity home = (HomeActivity) start(HomeActivity.class);
+        ((BottomNavigationView) home.findViewById(R.id.bottomNavigation)).setSelectedItemId(R.id.navigation_my_matches);
+        run.settle();
+        MyMatchesFragment matches = (MyMatchesFragment) home.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        drainStarted();
+
+        clickRow(page(matches, UpcomingMatchFragment.class).findViewById(R.id.recycler_view), 1, 0);
+        Intent upcoming = run.nextStarted();
+        assertEquals("cricket-1", upcoming.getStringExtra("key_match_key"));
+        assertFalse(upcoming.getBooleanExtra("KEY_IS_LIVE_MATCH", true));
+
+        clickRow(page(matches, LiveMatchFragment.class).findViewById(R.id.recycler_view), 1, 0);
+        Intent live = run.nextStarted();
+        assertEquals(MyLeaguesActivity.class.getName(), live.getComponent().getClassName());
+        assertEquals("cricket-3", live.getStringExtra("key_match_key"));
+        assertEquals("MUM Vs DEL", live.getStringExtra("key_team_vs"));
+        assertTrue(live.getBooleanExtra("KEY_IS_LIVE_MATCH", false));
+
+        clickRow(page(matches, FinishedMatchFragment.class).findViewById(R.id.recycler_view), 1, 0);
+        Intent finished = run.nextStarted();
+        assertEquals("cricket-4", finished.getStringExtra("key_match_key"));
+        assertTrue(finished.getBooleanExtra("KEY_IS_COMPLETED_MATCH", false));
+
+        AppCompatActivity leagues = (AppCompatActivity) run.start(live);
+        run.settle();
+        assertEquals("MUM Vs DEL", leagues.getSupportActionBar().getTitle());
+        View contests = leagues.getSupportFragmentManager().getFragments().get(0).getView();
+        assertEquals(1, ((RecyclerView) contests.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
+    }
+
+    /** F44, sport tabs: another sport's tab shows that sport's matches only (none here), and the choice is kept. */
+    @Test
+    public void myMatchesOfAnotherSport() {
+        HomeActivity home = (HomeActivity) start(HomeActivity.class);
+        ((BottomNavigationView) home.findViewById(R.id.bottomNavigation)).setSelectedItemId(R.id.navigation_my_matches);
+        run.settle();
+        MyMatchesFragment matches = (MyMatchesFragment) home.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        ((TabLayout) matches.getView().findViewById(R.id.sport_tab)).getTabAt(1).select();
+        run.settle();
+        assertEquals("FOOTBALL", MyApplication.tinyDB.getSportKey("sport_key"));
+        View live = page(matches, LiveMatchFragment.class);
+        assertEquals(0, ((RecyclerView) live.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, live.findViewById(R.id.rl_no_match).getVisibility());
+        assertEquals(1, MyApplication.tinyDB.getInt("SportTabSlected", 0));
+    }
+
+    /** F45: a live match shows its score, the user's joined contests (a tap opens one) and teams (a tap previews one). */
+    @Test
+    public void liveMatch() {
+        Activity live = openLiveFinished(false);
+        assertEquals("Live", text(live, R.id.isViewText));
+        assertEquals("154/6 (20)", text(live, R.id.tvFirstTeamScore));
+        TabLayout tabs = live.findViewById(R.id.tabLayout);
+        assertEquals("My Contests (1)", tabs.getTabAt(0).getText().toString());
+        assertEquals("My Teams (1)", tabs.getTabAt(1).getText().toString());
+        assertEquals(View.GONE, live.findViewById(R.id.cv_user_winnings).getVisibility());
+        clickRow(live.findViewById(R.id.recycler_view), 1, 0);
+        assertEquals(UpComingContestDetailActivity.class.getName(), run.nextStarted().getComponent().getClassName());
+
+        tabs.getTabAt(1).select();
+        assertEquals(View.VISIBLE, live.findViewById(R.id.teamRv).getVisibility());
+        row(live.findViewById(R.id.teamRv), 1, 0).findViewById(R.id.ll_preview).performClick();
+        Intent preview = run.nextStarted();
+        assertEquals(TeamPreviewActivity.class.getName(), preview.getComponent().getClassName());
+        int players = 0;
+        for (String role : new String[]{"wk", "bat", "ar", "bowl"}) players += ((ArrayList<?>) preview.getSerializableExtra("key_team_list_" + role)).size();
+        assertEquals(11, players);
+    }
+
+    /** F45, finished: the card of the user's investment, winnings and profit is shown. */
+    @Test
+    public void finishedMatchShowsWinnings() {
+        Activity finished = openLiveFinished(true);
+        assertEquals("Completed", text(finished, R.id.isViewText));
+        assertEquals(View.VISIBLE, finished.findViewById(R.id.cv_user_winnings).getVisibility());
+        assertEquals("\u20b9 49", text(finished, R.id.tvTotalInvestment));
+        assertEquals("Mumbai Mariners won", text(finished, R.id.tvWinningText));
+    }
+
+    /** F46: the Stats tab and the full player points screen list every player of the match; a row opens its points breakup. */
+    @Test
+    public void playerPoints() {
+        Activity live = openLiveFinished(false);
+        ((TabLayout) live.findViewById(R.id.tabLayout)).getTabAt(2).select();
+        run.settle();
+        assertEquals(View.VISIBLE, live.findViewById(R.id.states_container).getVisibility());
+        int players = cricketPlayers();
+        RecyclerView stats = live.findViewById(R.id.states_container).findViewById(R.id.recyclerView);
+        assertEquals(players, stats.getAdapter().getItemCount());
+
+        live.findViewById(R.id.top_layout).performClick();
+        Intent intent = run.nextStarted();
+        assertEquals(PlayerPointsActivity.class.getName(), intent.getComponent().getClassName());
+        Activity points = run.start(intent);
+        run.settle();
+        row(points.findViewById(R.id.recycler_view), players, 0).findViewById(R.id.llMain).performClick();
+        Activity breakup = run.start(run.nextStarted());
+        assertEquals(1, ((RecyclerView) breakup.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
+    }
+
+    /** F47: a match row of the user's series stats opens the team's points preview. */
+    @Test
+    public void teamPointsPreview() {
+        Activity stats = run.start(details(LeaderboardDetailsActivity.class, "1", "1001"));
+        run.settle();
+        clickRow(stats.findViewById(R.id.recycler_view), 2, 0);
+        Intent intent = run.nextStarted();
+        assertEquals(TeamPreviewPointActivity.class.getName(), intent.getComponent().getClassName());
+        Activity preview = run.start(intent);
+        run.settle();
+        assertEquals("Total Points", text(preview, R.id.tvCredits));
+        int team1 = Integer.parseInt(text(preview, R.id.team1Count)), team2 = Integer.parseInt(text(preview, R.id.team2Count));
+        assertEquals(11, team1 + team2);
+    }
+
+    /** F47 for each sport's preview screen: a team of that sport shows all its players and points. */
+    @Test
+    public void teamPointsPreviewOfEachSport() {
+        Object[][] sports = {
+                {"FOOTBALL", FootballTeamPreviewPointActivity.class}, {"BASKETBALL", BasketBallTeamPreviewPointActivity.class},
+                {"BASEBALL", BaseBallTeamPreviewPointActivity.class}, {"HANDBALL", HandballTeamPreviewPointActivity.class},
+                {"HOCKEY", HockeyTeamPreviewPointActivity.class}, {"KABADDI", KabaddiTeamPreviewPointActivity.class}};
+        for (Object[] sport : sports) {
+            String key = (String) sport[0];
+            int[] team = createTeam(key.toLowerCase() + "-1");
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), (Class<?>) sport[1]);
+            intent.putExtra("teamId", team[0]);
+            intent.putExtra("challengeId", 0);
+            intent.putExtra("isForLeaderBoard", true);
+            intent.putExtra("key_team_name", "DemoXI (T1)");
+            intent.putExtra("tPoints", "");
+            intent.putExtra("key_team_vs", "A vs B");
+            intent.putExtra("sport_key", key);
+            Activity preview = run.start(intent);
+            run.settle();
+            int team1 = Integer.parseInt(text(preview, R.id.team1Count)), team2 = Integer.parseInt(text(preview, R.id.team2Count));
+            assertEquals(key, team[1], team1 + team2);
+        }
+    }
+
+    /** F48: the score card and the contest stats page (nothing in the app opens them) open and load. */
+    @Test
+    public void scoreCardAndContestStats() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FullScoreCardActivity.class);
+        intent.putExtra("key_team_vs", "MUM Vs DEL");
+        AppCompatActivity card = (AppCompatActivity) run.start(intent);
+        assertEquals("MUM Vs DEL", card.getSupportActionBar().getTitle());
+
+        ContestStatsFragment stats = new ContestStatsFragment();
+        Bundle args = new Bundle();
+        args.putString("key_match_key", "cricket-3");
+        args.putString("sport_key", "CRICKET");
+        stats.setArguments(args);
+        card.getSupportFragmentManager().beginTransaction().add(android.R.id.content, stats).commitNow();
+        run.settle();
+        assertEquals(cricketPlayers(), ((RecyclerView) stats.getView().findViewById(R.id.recycler_view)).getAdapter().getItemCount());
+    }
+
+    /** G49: from Home's toolbar, the series leaderboard shows its top three and the rest; so does a week picked in the weekly tab, whose podium opens a user's stats. */
+    @Test
+    public void seriesLeaderboard() {
+        HomeActivity home = (HomeActivity) start(HomeActivity.class);
+        drainStarted();
+        home.findViewById(R.id.leaderboardIconCIMV).performClick();
+        Intent intent = run.nextStarted();
+        assertEquals(LeaderboardActivity.class.getName(), intent.getComponent().getClassName());
+        Activity board = run.start(intent);
+        run.settle();
+        JsonArray rows = post("api/auth/getSeriesLeaderboard", obj("seriesId", "1")).getAsJsonObject("result").getAsJsonArray("leaderboard");
+        assertEquals("Kubera Premier Series", text(board, R.id.tv_series_name));
+        assertEquals(rows.get(0).getAsJsonObject().get("team").getAsString(), text(board, R.id.name1));
+        assertEquals(rows.get(2).getAsJsonObject().get("team").getAsString(), text(board, R.id.name3));
+        assertEquals(rows.size() - 3, ((RecyclerView) board.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+
+        board.findViewById(R.id.llWeeklySelectionBox).performClick();
+        run.settle();
+        clickRow(board.findViewById(R.id.weeklyRecycler), 2, 0);
+        run.settle();
+        assertEquals(rows.size() - 3, ((RecyclerView) board.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+        board.findViewById(R.id.rank1layout).performClick();
+        Intent details = run.nextStarted();
+        assertEquals(LeaderboardDetailsActivity.class.getName(), details.getComponent().getClassName());
+        assertEquals("1", details.getStringExtra("series_id"));
+        assertEquals(rows.get(0).getAsJsonObject().get("user_id").getAsString(), details.getStringExtra("user_id"));
+    }
+
+    /** G50: a user's series stats: name, rank and the matches played. */
+    @Test
+    public void userSeriesStats() {
+        Activity stats = run.start(details(LeaderboardDetailsActivity.class, "1", "1001"));
+        run.settle();
+        assertEquals("DemoXI", text(stats, R.id.tvUserName));
+        assertTrue(text(stats, R.id.rank).startsWith("#"));
+        assertEquals("Match (2)", text(stats, R.id.match));
+        assertEquals(2, ((RecyclerView) stats.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
+    }
+
+    /** G51 (nothing opens it): the promoter leaderboard loads a series, and a podium entry opens its stats. */
+    @Test
+    public void promoterLeaderboard() {
+        Activity board = run.start(new Intent(RuntimeEnvironment.getApplication(), PromoterLeaderBoardActivity.class));
+        run.settle();
+        assertEquals("Kubera Premier Series", text(board, R.id.tv_series_name));
+        assertFalse(text(board, R.id.name1).isEmpty());
+        board.findViewById(R.id.rank1layout).performClick();
+        Intent intent = run.nextStarted();
+        assertEquals(PromoterLeaderboardDetailsActivity.class.getName(), intent.getComponent().getClassName());
+        Activity details = run.start(intent);
+        run.settle();
+        assertEquals(text(board, R.id.name1), text(details, R.id.tvUserName));
+    }
+
+    // ------------------------------------------------------------------ helpers
+
+    /**
+     * The live match (cricket-3), opened with the intent HomeFragment builds for a tap on one of the
+     * user's matches (its list of them has no view of its own), or the finished match (cricket-4),
+     * opened with the same extras and isFromFinish.
+     */
+    private Activity openLiveFinished(boolean finished) {
+        Intent intent;
+        if (!finished) {
+            HomeActivity home = (HomeActivity) start(HomeActivity.class);
+            HomeFragment fragment = (HomeFragment) home.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+            drainStarted();
+            assertEquals(1, fragment.userMatchList.size());
+            Match m = fragment.userMatchList.get(0);
+            fragment.onMatchItemClick(m.getMatchkey(), m.getTeam1display() + " Vs " + m.getTeam2display(), m.getTeam1logo(), m.getTeam2logo(),
+                    m.getMatchStatus(), 0, m.getBannerImage(), false, m.getMatchStatusKey(), m.getBattingfantasy(), m.getBowlingfantasy(),
+                    m.getLivefantasy(), m.getSecondinning(), m.getSlots(), m.getReversefantasy(), m.getDuofantasy(), m.getQuintofantasy(),
+                    m.getGame_changer_date(), m.getGcfantasy(), m.getDuo_pro_fantasy());
+            intent = run.nextStarted();
+            assertEquals(LiveFinishedContestActivity.class.getName(), intent.getComponent().getClassName());
+        } else {
+            intent = new Intent(RuntimeEnvironment.getApplication(), LiveFinishedContestActivity.class);
+            intent.putExtra("isFromFinish", true);
+            intent.putExtra("key_match_key", "cricket-4");
+            intent.putExtra("key_team_vs", "MUM Vs DEL");
+            intent.putExtra("key_status_header_text", "Winner Declared");
+            intent.putExtra("sport_key", "CRICKET");
+            intent.putExtra("KEY_FANTASY_SLOTS", new ArrayList<>());
+        }
+        Activity activity = run.start(intent);
+        run.settle();
+        return activity;
+    }
+
+    private Activity start(Class<? extends Activity> type) {
+        Activity activity = run.start(new Intent(RuntimeEnvironment.getApplication(), type));
+        run.settle();
+        return activity;
+    }
+
+    private void drainStarted() {
+        while (run.nextStarted() != null) {
+        }
+    }
+
+    private static View page(MyMatchesFragment matches, Class<? extends Fragment> type) {
+        for (Fragment f : matches.getChildFragmentManager().getFragments()) if (type.isInstance(f)) return f.getView();
+        throw new AssertionError("no page " + type.getSimpleName());
+    }
+
+    /** Lays the list out and taps one row, after checking how many rows it has. */
+    private static void clickRow(RecyclerView list, int rows, int position) {
+        row(list, rows, position).performClick();
+    }
+
+    /** Lays the list out and returns one row's view, after checking how many rows it has. */
+    private static View row(RecyclerView list, int rows, int position) {
+        assertEquals(rows, list.getAdapter().getItemCount());
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private static Intent details(Class<? extends Activity> type, String seriesId, String userId) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), type);
+        intent.putExtra("series_id", seriesId);
+        intent.putExtra("user_id", userId);
+        return intent;
+    }
+
+    private int cricketPlayers() {
+        return post("api/user/getPlayerPoints", obj("matchkey", "cricket-3")).getAsJsonArray("result").size();
+    }
+
+    /** Creates a team of the first players of an upcoming match through the stand-in; returns its id and size. */
+    private int[] createTeam(String matchKey) {
+        JsonArray players = post("api/auth/getPlayerList", obj("matchkey", matchKey)).getAsJsonArray("result");
+        JsonArray ids = new JsonArray();
+        for (JsonElement p : players) if (ids.size() < 8) ids.add(p.getAsJsonObject().get("id").getAsString());
+        JsonObject body = obj("matchkey", matchKey, "captain", ids.get(0).getAsString(), "vicecaptain", ids.get(1).getAsString());
+        body.add("players", ids);
+        return new int[]{post("api/user/createTeam", body).getAsJsonObject("result").get("teamid").getAsInt(), ids.size()};
+    }
+
+    /**
+     * Logs the seed user in through the stand-in's login and OTP routes and stores the session as
+     * OtpVerifyActivity stores it, with the sports list it saves before opening Home.
+     */
+    private void logIn() {
+        String userId = post("api/auth/userLogin", obj("mobile", MOBILE, "password", "Demo@123"))
+                .getAsJsonObject("result").get("userid").getAsString();
+        JsonObject user = post("api/auth/validateMobileOtp", obj("user_id", userId, "otp", run.api.otpFor(MOBILE))).getAsJsonObject("result");
+        MyApplication.tinyDB.putBoolean("is_logged_in", true);
+        MyApplication.tinyDB.putString("user_id", userId);
+        MyApplication.tinyDB.putString("user_name", user.get("username").getAsString());
+        MyApplication.tinyDB.putString("user_mobile", MOBILE);
+        MyApplication.tinyDB.putString("user_team_name", user.get("team").getAsString());
+        MyApplication.tinyDB.putString("user_token", user.get("custom_user_token").getAsString());
+        MyApplication.tinyDB.putString("AUTHTOKEN", user.get("custom_user_token").getAsString());
+        JsonElement sports = post("api/auth/getSports", obj("user_id", userId)).getAsJsonObject("result").get("sports_data");
+        MyApplication.saveSports(new Gson().fromJson(sports, new TypeToken<ArrayList<SportType>>() {}.getType()));
+    }
+
+    private JsonObject post(String path, JsonObject body) {
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL(run.api.baseUrl() + path).openConnection();
+            c.setRequestMethod("POST");
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/json");
+            String auth = MyApplication.tinyDB.getString("AUTHTOKEN");
+            if (!auth.isEmpty()) c.setRequestProperty("Authorization", "Bearer " + auth);
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+            }
+            try (InputStreamReader in = new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8)) {
+                return JsonParser.parseReader(in).getAsJsonObject();
+            }
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static JsonObject obj(String... pairs) {
+        JsonObject o = new JsonObject();
+        for (int i = 0; i < pairs.length; i += 2) o.addProperty(pairs[i], pairs[i + 1]);
+        return o;
+    }
+}

@@ -1,0 +1,513 @@
+package com.rg.kubera.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.os.Looper;
+import android.provider.MediaStore;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.RatingBar;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.rg.kubera.AppRun;
+import com.rg.kubera.MainActivity;
+import com.rg.kubera.R;
+import com.rg.kubera.app.MyApplication;
+import com.rg.kubera.app.dataModel.EarnContestItem;
+import com.rg.kubera.app.dataModel.SportsListResponse;
+import com.rg.kubera.app.payTm.PaytmMerchantActivity;
+import com.rg.kubera.app.payu.PayUActivity;
+import com.rg.kubera.app.view.VerifyOtpBtmSheet;
+import com.rg.kubera.app.view.activity.*;
+import com.rg.kubera.app.view.addCash.AffiliateTransactionsActivity;
+import com.rg.kubera.app.view.fragment.AffiliationTabFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+
+/** Jobs I63–M81 of JOBS.md (profile, info pages, affiliate, promoter, referral, scratch cards, support, Ludo). */
+@RunWith(RobolectricTestRunner.class)
+public class MoreJobsTest {
+
+    AppRun run;
+
+    @Before
+    public void setUp() {
+        run = new AppRun();
+    }
+
+    @After
+    public void tearDown() {
+        run.stop();
+    }
+
+    // ------------------------------------------------------------------ helpers
+
+    private JsonObject post(String method, JsonObject body) throws Exception {
+        Request request = new Request.Builder().url(System.getProperty("kubera.base_url") + "api/auth/" + method)
+                .post(RequestBody.create(MediaType.parse("application/json"), body.toString())).build();
+        try (okhttp3.Response response = new OkHttpClient().newCall(request).execute()) {
+            return JsonParser.parseString(response.body().string()).getAsJsonObject();
+        }
+    }
+
+    /** Logs the user in through the stand-in's login and OTP routes and stores what OtpVerifyActivity stores. */
+    void logIn(String mobile, String password) throws Exception {
+        JsonObject login = new JsonObject();
+        login.addProperty("mobile", mobile);
+        login.addProperty("password", password);
+        String userId = post("userLogin", login).getAsJsonObject("result").get("userid").getAsString();
+        JsonObject otp = new JsonObject();
+        otp.addProperty("user_id", userId);
+        otp.addProperty("otp", run.api.otpFor(mobile));
+        JsonObject u = post("validateMobileOtp", otp).getAsJsonObject("result");
+        MyApplication.tinyDB.putBoolean("is_logged_in", true);
+        MyApplication.tinyDB.putString("user_id", u.get("userid").getAsString());
+        MyApplication.tinyDB.putString("user_name", u.get("username").getAsString());
+        MyApplication.tinyDB.putString("user_mobile", u.get("mobile").getAsString());
+        MyApplication.tinyDB.putString("user_email", u.get("email").getAsString());
+        MyApplication.tinyDB.putString("user_token", u.get("custom_user_token").getAsString());
+        MyApplication.tinyDB.putString("AUTHTOKEN", u.get("custom_user_token").getAsString());
+        MyApplication.tinyDB.putString("user_refer_code", u.get("refercode").getAsString());
+        MyApplication.tinyDB.putString("user_team_name", u.get("team").getAsString());
+        MyApplication.tinyDB.putString("user_state_name", u.get("state").getAsString());
+        MyApplication.tinyDB.putString("user_pic_url", u.get("image").getAsString());
+        MyApplication.tinyDB.putInt("user_bank_verify_status", u.get("bank_verify").getAsInt());
+        MyApplication.tinyDB.putInt("user_pan_verify_status", u.get("pan_verify").getAsInt());
+        MyApplication.tinyDB.putInt("user_mobile_verify_status", u.get("mobile_verify").getAsInt());
+        MyApplication.tinyDB.putInt("user_email_verify_status", u.get("email_verify").getAsInt());
+        JsonObject sports = post("getSports", new JsonObject());
+        MyApplication.saveSports(new Gson().fromJson(sports, SportsListResponse.class).getResult().getSports_data());
+    }
+
+    /** The demo user's Home screen, with its balance loaded and drawer wired. */
+    HomeActivity home() throws Exception {
+        logIn("9876543210", "Demo@123");
+        HomeActivity home = (HomeActivity) run.start(new Intent(MyApplication.appContext, HomeActivity.class));
+        run.settle();
+        drain();
+        return home;
+    }
+
+    void drain() {
+        while (run.nextStarted() != null) { }
+    }
+
+    /** Clicks the view and returns the activity the app started from it. */
+    Intent clickStarts(View view) {
+        drain();
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = run.nextStarted();
+        assertNotNull("nothing started", next);
+        return next;
+    }
+
+    Activity open(Intent intent) {
+        Activity a = run.start(intent);
+        run.settle();
+        return a;
+    }
+
+    static TextView findText(View v, String text) {
+        if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) return (TextView) v;
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                TextView t = findText(((ViewGroup) v).getChildAt(i), text);
+                if (t != null) return t;
+            }
+        return null;
+    }
+
+    static <T extends View> T find(View v, Class<T> type) {
+        if (type.isInstance(v)) return type.cast(v);
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                T t = find(((ViewGroup) v).getChildAt(i), type);
+                if (t != null) return t;
+            }
+        return null;
+    }
+
+    /**
+     * Records the texts of the message banners the screen shows from now on (they are added over its
+     * content and taken away a second or two later).
+     */
+    static List<String> banners(Activity a) {
+        List<String> shown = new ArrayList<>();
+        ((ViewGroup) a.getWindow().getDecorView()).setOnHierarchyChangeListener(new ViewGroup.OnHierarchyChangeListener() {
+            @Override
+            public void onChildViewAdded(View parent, View child) {
+                collect(child, shown);
+            }
+
+            @Override
+            public void onChildViewRemoved(View parent, View child) {
+            }
+        });
+        return shown;
+    }
+
+    static void collect(View v, List<String> out) {
+        if (v instanceof TextView) out.add(((TextView) v).getText().toString());
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
+    }
+
+    /** Clicks the row of the list that shows the text. */
+    static void clickRow(RecyclerView list, String text) {
+        for (int p = 0; p < list.getAdapter().getItemCount(); p++) {
+            list.scrollToPosition(p);
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 1920);
+            RecyclerView.ViewHolder h = list.findViewHolderForAdapterPosition(p);
+            TextView t = h == null ? null : findText(h.itemView, text);
+            if (t != null && t.getText().toString().equals(text)) {
+                h.itemView.performClick();
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new AssertionError("no row " + text);
+    }
+
+    static Dialog latestDialog() {
+        Dialog d = ShadowDialog.getLatestDialog();
+        assertNotNull(d);
+        return d;
+    }
+
+    // ------------------------------------------------------------------ jobs
+
+    /** The More tab of Home, with the server's flags that show the affiliate and promote items. */
+    RecyclerView moreTab(HomeActivity home) {
+        MyApplication.tinyDB.putInt("is_visible_affiliate", 1);
+        MyApplication.tinyDB.putInt("is_visible_promote", 1);
+        home.navigation.setSelectedItemId(R.id.navigation_more);
+        shadowOf(Looper.getMainLooper()).idle();
+        return find(home.getSupportFragmentManager().findFragmentById(R.id.fragment_container).getView(), RecyclerView.class);
+    }
+
+    @Test
+    public void profile() throws Exception {
+        HomeActivity home = home();
+        Intent next = clickStarts(home.mainBinding.llProfile);
+        assertEquals(ProfileActivity.class.getName(), next.getComponent().getClassName());
+        ProfileActivity profile = (ProfileActivity) open(next);
+        View root = profile.getWindow().getDecorView();
+        assertNotNull(findText(root, "demo"));
+        assertEquals("2", ((TextView) root.findViewById(R.id.totalContestPlayed)).getText().toString());
+        assertEquals("Not Verified", ((TextView) root.findViewById(R.id.verifyTxt)).getText().toString());
+        // "Not verified" opens the verification screen; My referrals opens the referral list.
+        assertEquals(VerifyAccountActivity.class.getName(), clickStarts(root.findViewById(R.id.kycCard)).getComponent().getClassName());
+        assertEquals(InvitedFriendActivity.class.getName(), clickStarts(root.findViewById(R.id.myReferrals)).getComponent().getClassName());
+    }
+
+    /** The phone's media store: the picked image's file path, as the gallery's content provider answers it. */
+    public static class Media extends ContentProvider {
+        static String path;
+        @Override public boolean onCreate() { return true; }
+        @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor c = new MatrixCursor(new String[]{MediaStore.Images.Media.DATA});
+            c.addRow(new Object[]{path});
+            return c;
+        }
+        @Override public String getType(Uri uri) { return "image/jpeg"; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+    }
+
+    @Test
+    public void profilePicture() throws Exception {
+        logIn("9876543210", "Demo@123");
+        File photo = new File(MyApplication.appContext.getCacheDir(), "me.jpg");
+        Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        Media.path = photo.getPath();
+        Robolectric.buildContentProvider(Media.class).create("media");
+        ProfileActivity profile = (ProfileActivity) open(new Intent(MyApplication.appContext, ProfileActivity.class));
+        profile.findViewById(R.id.editProfile).performClick();
+        latestDialog().findViewById(R.id.tv_gallery).performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(profile).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_CHOOSER, pick.intent.getAction());
+        List<String> shown = banners(profile);
+        shadowOf(profile).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media/external/images/media/7")));
+        run.settle();
+        assertTrue(shown.contains("Image uploaded."));
+        assertTrue(MyApplication.tinyDB.getString("user_pic_url").endsWith("uploadUserImage/1001-me.jpg"));
+    }
+
+    @Test
+    public void rateTheApp() throws Exception {
+        logIn("9876543210", "Demo@123");
+        ProfileActivity profile = (ProfileActivity) open(new Intent(MyApplication.appContext, ProfileActivity.class));
+        profile.findViewById(R.id.feedBackCard).performClick();
+        Dialog dialog = latestDialog();
+        ((RatingBar) dialog.findViewById(R.id.ratingBar)).setRating(4);
+        assertEquals("Very Good", ((TextView) dialog.findViewById(R.id.ratingStatus)).getText().toString());
+        ((EditText) dialog.findViewById(R.id.etReview)).setText("Nice");
+        List<String> shown = banners(profile);
+        dialog.findViewById(R.id.txtSubmit).performClick();
+        run.settle();
+        assertTrue(shown.contains("Thank you for rating us."));
+    }
+
+    @Test
+    public void personalDetails() throws Exception {
+        logIn("9876543210", "Demo@123");
+        Activity a = open(new Intent(MyApplication.appContext, PersonalDetailsActivity.class));
+        assertNotNull(findText(a.getWindow().getDecorView(), "demo@kubera.test"));
+    }
+
+    @Test
+    public void infoPages() throws Exception {
+        RecyclerView more = moreTab(home());
+        drain();
+        clickRow(more, "Privacy Policy");
+        Intent next = run.nextStarted();
+        assertEquals(WebActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(MyApplication.privacy_url, next.getStringExtra("type"));
+        WebActivity web = (WebActivity) open(next);
+        assertEquals(MyApplication.privacy_url, shadowOf(find(web.getWindow().getDecorView(), WebView.class)).getLastLoadedUrl());
+        assertEquals("Privacy Policy", web.getSupportActionBar().getTitle());
+    }
+
+    @Test
+    public void affiliateProgram() throws Exception {
+        logIn("9876500002", "Promo@123");
+        HomeActivity home = (HomeActivity) run.start(new Intent(MyApplication.appContext, HomeActivity.class));
+        run.settle();
+        Intent next = clickStarts(home.mainBinding.llLeaderboard);
+        assertEquals(AffiliationActivity.class.getName(), next.getComponent().getClassName());
+        AffiliationActivity aff = (AffiliationActivity) open(next);
+        assertEquals("\u20B91000", aff.binding.getRoot().<TextView>findViewById(R.id.affBalTv).getText().toString());
+        assertEquals(AffiliateTransactionsActivity.class.getName(), clickStarts(aff.findViewById(R.id.cvTransactionHistory)).getComponent().getClassName());
+        aff.findViewById(R.id.matchCv).performClick();
+        run.settle();
+        RecyclerView matches = find(aff.getSupportFragmentManager().findFragmentByTag("matches").getView(), RecyclerView.class);
+        assertTrue(matches.getAdapter().getItemCount() > 0);
+        matches.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        matches.layout(0, 0, 1080, 1920);
+        matches.findViewHolderForAdapterPosition(0).itemView.performClick();
+        run.settle();
+        View earnings = aff.getSupportFragmentManager().findFragmentByTag("earnings").getView();
+        assertNotNull(earnings);
+        assertEquals(View.VISIBLE, earnings.findViewById(R.id.ll_contest_details).getVisibility());
+        assertEquals("\u20B90", ((TextView) earnings.findViewById(R.id.earnTv)).getText().toString());
+    }
+
+    @Test
+    public void affiliateEarningScreensOpen() throws Exception {
+        logIn("9876500002", "Promo@123");
+        run.start(new Intent(MyApplication.appContext, HomeActivity.class));
+        run.settle();
+        EarnContestItem item = new Gson().fromJson("{\"challenge_id\":\"101\",\"entryfee\":\"49\",\"joined\":2,\"earned\":\"9.8\"}", EarnContestItem.class);
+        Activity a = open(new Intent(MyApplication.appContext, PromoterEarning.class).putExtra("data", item).putExtra("shortName", "IND").putExtra("fantasy_type", 0));
+        assertEquals("IND", ((AppCompatActivity) a).getSupportActionBar().getTitle());
+        open(new Intent(MyApplication.appContext, EarnQuintoContestActivity.class).putExtra("key_match_key", "cricket-1").putExtra("setsId", "1"));
+        open(new Intent(MyApplication.appContext, AffiliateTransferActivity.class));
+    }
+
+    @Test
+    public void affiliateWithdraw() throws Exception {
+        logIn("9876500002", "Promo@123");
+        HomeActivity home = (HomeActivity) run.start(new Intent(MyApplication.appContext, HomeActivity.class));
+        run.settle();
+        home.navigation.setSelectedItemId(R.id.navigation_add_cash);
+        run.settle();
+        Intent next = clickStarts(home.findViewById(R.id.affiliateWithdraw));
+        AffiliateWithdrawActivity w = (AffiliateWithdrawActivity) open(next);
+        ((EditText) w.findViewById(R.id.withdrawMoney)).setText("100");
+        w.findViewById(R.id.btnProceed).performClick();
+        assertNotNull(findText(w.getWindow().getDecorView(), "Please enter minimum ₹ 200"));
+        ((EditText) w.findViewById(R.id.withdrawMoney)).setText("300");
+        w.findViewById(R.id.btnProceed).performClick();
+        run.settle();
+        assertTrue(w.isFinishing());
+        JsonObject bank = new JsonObject();
+        bank.addProperty("user_id", "1002");
+        assertEquals("700", post("getBankDetail", bank).get("affiliation_balance").getAsString());
+    }
+
+    @Test
+    public void affiliateWithdrawNeedsVerifiedBank() throws Exception {
+        logIn("9876543210", "Demo@123");
+        AffiliateWithdrawActivity w = (AffiliateWithdrawActivity) open(new Intent(MyApplication.appContext, AffiliateWithdrawActivity.class));
+        ((EditText) w.findViewById(R.id.withdrawMoney)).setText("300");
+        w.findViewById(R.id.btnProceed).performClick();
+        assertNotNull(findText(w.getWindow().getDecorView(), "You need to verify your account first"));
+    }
+
+    @Test
+    public void promoteApp() throws Exception {
+        HomeActivity home = home();
+        Intent next = clickStarts(home.mainBinding.llPromote);
+        PromoteAppActivity promote = (PromoteAppActivity) open(next);
+        next = clickStarts(promote.findViewById(R.id.connectNowBtn));
+        PromoteAppBasicDetailsActivity form = (PromoteAppBasicDetailsActivity) open(next);
+        ((EditText) form.findViewById(R.id.name)).setText("abc");
+        form.findViewById(R.id.submitButton).performClick();
+        assertNotNull(findText(form.getWindow().getDecorView(), "Please enter valid name"));
+        ((EditText) form.findViewById(R.id.name)).setText("Demo Promoter");
+        ((EditText) form.findViewById(R.id.email)).setText("demo@kubera.test");
+        ((EditText) form.findViewById(R.id.mobile)).setText("9876543210");
+        ((Spinner) form.findViewById(R.id.stateSpinner)).setSelection(2);
+        form.findViewById(R.id.containerWithDottedBorderLayout).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((Spinner) form.findViewById(R.id.chanelTypeSpinner)).setSelection(1);
+        ((EditText) form.findViewById(R.id.channelNameEditT)).setText("Demo Channel");
+        ((EditText) form.findViewById(R.id.channelUrlEditT)).setText("https://video.example/demo");
+        drain();
+        List<String> shown = banners(form);
+        form.findViewById(R.id.submitButton).performClick();
+        run.settle();
+        Intent started = run.nextStarted();
+        assertNotNull(shown.toString(), started);
+        assertEquals(HomeActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    @Test
+    public void ludoAffiliationPage() throws Exception {
+        RecyclerView more = moreTab(home());
+        drain();
+        clickRow(more, "Ludo Affiliation");
+        Intent next = run.nextStarted();
+        assertEquals(WebActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(next.getStringExtra("type").endsWith("user_id=1001"));
+        open(next);
+    }
+
+    @Test
+    public void referAndEarn() throws Exception {
+        HomeActivity home = home();
+        Activity invite = open(clickStarts(home.mainBinding.llReferEarn));
+        assertNotNull(findText(invite.getWindow().getDecorView(), "KB1001"));
+        Intent share = clickStarts(invite.findViewById(R.id.btnInvite));
+        assertTrue(((Intent) share.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT).contains("KB1001"));
+        RecyclerView more = moreTab(home);
+        drain();
+        clickRow(more, "Refer List");
+        Activity invited = open(run.nextStarted());
+        assertNotNull(findText(invited.getWindow().getDecorView(), "KB1001"));
+    }
+
+    @Test
+    public void scratchCardPrompt() throws Exception {
+        logIn("9876500002", "Promo@123");
+        run.start(new Intent(MyApplication.appContext, HomeActivity.class));
+        run.settle();
+        drain();
+        Dialog card = latestDialog();
+        assertTrue(card.isShowing());
+        card.findViewById(R.id.card_view_unlock).performClick();
+        Intent next = run.nextStarted();
+        assertEquals(ScratchCardHistoryActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void rewards() throws Exception {
+        logIn("9876500002", "Promo@123");
+        ScratchCardHistoryActivity rewards = (ScratchCardHistoryActivity) open(new Intent(MyApplication.appContext, ScratchCardHistoryActivity.class));
+        assertEquals("25", rewards.binding.tvTotalEarnedAmount.getText().toString());
+        assertEquals(1, rewards.binding.recyclerScratchHistory.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void contactSupport() throws Exception {
+        HomeActivity home = home();
+        Intent next = clickStarts(home.mainBinding.llLogOut);
+        assertEquals(ContactusActivity.class.getName(), next.getComponent().getClassName());
+        Activity contact = open(next);
+        Intent mail = clickStarts(contact.findViewById(R.id.emailBtn));
+        assertEquals("support@example.com", mail.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
+        contact.findViewById(R.id.chatWithUsBtn).performClick();
+    }
+
+    @Test
+    public void supportCentre() throws Exception {
+        HomeActivity home = home();
+        Intent next = clickStarts(home.mainBinding.llSupport);
+        SupportActivity support = (SupportActivity) open(next);
+        View answer = support.findViewById(R.id.expansionLayout2);
+        support.findViewById(R.id.expansionHeader2).performClick();
+        assertEquals(View.VISIBLE, answer.getVisibility());
+        assertEquals(ContactusActivity.class.getName(), clickStarts(support.findViewById(R.id.button11)).getComponent().getClassName());
+    }
+
+    @Test
+    public void ludo() throws Exception {
+        HomeActivity home = home();
+        Intent next = clickStarts(home.mainBinding.ludoBtnIcon);
+        JsonObject data = JsonParser.parseString(next.getStringExtra("data")).getAsJsonObject();
+        assertEquals("1001", data.get("user_id").getAsString());
+        assertEquals(MyApplication.tinyDB.getString("user_token"), data.get("token").getAsString());
+        Activity unity = run.start(next);
+        assertTrue(unity.isFinishing());
+    }
+
+    @Test
+    public void flutterEasebuzzHostOpens() {
+        assertNotNull(run.start(new Intent(MyApplication.appContext, MainActivity.class)));
+    }
+
+    /** The screens of issue 8, each from the intent its caller builds. */
+    @Test
+    public void issue8ScreensOpen() throws Exception {
+        logIn("9876543210", "Demo@123");
+        Context c = MyApplication.appContext;
+        open(new Intent(c, SplashActivity.class));
+        open(new Intent(c, OtpVerifyActivity.class).putExtra("MOBILE", "9876543210").putExtra("email", "").putExtra("from", "login").putExtra("user_id", "1001").putExtra("number", "9876543210"));
+        for (Class<?> type : new Class<?>[]{SetTeamNameActivity.class, MyWalletActivity.class, NotificationActivity.class,
+                VerifyAccountActivity.class, InviteFriendActivity.class, InvitedFriendActivity.class, OfferActivity.class,
+                SupportActivity.class, PersonalDetailsActivity.class})
+            open(new Intent(c, type));
+        open(new Intent(c, WebActivity.class).putExtra("title", "Terms").putExtra("type", MyApplication.terms_url));
+        open(new Intent(c, RazorPayMerchantActivity.class).putExtra("addedValue", "100").putExtra("orderId", "order_1").putExtra("method", "card"));
+        open(new Intent(c, PaytmMerchantActivity.class).putExtra("addedValue", "100").putExtra("promoId", "").putExtra("paymentMode", "wallet"));
+        open(new Intent(c, PayUActivity.class).putExtra("amount", "100").putExtra("transaction_id", "t1").putExtra("promoId", ""));
+        VerifyAccountActivity verify = (VerifyAccountActivity) open(new Intent(c, VerifyAccountActivity.class));
+        VerifyOtpBtmSheet.newInstance("9876543210").show(verify.getSupportFragmentManager(), "ActionBottomDialog");
+        run.settle();
+        AffiliationActivity aff = (AffiliationActivity) open(new Intent(c, AffiliationActivity.class));
+        aff.loadFragment(AffiliationTabFragment.newInstance("cricket-1", "IND"), "earnings");
+        run.settle();
+        assertNotNull(aff.getSupportFragmentManager().findFragmentByTag("earnings").getView());
+    }
+}

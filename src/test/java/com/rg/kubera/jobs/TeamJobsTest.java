@@ -1,0 +1,424 @@
+package com.rg.kubera.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.rg.kubera.AppRun;
+import com.rg.kubera.R;
+import com.rg.kubera.app.MyApplication;
+import com.rg.kubera.app.dataModel.Player;
+import com.rg.kubera.app.view.activity.ChooseCandVCActivity;
+import com.rg.kubera.app.view.activity.CreateTeamActivity;
+import com.rg.kubera.app.view.activity.MyTeamsActivity;
+import com.rg.kubera.app.view.activity.PlayerInfoActivity;
+import com.rg.kubera.app.view.activity.TeamPreviewActivity;
+import com.rg.kubera.app.view.activity.UpComingContestActivity;
+import com.rg.kubera.app.view.baseball.BaseBallCreateTeamActivity;
+import com.rg.kubera.app.view.baseball.BaseBallTeamPreviewActivity;
+import com.rg.kubera.app.view.basketball.BasketBallCreateTeamActivity;
+import com.rg.kubera.app.view.basketball.BasketBallTeamPreviewActivity;
+import com.rg.kubera.app.view.football.FootballCreateTeamActivity;
+import com.rg.kubera.app.view.football.FootballTeamPreviewActivity;
+import com.rg.kubera.app.view.fragment.MyTeamFragment;
+import com.rg.kubera.app.view.fragment.PlayingStatusSheetFragment;
+import com.rg.kubera.app.view.handball.HandBallCreateTeamActivity;
+import com.rg.kubera.app.view.handball.HandballTeamPreviewActivity;
+import com.rg.kubera.app.view.hockey.HockeyCreateTeamActivity;
+import com.rg.kubera.app.view.hockey.HockeyTeamPreviewActivity;
+import com.rg.kubera.app.view.kabaddi.KabaddiCreateTeamActivity;
+import com.rg.kubera.app.view.kabaddi.KabaddiTeamPreviewActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+
+/**
+ * Jobs E33-E43 (team building for each sport, captain and vice-captain, player info and the
+ * playing-status filter, the teams of a match), driven through the app's own screens against the
+ * API stand-in, with the seed user logged in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TeamJobsTest {
+
+    private static final String MOBILE = "9876543210";
+    private AppRun run;
+
+    @Before
+    public void setUp() {
+        run = new AppRun();
+        logIn();
+    }
+
+    @After
+    public void tearDown() {
+        run.stop();
+    }
+
+    /** E33: cricket team from the lobby's My Teams page, previewed and saved with captain and vice-captain. */
+    @Test
+    public void cricketTeam() {
+        buildAndSave("cricket-1", "CRICKET", CreateTeamActivity.class, TeamPreviewActivity.class, 11);
+    }
+
+    /** E34: the same for a football team. */
+    @Test
+    public void footballTeam() {
+        buildAndSave("football-1", "FOOTBALL", FootballCreateTeamActivity.class, FootballTeamPreviewActivity.class, 11);
+    }
+
+    /** E35: the same for a basketball team. */
+    @Test
+    public void basketballTeam() {
+        buildAndSave("basketball-1", "BASKETBALL", BasketBallCreateTeamActivity.class, BasketBallTeamPreviewActivity.class, 8);
+    }
+
+    /** E36: the same for a baseball team. */
+    @Test
+    public void baseballTeam() {
+        buildAndSave("baseball-1", "BASEBALL", BaseBallCreateTeamActivity.class, BaseBallTeamPreviewActivity.class, 9);
+    }
+
+    /** E37: the same for a handball team. */
+    @Test
+    public void handballTeam() {
+        buildAndSave("handball-1", "HANDBALL", HandBallCreateTeamActivity.class, HandballTeamPreviewActivity.class, 7);
+    }
+
+    /** E38: the same for a hockey team. */
+    @Test
+    public void hockeyTeam() {
+        buildAndSave("hockey-1", "HOCKEY", HockeyCreateTeamActivity.class, HockeyTeamPreviewActivity.class, 11);
+    }
+
+    /** E39: the same for a kabaddi team. */
+    @Test
+    public void kabaddiTeam() {
+        buildAndSave("kabaddi-1", "KABADDI", KabaddiCreateTeamActivity.class, KabaddiTeamPreviewActivity.class, 7);
+    }
+
+    /** E33's rules: a role stops at its maximum, and no pick may leave another role short of its minimum. */
+    @Test
+    public void builderRefusesPicksBeyondTheRules() {
+        Activity builder = builder("cricket-1", "CRICKET", CreateTeamActivity.class);
+        TabLayout tabs = builder.findViewById(R.id.tabLayout);
+        tabs.getTabAt(1).select();
+        tapAll(builder, 1);
+        assertEquals("6", text(builder, R.id.tv_selected_player));
+        assertTrue(banner(builder).contains("You can select only 6 Batsmen."));
+        tabs.getTabAt(3).select();
+        tapAll(builder, 3);
+        tabs.getTabAt(0).select();
+        tapAll(builder, 0);
+        assertEquals("10", text(builder, R.id.tv_selected_player));
+        assertTrue(banner(builder).contains("You must select at least 1 All-Rounders."));
+    }
+
+    /** E40: no save without a captain and a vice-captain; one player cannot hold both roles. */
+    @Test
+    public void captainAndViceCaptainRules() {
+        Activity builder = builder("cricket-1", "CRICKET", CreateTeamActivity.class);
+        pickTeam(builder);
+        builder.findViewById(R.id.btn_create_team).performClick();
+        Activity chooser = run.start(run.nextStarted());
+        RecyclerView list = chooser.findViewById(R.id.recycler_view);
+        chooser.findViewById(R.id.btn_create_team).performClick();
+        assertTrue(banner(chooser).contains("Please select captain"));
+        row(list, 0).findViewById(R.id.captain).performClick();
+        row(list, 0).findViewById(R.id.vicecaptain).performClick();
+        chooser.findViewById(R.id.btn_create_team).performClick();
+        assertEquals(2, banner(chooser).split("Please select captain", -1).length - 1);
+        run.settle();
+        assertEquals(0, post("api/user/getMyTeams", obj("matchkey", "cricket-1")).getAsJsonObject("result").getAsJsonArray("teams").size());
+    }
+
+    /** E42: a player's picture opens PlayerInfoActivity, whose add button picks him; the playing-status sheet filters the list. */
+    @Test
+    public void playerInfoAndPlayingFilter() {
+        CreateTeamActivity builder = (CreateTeamActivity) builder("cricket-1", "CRICKET", CreateTeamActivity.class);
+        RecyclerView list = builder.findViewById(R.id.recycler_view);
+        String name = ((TextView) row(list, 0).findViewById(R.id.tvPlayerName)).getText().toString();
+        row(list, 0).findViewById(R.id.iv_player).performClick();
+        Intent intent = run.nextStarted();
+        assertEquals(PlayerInfoActivity.class.getName(), intent.getComponent().getClassName());
+        Activity info = run.start(intent);
+        run.settle();
+        assertEquals(name, text(info, R.id.tvUserName));
+        assertEquals(View.GONE, info.findViewById(R.id.noPlayerStats).getVisibility());
+        info.findViewById(R.id.btn_add_in_team).performClick();
+        idle();
+        assertEquals("1", text(builder, R.id.tv_selected_player));
+
+        int all = list.getAdapter().getItemCount();
+        builder.findViewById(R.id.ll_playing_status).performClick();
+        idle();
+        statusSheet(builder).findViewById(R.id.ll_not_playing).performClick();
+        idle();
+        assertEquals(0, list.getAdapter().getItemCount());
+        builder.findViewById(R.id.ll_playing_status).performClick();
+        idle();
+        statusSheet(builder).findViewById(R.id.ll_playing).performClick();
+        idle();
+        assertEquals(all, list.getAdapter().getItemCount());
+    }
+
+    /**
+     * E43 and editing (E35): the teams of an upcoming match as the lobby's contests page opens
+     * them: listed, previewed, edited from the preview (saved under the same team id) and cloned.
+     */
+    @Test
+    public void teamsOfMatch() {
+        JsonObject setup = obj("matchkey", "basketball-2", "captain", "301", "vicecaptain", "314");
+        setup.add("players", JsonParser.parseString("[301,303,305,307,314,316,317,320]"));
+        String teamId = post("api/user/createTeam", setup).getAsJsonObject("result").get("teamid").getAsString();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyTeamsActivity.class);
+        intent.putExtra("key_match_key", "basketball-2");
+        intent.putExtra("key_team_vs", "PUN Vs CHE");
+        intent.putExtra("key_status_header_text", "2099-01-01 10:00:00");
+        intent.putExtra("sport_key", "BASKETBALL");
+        Activity teams = run.start(intent);
+        run.settle();
+        RecyclerView list = teams.findViewById(R.id.recyclerView);
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals("Team 1", ((TextView) row(list, 0).findViewById(R.id.tv_team_name)).getText().toString());
+
+        row(list, 0).findViewById(R.id.ll_preview).performClick();
+        Intent preview = run.nextStarted();
+        assertEquals(BasketBallTeamPreviewActivity.class.getName(), preview.getComponent().getClassName());
+        assertEquals(8, listed(preview));
+        Activity shown = run.start(preview);
+        run.settle();
+        assertEquals(View.VISIBLE, shown.findViewById(R.id.edtText).getVisibility());
+        shown.findViewById(R.id.edtText).performClick();
+        Intent edit = run.nextStarted();
+        assertEquals(BasketBallCreateTeamActivity.class.getName(), edit.getComponent().getClassName());
+        assertEquals(teamId, String.valueOf(edit.getIntExtra("key_team_id", 0)));
+        Activity builder = run.start(edit);
+        run.settle();
+        assertEquals("8", text(builder, R.id.tv_selected_player));
+        builder.findViewById(R.id.btn_create_team).performClick();
+        Activity chooser = run.start(run.nextStarted());
+        chooser.findViewById(R.id.btn_create_team).performClick();
+        run.settle();
+        JsonObject saved = post("api/user/getMyTeams", obj("matchkey", "basketball-2")).getAsJsonObject("result");
+        assertEquals(1, saved.getAsJsonArray("teams").size());
+        assertEquals(teamId, saved.getAsJsonArray("teams").get(0).getAsJsonObject().get("teamid").getAsString());
+        assertTrue(chooser.isFinishing());
+
+        row(list, 0).findViewById(R.id.ll_clone).performClick();
+        Intent clone = run.nextStarted();
+        assertEquals(BasketBallCreateTeamActivity.class.getName(), clone.getComponent().getClassName());
+        assertEquals(0, clone.getIntExtra("key_team_id", -1));
+        assertEquals(8, ((ArrayList<?>) clone.getSerializableExtra("selectedList")).size());
+    }
+
+    // ------------------------------------------------------------------ helpers
+
+    private void buildAndSave(String matchKey, String sport, Class<?> builderType, Class<?> previewType, int size) {
+        Activity builder = builder(matchKey, sport, builderType);
+        pickTeam(builder);
+        assertEquals(String.valueOf(size), text(builder, R.id.tv_selected_player));
+
+        builder.findViewById(R.id.iv_team_preview).performClick();
+        Intent preview = run.nextStarted();
+        assertEquals(previewType.getName(), preview.getComponent().getClassName());
+        assertEquals(size, listed(preview));
+        run.start(preview);
+        run.settle();
+
+        builder.findViewById(R.id.btn_create_team).performClick();
+        int requestCode = shadowOf(builder).peekNextStartedActivityForResult().requestCode;
+        Intent choose = run.nextStarted();
+        assertEquals(ChooseCandVCActivity.class.getName(), choose.getComponent().getClassName());
+        assertEquals(size, ((ArrayList<?>) choose.getSerializableExtra("playerList")).size());
+        Activity chooser = run.start(choose);
+        run.settle();
+        RecyclerView list = chooser.findViewById(R.id.recycler_view);
+        row(list, 0).findViewById(R.id.captain).performClick();
+        row(list, 1).findViewById(R.id.vicecaptain).performClick();
+        chooser.findViewById(R.id.btn_create_team).performClick();
+        run.settle();
+
+        JsonObject teams = post("api/user/getMyTeams", obj("matchkey", matchKey)).getAsJsonObject("result");
+        assertEquals(1, teams.getAsJsonArray("teams").size());
+        JsonObject team = teams.getAsJsonArray("teams").get(0).getAsJsonObject();
+        assertEquals(size, team.getAsJsonArray("players").size());
+        ArrayList<Player> picked = (ArrayList<Player>) choose.getSerializableExtra("playerList");
+        assertEquals(String.valueOf(picked.get(0).getId()), team.get("captain").getAsString());
+        assertEquals(String.valueOf(picked.get(1).getId()), team.get("vicecaptain").getAsString());
+        assertTrue(chooser.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(chooser).getResultCode());
+        if (requestCode >= 0) {
+            shadowOf(builder).receiveResult(choose, Activity.RESULT_OK, shadowOf(chooser).getResultIntent());
+            assertTrue(builder.isFinishing());
+        }
+    }
+
+    /** How many players a preview intent carries in its role lists. */
+    private static int listed(Intent preview) {
+        int shown = 0;
+        for (String key : new String[]{"key_team_list_wk", "key_team_list_bat", "key_team_list_ar", "key_team_list_bowl", "KEY_TEAM_LIST_C"}) {
+            ArrayList<?> list = (ArrayList<?>) preview.getSerializableExtra(key);
+            shown += list == null ? 0 : list.size();
+        }
+        return shown;
+    }
+
+    private static View statusSheet(FragmentActivity builder) {
+        for (Fragment f : builder.getSupportFragmentManager().getFragments())
+            if (f instanceof PlayingStatusSheetFragment) return f.getView();
+        throw new AssertionError("no playing-status sheet");
+    }
+
+    /** The lobby of an upcoming match as HomeFragment opens it; its My Teams page opens the sport's builder. */
+    private Activity builder(String matchKey, String sport, Class<?> builderType) {
+        FragmentActivity lobby = (FragmentActivity) run.start(upcoming(matchKey, sport));
+        run.settle();
+        drainStarted();
+        MyTeamFragment teams = null;
+        for (Fragment f : lobby.getSupportFragmentManager().getFragments()) if (f instanceof MyTeamFragment) teams = (MyTeamFragment) f;
+        teams.getView().findViewById(R.id.no_team_create_button).performClick();
+        Intent intent = run.nextStarted();
+        assertEquals(builderType.getName(), intent.getComponent().getClassName());
+        Activity builder = run.start(intent);
+        run.settle();
+        return builder;
+    }
+
+    private static Intent upcoming(String matchKey, String sport) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UpComingContestActivity.class);
+        intent.putExtra("key_status_is_timer_text", true);
+        intent.putExtra("key_match_key", matchKey);
+        intent.putExtra("key_team_vs", "T1 Vs T2");
+        intent.putExtra("key_status_header_text", "2099-01-01 10:00:00");
+        intent.putExtra("sport_key", sport);
+        intent.putExtra("KEY_FANTASY_SLOTS", new ArrayList<>());
+        return intent;
+    }
+
+    /** Taps every player of every role tab once, in tab order; taps the builder refuses change nothing. */
+    private void pickTeam(Activity builder) {
+        TabLayout tabs = builder.findViewById(R.id.tabLayout);
+        for (int t = 0; t < tabs.getTabCount(); t++) {
+            tabs.getTabAt(t).select();
+            tapAll(builder, t);
+        }
+    }
+
+    private static void tapAll(Activity builder, int tab) {
+        idle();
+        RecyclerView list = roleList(builder, tab);
+        for (int r = 0; r < list.getAdapter().getItemCount(); r++) {
+            row(list, r).performClick();
+            idle();
+        }
+    }
+
+    private static RecyclerView roleList(Activity builder, int tab) {
+        ViewPager pager = builder.findViewById(R.id.view_pager);
+        if (pager.getVisibility() == View.VISIBLE && pager.getAdapter() != null) {
+            return ((FragmentPagerAdapter) pager.getAdapter()).getItem(tab).getView().findViewById(R.id.recycler_view);
+        }
+        return builder.findViewById(R.id.recycler_view);
+    }
+
+    /** Lays the list out and returns one row. */
+    private static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The texts of the banners (AppUtils.showErrorr) shown over the screen. */
+    private static String banner(Activity a) {
+        android.view.ViewGroup d = (android.view.ViewGroup) a.getWindow().getDecorView();
+        StringBuilder b = new StringBuilder();
+        for (int i = 1; i < d.getChildCount(); i++) collect(d.getChildAt(i), b);
+        return b.toString();
+    }
+
+    private static void collect(View v, StringBuilder b) {
+        if (v instanceof TextView) b.append(((TextView) v).getText()).append('|');
+        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) collect(((android.view.ViewGroup) v).getChildAt(i), b);
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void drainStarted() {
+        while (run.nextStarted() != null) {
+        }
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /**
+     * Logs the seed user in through the stand-in's login and OTP routes and stores the session as
+     * OtpVerifyActivity stores it.
+     */
+    private void logIn() {
+        String userId = post("api/auth/userLogin", obj("mobile", MOBILE, "password", "Demo@123"))
+                .getAsJsonObject("result").get("userid").getAsString();
+        JsonObject user = post("api/auth/validateMobileOtp", obj("user_id", userId, "otp", run.api.otpFor(MOBILE))).getAsJsonObject("result");
+        MyApplication.tinyDB.putBoolean("is_logged_in", true);
+        MyApplication.tinyDB.putString("user_id", userId);
+        MyApplication.tinyDB.putString("user_name", user.get("username").getAsString());
+        MyApplication.tinyDB.putString("user_mobile", MOBILE);
+        MyApplication.tinyDB.putString("user_team_name", user.get("team").getAsString());
+        MyApplication.tinyDB.putString("user_token", user.get("custom_user_token").getAsString());
+        MyApplication.tinyDB.putString("AUTHTOKEN", user.get("custom_user_token").getAsString());
+    }
+
+    private JsonObject post(String path, JsonObject body) {
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL(run.api.baseUrl() + path).openConnection();
+            c.setRequestMethod("POST");
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/json");
+            String auth = MyApplication.tinyDB.getString("AUTHTOKEN");
+            if (!auth.isEmpty()) c.setRequestProperty("Authorization", "Bearer " + auth);
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+            }
+            try (InputStreamReader in = new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8)) {
+                return JsonParser.parseReader(in).getAsJsonObject();
+            }
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static JsonObject obj(String... pairs) {
+        JsonObject o = new JsonObject();
+        for (int i = 0; i < pairs.length; i += 2) o.addProperty(pairs[i], pairs[i + 1]);
+        return o;
+    }
+}

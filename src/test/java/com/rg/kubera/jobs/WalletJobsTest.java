@@ -1,0 +1,475 @@
+package com.rg.kubera.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.rg.kubera.AppRun;
+import com.rg.kubera.R;
+import com.rg.kubera.app.MyApplication;
+import com.rg.kubera.app.dataModel.SportsListResponse;
+import com.rg.kubera.app.view.activity.AddBalanceActivity;
+import com.rg.kubera.app.view.activity.EditWithdrawActivity;
+import com.rg.kubera.app.view.activity.HomeActivity;
+import com.rg.kubera.app.view.activity.MyWalletActivity;
+import com.rg.kubera.app.view.activity.OfferActivity;
+import com.rg.kubera.app.view.activity.PaymentOptionsNew;
+import com.rg.kubera.app.view.activity.RazorPayMerchantActivity;
+import com.rg.kubera.app.view.activity.VerifyAccountActivity;
+import com.rg.kubera.app.view.activity.WebActivity;
+import com.rg.kubera.app.view.activity.WithdrawCashActivity;
+import com.rg.kubera.app.view.activity.WithdrawListActivity;
+import com.rg.kubera.app.view.addCash.TransactionsActivity;
+
+import androidx.fragment.app.Fragment;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import java.io.File;
+import java.io.FileOutputStream;
+import org.robolectric.RuntimeEnvironment;
+import com.rg.kubera.app.view.VerifyOtpBtmSheet;
+import com.rg.kubera.app.view.activity.BankVerificationActivity;
+import com.rg.kubera.app.view.activity.ProfileActivity;
+import com.rg.kubera.app.view.activity.VerifyEmailNumberActivity;
+import com.rg.kubera.app.view.fragment.MobileVarificationFragment;
+import com.rg.kubera.app.view.fragment.PanValidationFragment;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+
+/** Jobs H52–H62 of JOBS.md: balances, add cash and pay, withdraw, transactions, verification, offers. */
+@RunWith(RobolectricTestRunner.class)
+public class WalletJobsTest {
+
+    AppRun run;
+    String token;
+
+    @Before
+    public void setUp() {
+        run = new AppRun();
+    }
+
+    @After
+    public void tearDown() {
+        run.stop();
+    }
+
+    // ------------------------------------------------------------------ helpers
+
+    JsonObject post(String method, JsonObject body) throws Exception {
+        Request.Builder b = new Request.Builder().url(System.getProperty("kubera.base_url") + "api/auth/" + method)
+                .post(RequestBody.create(MediaType.parse("application/json"), body.toString()));
+        if (token != null) b.header("Authorization", "Bearer " + token);
+        try (okhttp3.Response response = new OkHttpClient().newCall(b.build()).execute()) {
+            return JsonParser.parseString(response.body().string()).getAsJsonObject();
+        }
+    }
+
+    static JsonObject json(String... kv) {
+        JsonObject o = new JsonObject();
+        for (int i = 0; i < kv.length; i += 2) o.addProperty(kv[i], kv[i + 1]);
+        return o;
+    }
+
+    /** Logs the demo user in through the stand-in's login and OTP routes and stores what OtpVerifyActivity stores. */
+    void logIn() throws Exception {
+        String userId = post("userLogin", json("mobile", "9876543210", "password", "Demo@123")).getAsJsonObject("result").get("userid").getAsString();
+        JsonObject u = post("validateMobileOtp", json("user_id", userId, "otp", run.api.otpFor("9876543210"))).getAsJsonObject("result");
+        token = u.get("custom_user_token").getAsString();
+        MyApplication.tinyDB.putBoolean("is_logged_in", true);
+        MyApplication.tinyDB.putString("user_id", u.get("userid").getAsString());
+        MyApplication.tinyDB.putString("user_name", u.get("username").getAsString());
+        MyApplication.tinyDB.putString("user_mobile", u.get("mobile").getAsString());
+        MyApplication.tinyDB.putString("user_email", u.get("email").getAsString());
+        MyApplication.tinyDB.putString("user_token", token);
+        MyApplication.tinyDB.putString("AUTHTOKEN", token);
+        MyApplication.tinyDB.putString("user_refer_code", u.get("refercode").getAsString());
+        MyApplication.tinyDB.putString("user_team_name", u.get("team").getAsString());
+        MyApplication.tinyDB.putString("user_state_name", u.get("state").getAsString());
+        MyApplication.tinyDB.putString("user_pic_url", u.get("image").getAsString());
+        MyApplication.tinyDB.putInt("user_bank_verify_status", u.get("bank_verify").getAsInt());
+        MyApplication.tinyDB.putInt("user_pan_verify_status", u.get("pan_verify").getAsInt());
+        MyApplication.tinyDB.putInt("user_mobile_verify_status", u.get("mobile_verify").getAsInt());
+        MyApplication.tinyDB.putInt("user_email_verify_status", u.get("email_verify").getAsInt());
+        MyApplication.saveSports(new Gson().fromJson(post("getSports", new JsonObject()), SportsListResponse.class).getResult().getSports_data());
+    }
+
+    /** The demo user's Home screen, loaded (server settings, balance, drawer), on the wallet tab. */
+    HomeActivity wallet() throws Exception {
+        logIn();
+        HomeActivity home = (HomeActivity) run.start(new Intent(MyApplication.appContext, HomeActivity.class));
+        run.settle();
+        home.findViewById(R.id.navigation_add_cash).performClick();
+        run.settle();
+        drain();
+        return home;
+    }
+
+    void drain() {
+        while (run.nextStarted() != null) { }
+    }
+
+    /** Clicks the view and returns what the app started from it. */
+    Intent clickStarts(View view) {
+        drain();
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = run.nextStarted();
+        assertNotNull("nothing started", next);
+        return next;
+    }
+
+    /** Clicks the view, lets the call to the stand-in come back and returns what the app started, or null. */
+    Intent clickSettle(View view) {
+        drain();
+        view.performClick();
+        run.settle();
+        return run.nextStarted();
+    }
+
+    Activity open(Intent intent) {
+        Activity a = run.start(intent);
+        run.settle();
+        return a;
+    }
+
+    static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    static void type(Activity a, int id, String value) {
+        ((EditText) a.findViewById(id)).setText(value);
+    }
+
+    static TextView findText(View v, String text) {
+        if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) return (TextView) v;
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                TextView t = findText(((ViewGroup) v).getChildAt(i), text);
+                if (t != null) return t;
+            }
+        return null;
+    }
+
+    /** Clicks the view; the screen then shows the message (a banner over it for a second or two). */
+    static void clickShows(Activity a, int id, String message) throws InterruptedException {
+        clickShows(a, a.findViewById(id), message);
+    }
+
+    static void clickShows(Activity a, View view, String message) throws InterruptedException {
+        view.performClick();
+        for (int i = 0; i < 300; i++) {
+            if (findText(a.getWindow().getDecorView(), message) != null) return;
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Thread.sleep(10);
+        }
+        throw new AssertionError("no message: " + message);
+    }
+
+    static void clickYes() {
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+    }
+
+    /** The row of the list at that position, laid out. */
+    static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    static <T extends Fragment> T fragment(FragmentActivity a, Class<T> type) {
+        for (Fragment f : a.getSupportFragmentManager().getFragments()) if (type.isInstance(f)) return type.cast(f);
+        throw new AssertionError("no " + type.getSimpleName());
+    }
+
+    /** Picks a photo from the gallery for the upload button of the screen. */
+    void pickImage(Activity a, View upload) throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "document.jpg");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        upload.performClick();
+        Intent gallery = clickStarts(ShadowDialog.getLatestDialog().findViewById(R.id.tv_gallery));
+        shadowOf(a).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        run.settle();
+    }
+
+    double serverBalance(String key) throws Exception {
+        return post("getUserBalance", new JsonObject()).getAsJsonArray("result").get(0).getAsJsonObject().get(key).getAsDouble();
+    }
+
+    // ------------------------------------------------------------------ jobs
+
+    @Test
+    public void balances() throws Exception {
+        HomeActivity home = wallet();
+        assertEquals("₹800", text(home, R.id.tvTotalBalanceValue));
+        assertEquals("₹500", text(home, R.id.unutilizedTxt));
+        assertEquals("₹250", text(home, R.id.winningsTxt));
+        assertEquals("₹50", text(home, R.id.cashBonusTxt));
+        assertEquals("₹800", text(home, R.id.totalBalance_txt));
+        // the toolbar wallet icon opens the same wallet as a screen of its own
+        MyWalletActivity screen = (MyWalletActivity) open(new Intent(home, MyWalletActivity.class));
+        assertEquals("₹500", text(screen, R.id.unutilizedTxt));
+    }
+
+    /** H53: Add cash from the wallet: offers and GST load, the total goes on to the payment options. */
+    @Test
+    public void addCash() throws Exception {
+        HomeActivity home = wallet();
+        Intent add = clickStarts(home.findViewById(R.id.cvAddMoney));
+        assertEquals(AddBalanceActivity.class.getName(), add.getComponent().getClassName());
+        AddBalanceActivity screen = (AddBalanceActivity) open(add);
+        assertEquals(2, ((RecyclerView) screen.findViewById(R.id.availableOfferRecycler)).getAdapter().getItemCount());
+        type(screen, R.id.addMoney, "100");
+        assertEquals("₹128.0", text(screen, R.id.tvTotalCashAmount));
+        Intent pay = clickSettle(screen.findViewById(R.id.btn_add_cash));
+        assertEquals(PaymentOptionsNew.class.getName(), pay.getComponent().getClassName());
+        assertEquals("128.0", pay.getStringExtra("addedValue"));
+        // a promo code the server knows is applied and its id goes on with the payment
+        type(screen, R.id.et_promo_code, "WELCOME50");
+        clickSettle(screen.findViewById(R.id.btn_promo_apply));
+        assertEquals("Promo code Applied", text(screen, R.id.tv_applied_code));
+        assertEquals(1, clickSettle(screen.findViewById(R.id.btn_add_cash)).getIntExtra("promoId", 0));
+    }
+
+    /** H53: an empty amount, an amount below the server's minimum and an unknown promo code are refused. */
+    @Test
+    public void addCashRefused() throws Exception {
+        logIn();
+        AddBalanceActivity screen = (AddBalanceActivity) open(new Intent(MyApplication.appContext, AddBalanceActivity.class));
+        clickShows(screen, R.id.btn_add_cash, "Please add value");
+        type(screen, R.id.addMoney, "5");
+        assertNull(clickSettle(screen.findViewById(R.id.btn_add_cash)));
+        assertEquals("Minimum amount to add is 10.", ShadowToast.getTextOfLatestToast());
+        type(screen, R.id.et_promo_code, "NOPE");
+        clickSettle(screen.findViewById(R.id.btn_promo_apply));
+        assertEquals("Invalid Promo code", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** H54: pay by the server's gateway (Razorpay): order id, checkout, then the deposit is credited. */
+    @Test
+    public void pay() throws Exception {
+        wallet();
+        PaymentOptionsNew options = (PaymentOptionsNew) open(new Intent(MyApplication.appContext, PaymentOptionsNew.class)
+                .putExtra("addedValue", "128.0").putExtra("orderId", "").putExtra("promoId", 0));
+        Intent checkout = clickSettle(options.findViewById(R.id.llUPI));
+        assertEquals(RazorPayMerchantActivity.class.getName(), checkout.getComponent().getClassName());
+        assertTrue(checkout.getStringExtra("orderId").startsWith("order_"));
+        RazorPayMerchantActivity gateway = (RazorPayMerchantActivity) open(checkout);
+        gateway.onPaymentSuccess("pay_TEST1"); // the test pays: the gateway reports a payment
+        shadowOf(options).receiveResult(checkout, shadowOf(gateway).getResultCode(), shadowOf(gateway).getResultIntent());
+        run.settle();
+        assertEquals(628, serverBalance("balance"), 0);
+        assertTrue(options.isFinishing());
+        assertEquals("Success", shadowOf(options).getResultIntent().getStringExtra("status"));
+    }
+
+    /** H54: a payment the gateway does not take leaves the balance as it was. */
+    @Test
+    public void payNotTaken() throws Exception {
+        wallet();
+        PaymentOptionsNew options = (PaymentOptionsNew) open(new Intent(MyApplication.appContext, PaymentOptionsNew.class)
+                .putExtra("addedValue", "128.0").putExtra("orderId", "").putExtra("promoId", 0));
+        Intent checkout = clickSettle(options.findViewById(R.id.llNetBanking));
+        RazorPayMerchantActivity gateway = (RazorPayMerchantActivity) open(checkout);
+        gateway.onPaymentError(0, "cancelled");
+        shadowOf(options).receiveResult(checkout, shadowOf(gateway).getResultCode(), shadowOf(gateway).getResultIntent());
+        run.settle();
+        assertEquals("Payment failed", ShadowToast.getTextOfLatestToast());
+        assertEquals("Failed", shadowOf(options).getResultIntent().getStringExtra("status"));
+        assertEquals(500, serverBalance("balance"), 0);
+    }
+
+    /** H55: withdraw winnings to the verified bank account. */
+    @Test
+    public void withdraw() throws Exception {
+        logIn();
+        post("bankVerify", json("accno", "123456789012", "ifsc", "HDFC0001234", "ac_holder_name", "Demo User"));
+        HomeActivity home = wallet();
+        Intent intent = clickStarts(home.findViewById(R.id.withdrawBtn));
+        WithdrawCashActivity screen = (WithdrawCashActivity) open(intent);
+        assertEquals("₹ 200", text(screen, R.id.withdrawalBalance));
+        type(screen, R.id.withdrawMoney, "100");
+        clickShows(screen, R.id.btnProceed, "Please enter minimum ₹ 200 balance");
+        type(screen, R.id.withdrawMoney, "250");
+        clickShows(screen, R.id.btnProceed, "Insufficient Fund");
+        type(screen, R.id.withdrawMoney, "200");
+        clickSettle(screen.findViewById(R.id.btnProceed));
+        assertTrue(screen.isFinishing());
+        assertEquals(50, serverBalance("winning"), 0);
+    }
+
+    /** H55: without a verified bank account nothing is sent. */
+    @Test
+    public void withdrawNeedsVerifiedBank() throws Exception {
+        wallet();
+        WithdrawCashActivity screen = (WithdrawCashActivity) open(new Intent(MyApplication.appContext, WithdrawCashActivity.class));
+        type(screen, R.id.withdrawMoney, "200");
+        clickShows(screen, R.id.btnProceed, "You need to verify your account first");
+        assertEquals(250, serverBalance("winning"), 0);
+    }
+
+    /** H56: the withdrawal requests list; a pending request is lowered by the edit screen, then cancelled. */
+    @Test
+    public void withdrawRequests() throws Exception {
+        logIn();
+        post("bankVerify", json("accno", "123456789012", "ifsc", "HDFC0001234", "ac_holder_name", "Demo User"));
+        post("withDrawAmount", json("amount", "250", "paymentType", "bank"));
+        HomeActivity home = wallet();
+        WithdrawListActivity list = (WithdrawListActivity) open(clickStarts(home.findViewById(R.id.cvWithdrawalTransaction)));
+        RecyclerView rows = list.findViewById(R.id.recyclerView);
+        assertEquals(1, rows.getAdapter().getItemCount());
+        Intent edit = clickStarts(row(rows, 0).findViewById(R.id.editTransaction));
+        assertEquals("250", edit.getStringExtra("amount"));
+        EditWithdrawActivity editor = (EditWithdrawActivity) open(edit);
+        type(editor, R.id.withdrawMoney, "100");
+        clickShows(editor, R.id.btnProceed, "You can't edit the transaction with amount below from 200");
+        type(editor, R.id.withdrawMoney, "50");
+        editor.findViewById(R.id.btnProceed).performClick();
+        clickYes();
+        run.settle();
+        assertTrue(editor.isFinishing());
+        assertEquals(50, serverBalance("winning"), 0);
+        list = (WithdrawListActivity) open(new Intent(MyApplication.appContext, WithdrawListActivity.class));
+        rows = list.findViewById(R.id.recyclerView);
+        assertEquals("200", ((TextView) row(rows, 0).findViewById(R.id.availableCash)).getText().toString().replaceAll("[^0-9]", ""));
+        row(rows, 0).findViewById(R.id.cancelTransaction).performClick();
+        clickYes();
+        run.settle();
+        assertEquals("Cancelled", ((TextView) row(rows, 0).findViewById(R.id.transactionStatus)).getText().toString());
+        assertEquals(250, serverBalance("winning"), 0);
+    }
+
+    /** H57: the transactions list and the statement download. */
+    @Test
+    public void transactions() throws Exception {
+        logIn();
+        post("bankVerify", json("accno", "123456789012", "ifsc", "HDFC0001234", "ac_holder_name", "Demo User"));
+        post("withDrawAmount", json("amount", "200", "paymentType", "bank"));
+        HomeActivity home = wallet();
+        TransactionsActivity screen = (TransactionsActivity) open(clickStarts(home.findViewById(R.id.cvTransactionHistory)));
+        RecyclerView rows = screen.findViewById(R.id.rv_transaction);
+        assertEquals(1, rows.getAdapter().getItemCount());
+        assertNotNull(findText(row(rows, 0), "200"));
+        clickSettle(screen.findViewById(R.id.applyBtn));
+        assertEquals("The statement has been sent to demo@kubera.test.", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** H58: the TDS report opens in the web screen. */
+    @Test
+    public void tdsReport() throws Exception {
+        HomeActivity home = wallet();
+        Intent web = clickStarts(home.findViewById(R.id.cvTDSRepost));
+        assertEquals(WebActivity.class.getName(), web.getComponent().getClassName());
+        assertEquals("TDS Report", web.getStringExtra("title"));
+        assertEquals("TDS Report", ((WebActivity) open(web)).getSupportActionBar().getTitle().toString());
+    }
+
+    /** H62: the offers of the drawer; applying one opens Add cash with its code applied. */
+    @Test
+    public void offers() throws Exception {
+        HomeActivity home = wallet();
+        Intent intent = clickStarts(home.findViewById(R.id.llVerifyACC));
+        OfferActivity screen = (OfferActivity) open(intent);
+        RecyclerView rows = screen.findViewById(R.id.recyclerView);
+        assertEquals(2, rows.getAdapter().getItemCount());
+        Intent add = clickStarts(row(rows, 0).findViewById(R.id.applyBtnView));
+        assertEquals("ADD100", add.getStringExtra("promo_code"));
+        AddBalanceActivity addCash = (AddBalanceActivity) open(add);
+        assertEquals("Promo code Applied", text(addCash, R.id.tv_applied_code));
+        assertEquals("100", text(addCash, R.id.addMoney));
+    }
+
+    /** H59: from the wallet's verify card: a new mobile number by OTP, then a new email by OTP. */
+    @Test
+    public void verifyMobileAndEmail() throws Exception {
+        HomeActivity home = wallet();
+        assertEquals(View.VISIBLE, home.findViewById(R.id.cv_verify).getVisibility());
+        VerifyAccountActivity screen = (VerifyAccountActivity) open(clickStarts(home.findViewById(R.id.cv_verify)));
+        type(screen, R.id.et_mobile, "912345678");
+        clickShows(screen, R.id.btn_send_otp, "Please enter valid mobile number");
+        type(screen, R.id.et_mobile, "9123456780");
+        clickSettle(screen.findViewById(R.id.btn_send_otp));
+        VerifyOtpBtmSheet sheet = fragment(screen, VerifyOtpBtmSheet.class);
+        ((EditText) sheet.getView().findViewById(R.id.et_otp)).setText(run.api.otpFor("9123456780"));
+        clickSettle(sheet.getView().findViewById(R.id.btn_verify_otp));
+        assertEquals("9123456780", MyApplication.tinyDB.getString("user_mobile"));
+        assertEquals(1, MyApplication.tinyDB.getInt("user_mobile_verify_status", 0));
+        assertEquals("9123456780", text(screen, R.id.tv_verified_mobile_no));
+
+        View mobile = fragment(screen, MobileVarificationFragment.class).getView();
+        Intent edit = clickStarts(mobile.findViewById(R.id.btnSubmit));
+        assertEquals("email", edit.getStringExtra("type"));
+        VerifyEmailNumberActivity email = (VerifyEmailNumberActivity) open(edit);
+        type(email, R.id.etEmail, "new@kubera.test");
+        clickSettle(email.findViewById(R.id.btnSendEmail));
+        type(email, R.id.otpEmailLayout, run.api.otpFor("new@kubera.test"));
+        clickSettle(email.findViewById(R.id.btnSubmitEmailOtp));
+        assertTrue(email.isFinishing());
+        assertEquals("new@kubera.test", MyApplication.tinyDB.getString("user_email"));
+        assertEquals(1, MyApplication.tinyDB.getInt("user_email_verify_status", 0));
+    }
+
+    /** H60: PAN details with the card's photo are sent and shown as verified. */
+    @Test
+    public void verifyPan() throws Exception {
+        wallet();
+        VerifyAccountActivity screen = (VerifyAccountActivity) open(new Intent(MyApplication.appContext, VerifyAccountActivity.class));
+        View pan = fragment(screen, PanValidationFragment.class).getView();
+        ((EditText) pan.findViewById(R.id.name)).setText("Demo User");
+        ((EditText) pan.findViewById(R.id.panNumber)).setText("ABCDE1234F");
+        ((EditText) pan.findViewById(R.id.et_dob)).setText("1995-01-01");
+        clickShows(screen, pan.findViewById(R.id.btnSubmit), "Upload PAN Card Image.");
+        pickImage(screen, pan.findViewById(R.id.btnUpload));
+        assertEquals("Image Uploaded", ((TextView) pan.findViewById(R.id.tvSlected)).getText().toString());
+        clickSettle(pan.findViewById(R.id.btnSubmit));
+        assertEquals("ABCDE1234F", ((TextView) pan.findViewById(R.id.tvPanNumber)).getText().toString());
+        assertEquals(1, serverBalance("pan_verify"), 0);
+    }
+
+    /** H61: bank details from the profile, with a bank document; a wrong IFSC is refused first. */
+    @Test
+    public void verifyBank() throws Exception {
+        wallet();
+        ProfileActivity profile = (ProfileActivity) open(new Intent(MyApplication.appContext, ProfileActivity.class));
+        BankVerificationActivity screen = (BankVerificationActivity) open(clickStarts(profile.findViewById(R.id.bankDetails)));
+        type(screen, R.id.etAccountholderName, "Demo User");
+        type(screen, R.id.etAccountNumber, "123456789012");
+        type(screen, R.id.ifscCode, "HDFC123");
+        clickShows(screen, R.id.btnSubmit, "Please enter valid IFSC Code.");
+        type(screen, R.id.ifscCode, "HDFC0001234");
+        clickShows(screen, R.id.btnSubmit, "Please select bank document.");
+        pickImage(screen, screen.findViewById(R.id.btnUpload));
+        clickSettle(screen.findViewById(R.id.btnSubmit));
+        assertEquals(1, serverBalance("bank_verify"), 0);
+    }
+}
