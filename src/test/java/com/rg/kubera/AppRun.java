@@ -16,7 +16,21 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.reflect.TypeToken;
+import com.rg.kubera.app.MyApplication;
+import com.rg.kubera.app.dataModel.SportType;
+
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.URI;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 
 import standin.ApiStandIn;
 
@@ -98,6 +112,69 @@ public final class AppRun {
             settle();
         }
         return current;
+    }
+
+    /**
+     * Posts a JSON body to the stand-in at the path (e.g. "api/auth/userLogin"), with the stored
+     * session's token as the app sends it; the answer.
+     */
+    public JsonObject post(String path, JsonObject body) {
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL(api.baseUrl() + path).openConnection();
+            c.setRequestMethod("POST");
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/json");
+            String token = MyApplication.tinyDB.getString("AUTHTOKEN");
+            if (!token.isEmpty()) c.setRequestProperty("Authorization", "Bearer " + token);
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+            }
+            try (InputStreamReader in = new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8)) {
+                return JsonParser.parseReader(in).getAsJsonObject();
+            }
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** A JSON object of the given keys and values, in pairs. */
+    public static JsonObject json(String... keysAndValues) {
+        JsonObject o = new JsonObject();
+        for (int i = 0; i < keysAndValues.length; i += 2) o.addProperty(keysAndValues[i], keysAndValues[i + 1]);
+        return o;
+    }
+
+    /**
+     * Signs a user in through the stand-in's login and OTP routes, the OTP read as the user reads
+     * the SMS, and stores the session (for tests whose job is not the sign-in itself).
+     */
+    public void logIn(String mobile, String password) {
+        String userId = post("api/auth/userLogin", json("mobile", mobile, "password", password))
+                .getAsJsonObject("result").get("userid").getAsString();
+        storeSession(post("api/auth/validateMobileOtp", json("user_id", userId, "otp", api.otpFor(mobile)))
+                .getAsJsonObject("result"));
+    }
+
+    /** Stores a signed-in user's session and sports list under the keys the app's OTP screens use. */
+    public void storeSession(JsonObject user) {
+        String userId = user.get("userid").getAsString();
+        MyApplication.tinyDB.putBoolean("is_logged_in", true);
+        MyApplication.tinyDB.putString("user_id", userId);
+        MyApplication.tinyDB.putString("user_name", user.get("username").getAsString());
+        MyApplication.tinyDB.putString("user_mobile", user.get("mobile").getAsString());
+        MyApplication.tinyDB.putString("user_email", user.get("email").getAsString());
+        MyApplication.tinyDB.putString("user_token", user.get("custom_user_token").getAsString());
+        MyApplication.tinyDB.putString("AUTHTOKEN", user.get("custom_user_token").getAsString());
+        MyApplication.tinyDB.putString("user_team_name", user.get("team").getAsString());
+        MyApplication.tinyDB.putString("user_state_name", user.get("state").getAsString());
+        MyApplication.tinyDB.putString("user_refer_code", user.get("refercode").getAsString());
+        MyApplication.tinyDB.putString("user_pic_url", user.get("image").getAsString());
+        MyApplication.tinyDB.putInt("user_bank_verify_status", user.get("bank_verify").getAsInt());
+        MyApplication.tinyDB.putInt("user_pan_verify_status", user.get("pan_verify").getAsInt());
+        MyApplication.tinyDB.putInt("user_mobile_verify_status", user.get("mobile_verify").getAsInt());
+        MyApplication.tinyDB.putInt("user_email_verify_status", user.get("email_verify").getAsInt());
+        MyApplication.saveSports(new Gson().fromJson(post("api/auth/getSports", json("user_id", userId))
+                .getAsJsonObject("result").get("sports_data"), new TypeToken<ArrayList<SportType>>() {}.getType()));
     }
 
     public void stop() {

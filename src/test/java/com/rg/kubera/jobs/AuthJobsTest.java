@@ -43,10 +43,6 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.function.Consumer;
 
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
 
 /** Jobs A1–A10 of JOBS.md: start, register, login with OTP, forgot password, logout, team name, update, notifications. */
 @RunWith(RobolectricTestRunner.class)
@@ -106,32 +102,6 @@ public class AuthJobsTest {
         return run.nextStarted();
     }
 
-    private JsonObject post(String method, JsonObject body) throws Exception {
-        Request request = new Request.Builder().url(System.getProperty("kubera.base_url") + "api/auth/" + method)
-                .post(RequestBody.create(MediaType.parse("application/json"), body.toString())).build();
-        try (okhttp3.Response response = new OkHttpClient().newCall(request).execute()) {
-            return JsonParser.parseString(response.body().string()).getAsJsonObject();
-        }
-    }
-
-    /** Logs the demo user in through the stand-in's login and OTP routes and stores what OtpVerifyActivity stores. */
-    void logIn() throws Exception {
-        JsonObject login = new JsonObject();
-        login.addProperty("email", MOBILE);
-        login.addProperty("password", PASSWORD);
-        JsonObject otp = new JsonObject();
-        otp.addProperty("user_id", post("userLogin", login).getAsJsonObject("result").get("userid").getAsString());
-        otp.addProperty("otp", run.api.otpFor(MOBILE));
-        JsonObject u = post("validateMobileOtp", otp).getAsJsonObject("result");
-        MyApplication.tinyDB.putBoolean("is_logged_in", true);
-        MyApplication.tinyDB.putString("user_id", u.get("userid").getAsString());
-        MyApplication.tinyDB.putString("user_mobile", u.get("mobile").getAsString());
-        MyApplication.tinyDB.putString("user_token", u.get("custom_user_token").getAsString());
-        MyApplication.tinyDB.putString("AUTHTOKEN", u.get("custom_user_token").getAsString());
-        MyApplication.tinyDB.putString("user_team_name", u.get("team").getAsString());
-        MyApplication.tinyDB.putString("user_state_name", u.get("state").getAsString());
-    }
-
     /** Restarts the stand-in, before any call to it, on a copy of its seed changed by the test. */
     void reseed(Consumer<JsonObject> change) throws Exception {
         run.stop();
@@ -161,7 +131,7 @@ public class AuthJobsTest {
         run.launch();
         run.settle();
         next(LoginActivity.class);
-        logIn();
+        run.logIn(MOBILE, PASSWORD);
         run.launch();
         run.settle();
         next(HomeActivity.class);
@@ -266,7 +236,7 @@ public class AuthJobsTest {
     /** A7: logout from the More tab of Home clears the session and returns to LoginActivity. */
     @Test
     public void logout_fromMoreTab() throws Exception {
-        logIn();
+        run.logIn(MOBILE, PASSWORD);
         HomeActivity home = home();
         run.nextStarted();
         ((BottomNavigationView) home.findViewById(R.id.bottomNavigation)).setSelectedItemId(R.id.navigation_more);
@@ -294,7 +264,7 @@ public class AuthJobsTest {
             demo.addProperty("team", "");
             demo.addProperty("state", "");
         });
-        logIn();
+        run.logIn(MOBILE, PASSWORD);
         home();
         Activity set = run.start(next(SetTeamNameActivity.class));
         type(set, R.id.userTeam, "Tigers");
@@ -314,7 +284,7 @@ public class AuthJobsTest {
             seed.getAsJsonObject("settings").addProperty("version", 20);
             seed.getAsJsonObject("settings").addProperty("version_changes", "Faster teams");
         });
-        logIn();
+        run.logIn(MOBILE, PASSWORD);
         home();
         Dialog sheet = ShadowDialog.getLatestDialog();
         assertTrue(sheet.isShowing());
@@ -325,7 +295,7 @@ public class AuthJobsTest {
     /** A10: the notifications screen, opened as the toolbars open it, shows its empty state. */
     @Test
     public void notifications_open() throws Exception {
-        logIn();
+        run.logIn(MOBILE, PASSWORD);
         Activity n = run.start(new Intent(MyApplication.appContext, NotificationActivity.class));
         assertTrue(shows(n.getWindow().getDecorView(), "No notifications yet"));
     }

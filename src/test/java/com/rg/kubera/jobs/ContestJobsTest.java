@@ -19,12 +19,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.google.gson.reflect.TypeToken;
 import com.rg.kubera.R;
 import com.rg.kubera.AppRun;
 import com.rg.kubera.app.MyApplication;
-import com.rg.kubera.app.dataModel.SportType;
 import com.rg.kubera.app.dataModel.Contest;
 import com.rg.kubera.app.dataModel.MultiSportsPlayerBreakPointItem;
 import com.rg.kubera.app.view.activity.AllContestActivity;
@@ -58,11 +56,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.InputStreamReader;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 
@@ -88,64 +81,19 @@ public class ContestJobsTest {
 
     // ---------------------------------------------------------------- helpers
 
-    private JsonObject post(String path, JsonObject body) {
-        try {
-            HttpURLConnection c = (HttpURLConnection) new URL(run.api.baseUrl() + path).openConnection();
-            c.setRequestMethod("POST");
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/json");
-            String token = MyApplication.tinyDB.getString("AUTHTOKEN");
-            if (!token.isEmpty()) c.setRequestProperty("Authorization", "Bearer " + token);
-            try (OutputStream out = c.getOutputStream()) {
-                out.write(body.toString().getBytes(StandardCharsets.UTF_8));
-            }
-            return JsonParser.parseReader(new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8)).getAsJsonObject();
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private static JsonObject o(String... kv) {
-        JsonObject o = new JsonObject();
-        for (int i = 0; i < kv.length; i += 2) o.addProperty(kv[i], kv[i + 1]);
-        return o;
-    }
-
-    /** Logs the seed user in by the stand-in's login and OTP routes and stores the session as OtpVerifyActivity does. */
-    private void logIn() {
-        JsonObject login = post("api/auth/userLogin", o("mobile", "9876543210", "password", "Demo@123"));
-        String userId = login.getAsJsonObject("result").get("userid").getAsString();
-        store(post("api/auth/validateMobileOtp", o("user_id", userId, "otp", run.api.otpFor("9876543210"))).getAsJsonObject("result"));
-    }
-
     /** A new user registered by the stand-in's routes (no cash, the sign-up bonus only), session stored. */
     private void register() {
-        String userId = post("api/auth/userRegisterNew", o("mobile", "9000000001", "email", "new@kubera.test",
+        String userId = run.post("api/auth/userRegisterNew", AppRun.json("mobile", "9000000001", "email", "new@kubera.test",
                 "password", "New@1234", "dob", "2000-01-01")).getAsJsonObject("result").get("userid").getAsString();
-        store(post("api/auth/otpRegisterVerifyNew", o("user_id", userId, "otp", run.api.otpFor("9000000001"),
+        run.storeSession(run.post("api/auth/otpRegisterVerifyNew", AppRun.json("user_id", userId, "otp", run.api.otpFor("9000000001"),
                 "email_otp", run.api.otpFor("new@kubera.test"))).getAsJsonObject("result"));
-    }
-
-    private void store(JsonObject u) {
-        String userId = u.get("userid").getAsString();
-        MyApplication.tinyDB.putBoolean("is_logged_in", true);
-        MyApplication.tinyDB.putString("user_id", u.get("userid").getAsString());
-        MyApplication.tinyDB.putString("user_name", u.get("username").getAsString());
-        MyApplication.tinyDB.putString("user_mobile", u.get("mobile").getAsString());
-        MyApplication.tinyDB.putString("user_email", u.get("email").getAsString());
-        MyApplication.tinyDB.putString("user_token", u.get("custom_user_token").getAsString());
-        MyApplication.tinyDB.putString("AUTHTOKEN", u.get("custom_user_token").getAsString());
-        MyApplication.tinyDB.putString("user_team_name", u.get("team").getAsString());
-        MyApplication.tinyDB.putString("user_state_name", u.get("state").getAsString());
-        MyApplication.saveSports(new Gson().fromJson(post("api/auth/getSports", o("user_id", userId))
-                .getAsJsonObject("result").get("sports_data"), new TypeToken<ArrayList<SportType>>() {}.getType()));
     }
 
     /** A cricket team of the user for the match, made by the stand-in's createTeam route; its id. */
     private String team(String matchKey) {
-        JsonObject t = o("user_id", MyApplication.tinyDB.getString("user_id"), "matchkey", matchKey,
+        JsonObject t = AppRun.json("user_id", MyApplication.tinyDB.getString("user_id"), "matchkey", matchKey,
                 "captain", "103", "vicecaptain", "118", "players", "101,103,104,105,107,109,112,114,115,118,120");
-        return post("api/user/createTeam", t).getAsJsonObject("result").get("teamid").getAsString();
+        return run.post("api/user/createTeam", t).getAsJsonObject("result").get("teamid").getAsString();
     }
 
     /** Whether the screen shows the text (a banner or any view) while the app works for up to 10 s. */
@@ -210,7 +158,7 @@ public class ContestJobsTest {
 
     /** Logged in, started from the launcher: the home tab of HomeActivity. */
     private HomeFragment home() {
-        logIn();
+        run.logIn("9876543210", "Demo@123");
         run.launch();
         run.settle();
         Activity home = next();
@@ -287,7 +235,7 @@ public class ContestJobsTest {
 
     @Test
     public void joinContest() {
-        logIn();
+        run.logIn("9876543210", "Demo@123");
         team("cricket-1");
         UpComingContestActivity lobby = lobby();
         contestRow(lobby, 0, 0).findViewById(R.id.btnJoin).performClick();
@@ -364,7 +312,7 @@ public class ContestJobsTest {
         Intent join = run.nextStarted();
         assertEquals(JoinLeagueActivity.class.getName(), join.getComponent().getClassName());
         int id = ((Contest) join.getSerializableExtra("key_contest_data")).getId();
-        assertEquals("Friends", post("api/auth/getContestDetails", o("challenge_id", "" + id)).getAsJsonObject("result").get("name").getAsString());
+        assertEquals("Friends", run.post("api/auth/getContestDetails", AppRun.json("challenge_id", "" + id)).getAsJsonObject("result").get("name").getAsString());
     }
 
     @Test
@@ -379,9 +327,9 @@ public class ContestJobsTest {
 
     @Test
     public void switchTeam() {
-        logIn();
+        run.logIn("9876543210", "Demo@123");
         String first = team("cricket-1"), second = team("cricket-1");
-        post("api/user/joinContest", o("user_id", "1001", "leagueId", "101", "teamId", first));
+        run.post("api/user/joinContest", AppRun.json("user_id", "1001", "leagueId", "101", "teamId", first));
         UpComingContestActivity lobby = lobby();
         contestRow(lobby, 0, 0).performClick();
         Activity details = next();
@@ -394,14 +342,14 @@ public class ContestJobsTest {
         view(pick.getWindow().getDecorView(), R.id.btn_join_contest).performClick();
         run.settle();
         assertEquals("Team switched.", ShadowToast.getTextOfLatestToast());
-        assertEquals(second, post("api/auth/getContestDetails", o("challenge_id", "101")).getAsJsonObject("result")
+        assertEquals(second, run.post("api/auth/getContestDetails", AppRun.json("challenge_id", "101")).getAsJsonObject("result")
                 .getAsJsonArray("contest").get(0).getAsJsonObject().get("teamid").getAsString());
     }
 
     /** My Matches' live match: the joined contest, its leaderboard, and two of its teams compared. */
     @Test
     public void joinedContestsAndCompareTeams() {
-        logIn();
+        run.logIn("9876543210", "Demo@123");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyLeaguesActivity.class)
                 .putExtra("key_match_key", "cricket-3").putExtra("key_team_vs", "MUM Vs DEL").putExtra("sport_key", "CRICKET")
                 .putExtra("key_status_header_text", "Live").putExtra("KEY_IS_GAME_CHANGER", "").putExtra("key_is_for_contest_details", false).putExtra("KEY_IS_LIVE_MATCH", true);
@@ -428,8 +376,8 @@ public class ContestJobsTest {
     /** Player points in a contest (the joined-team list's showPlayerPoints, Duo/Quinto): the breakup screen it opens. */
     @Test
     public void playerPointsBreakup() {
-        logIn();
-        JsonObject points = post("api/auth/showPlayerPoints", o("matchkey", "cricket-3", "player_id", "103"))
+        run.logIn("9876543210", "Demo@123");
+        JsonObject points = run.post("api/auth/showPlayerPoints", AppRun.json("matchkey", "cricket-3", "player_id", "103"))
                 .getAsJsonArray("result").get(0).getAsJsonObject();
         ArrayList<MultiSportsPlayerBreakPointItem> breakup = new Gson().fromJson(points.get("breakup_points"),
                 new TypeToken<ArrayList<MultiSportsPlayerBreakPointItem>>() {}.getType());
@@ -445,7 +393,7 @@ public class ContestJobsTest {
     /** The other screens of issue 6 open from the intents their callers build. */
     @Test
     public void contestScreensOpen() {
-        logIn();
+        run.logIn("9876543210", "Demo@123");
         android.content.Context app = RuntimeEnvironment.getApplication();
         Contest contest = new Contest();
         contest.setId(101);

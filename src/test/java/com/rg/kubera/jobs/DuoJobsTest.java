@@ -14,14 +14,10 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import com.google.gson.reflect.TypeToken;
 import com.rg.kubera.AppRun;
 import com.rg.kubera.R;
 import com.rg.kubera.app.MyApplication;
-import com.rg.kubera.app.dataModel.SportType;
 import com.rg.kubera.app.view.activity.AddBalanceActivity;
 import com.rg.kubera.app.view.activity.DuoContestActivity;
 import com.rg.kubera.app.view.activity.DuoMyLeaguesActivity;
@@ -44,12 +40,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.InputStreamReader;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 
 /** Jobs D26-D32: Duo, Duo-Pro and Quinto sets of an upcoming match (seed match cricket-2), joining them, the joined lists, the Duo-Pro leaderboard. */
 @RunWith(RobolectricTestRunner.class)
@@ -68,48 +58,6 @@ public class DuoJobsTest {
     }
 
     // ---------------------------------------------------------------- helpers
-
-    private JsonObject post(String path, JsonObject body) {
-        try {
-            HttpURLConnection c = (HttpURLConnection) new URL(run.api.baseUrl() + path).openConnection();
-            c.setRequestMethod("POST");
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/json");
-            String token = MyApplication.tinyDB.getString("AUTHTOKEN");
-            if (!token.isEmpty()) c.setRequestProperty("Authorization", "Bearer " + token);
-            try (OutputStream out = c.getOutputStream()) {
-                out.write(body.toString().getBytes(StandardCharsets.UTF_8));
-            }
-            return JsonParser.parseReader(new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8)).getAsJsonObject();
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private static JsonObject o(String... kv) {
-        JsonObject o = new JsonObject();
-        for (int i = 0; i < kv.length; i += 2) o.addProperty(kv[i], kv[i + 1]);
-        return o;
-    }
-
-    /** Logs the seed user in by the stand-in's login and OTP routes and stores the session as OtpVerifyActivity does. */
-    private void logIn() {
-        JsonObject login = post("api/auth/userLogin", o("mobile", "9876543210", "password", "Demo@123"));
-        String userId = login.getAsJsonObject("result").get("userid").getAsString();
-        JsonObject u = post("api/auth/validateMobileOtp", o("user_id", userId, "otp", run.api.otpFor("9876543210")))
-                .getAsJsonObject("result");
-        MyApplication.tinyDB.putBoolean("is_logged_in", true);
-        MyApplication.tinyDB.putString("user_id", u.get("userid").getAsString());
-        MyApplication.tinyDB.putString("user_name", u.get("username").getAsString());
-        MyApplication.tinyDB.putString("user_mobile", u.get("mobile").getAsString());
-        MyApplication.tinyDB.putString("user_email", u.get("email").getAsString());
-        MyApplication.tinyDB.putString("user_token", u.get("custom_user_token").getAsString());
-        MyApplication.tinyDB.putString("AUTHTOKEN", u.get("custom_user_token").getAsString());
-        MyApplication.tinyDB.putString("user_team_name", u.get("team").getAsString());
-        MyApplication.tinyDB.putString("user_state_name", u.get("state").getAsString());
-        MyApplication.saveSports(new Gson().fromJson(post("api/auth/getSports", o("user_id", userId))
-                .getAsJsonObject("result").get("sports_data"), new TypeToken<ArrayList<SportType>>() {}.getType()));
-    }
 
     private Activity next() {
         Intent intent = run.nextStarted();
@@ -142,7 +90,7 @@ public class DuoJobsTest {
 
     /** Logged in, from the launcher to the home list, then the lobby of the second cricket match (the one with Duo, Duo-Pro and Quinto). */
     private UpComingContestActivity lobby() {
-        logIn();
+        run.logIn("9876543210", "Demo@123");
         run.launch();
         run.settle();
         Activity home = next();
@@ -170,10 +118,10 @@ public class DuoJobsTest {
     }
 
     private JsonObject join(String route, String... kv) {
-        JsonObject body = o(kv);
+        JsonObject body = AppRun.json(kv);
         body.addProperty("matchkey", "cricket-2");
         body.addProperty("teamId", "0");
-        return post("api/user/" + route, body);
+        return run.post("api/user/" + route, body);
     }
 
     // ---------------------------------------------------------------- jobs

@@ -16,17 +16,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.tabs.TabLayout;
-import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import com.google.gson.reflect.TypeToken;
 import com.rg.kubera.AppRun;
 import com.rg.kubera.R;
 import com.rg.kubera.app.MyApplication;
 import com.rg.kubera.app.dataModel.Match;
-import com.rg.kubera.app.dataModel.SportType;
 import com.rg.kubera.app.view.activity.FullScoreCardActivity;
 import com.rg.kubera.app.view.activity.HomeActivity;
 import com.rg.kubera.app.view.activity.LeaderboardActivity;
@@ -59,11 +55,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.InputStreamReader;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 
 /**
@@ -80,7 +71,7 @@ public class MatchesJobsTest {
     @Before
     public void setUp() {
         run = new AppRun();
-        logIn();
+        run.logIn(MOBILE, "Demo@123");
     }
 
     @After
@@ -260,7 +251,7 @@ public class MatchesJobsTest {
         assertEquals(LeaderboardActivity.class.getName(), intent.getComponent().getClassName());
         Activity board = run.start(intent);
         run.settle();
-        JsonArray rows = post("api/auth/getSeriesLeaderboard", obj("seriesId", "1")).getAsJsonObject("result").getAsJsonArray("leaderboard");
+        JsonArray rows = run.post("api/auth/getSeriesLeaderboard", AppRun.json("seriesId", "1")).getAsJsonObject("result").getAsJsonArray("leaderboard");
         assertEquals("Kubera Premier Series", text(board, R.id.tv_series_name));
         assertEquals(rows.get(0).getAsJsonObject().get("team").getAsString(), text(board, R.id.name1));
         assertEquals(rows.get(2).getAsJsonObject().get("team").getAsString(), text(board, R.id.name3));
@@ -380,60 +371,17 @@ public class MatchesJobsTest {
     }
 
     private int cricketPlayers() {
-        return post("api/user/getPlayerPoints", obj("matchkey", "cricket-3")).getAsJsonArray("result").size();
+        return run.post("api/user/getPlayerPoints", AppRun.json("matchkey", "cricket-3")).getAsJsonArray("result").size();
     }
 
     /** Creates a team of the first players of an upcoming match through the stand-in; returns its id and size. */
     private int[] createTeam(String matchKey) {
-        JsonArray players = post("api/auth/getPlayerList", obj("matchkey", matchKey)).getAsJsonArray("result");
+        JsonArray players = run.post("api/auth/getPlayerList", AppRun.json("matchkey", matchKey)).getAsJsonArray("result");
         JsonArray ids = new JsonArray();
         for (JsonElement p : players) if (ids.size() < 8) ids.add(p.getAsJsonObject().get("id").getAsString());
-        JsonObject body = obj("matchkey", matchKey, "captain", ids.get(0).getAsString(), "vicecaptain", ids.get(1).getAsString());
+        JsonObject body = AppRun.json("matchkey", matchKey, "captain", ids.get(0).getAsString(), "vicecaptain", ids.get(1).getAsString());
         body.add("players", ids);
-        return new int[]{post("api/user/createTeam", body).getAsJsonObject("result").get("teamid").getAsInt(), ids.size()};
+        return new int[]{run.post("api/user/createTeam", body).getAsJsonObject("result").get("teamid").getAsInt(), ids.size()};
     }
 
-    /**
-     * Logs the seed user in through the stand-in's login and OTP routes and stores the session as
-     * OtpVerifyActivity stores it, with the sports list it saves before opening Home.
-     */
-    private void logIn() {
-        String userId = post("api/auth/userLogin", obj("mobile", MOBILE, "password", "Demo@123"))
-                .getAsJsonObject("result").get("userid").getAsString();
-        JsonObject user = post("api/auth/validateMobileOtp", obj("user_id", userId, "otp", run.api.otpFor(MOBILE))).getAsJsonObject("result");
-        MyApplication.tinyDB.putBoolean("is_logged_in", true);
-        MyApplication.tinyDB.putString("user_id", userId);
-        MyApplication.tinyDB.putString("user_name", user.get("username").getAsString());
-        MyApplication.tinyDB.putString("user_mobile", MOBILE);
-        MyApplication.tinyDB.putString("user_team_name", user.get("team").getAsString());
-        MyApplication.tinyDB.putString("user_token", user.get("custom_user_token").getAsString());
-        MyApplication.tinyDB.putString("AUTHTOKEN", user.get("custom_user_token").getAsString());
-        JsonElement sports = post("api/auth/getSports", obj("user_id", userId)).getAsJsonObject("result").get("sports_data");
-        MyApplication.saveSports(new Gson().fromJson(sports, new TypeToken<ArrayList<SportType>>() {}.getType()));
-    }
-
-    private JsonObject post(String path, JsonObject body) {
-        try {
-            HttpURLConnection c = (HttpURLConnection) new URL(run.api.baseUrl() + path).openConnection();
-            c.setRequestMethod("POST");
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/json");
-            String auth = MyApplication.tinyDB.getString("AUTHTOKEN");
-            if (!auth.isEmpty()) c.setRequestProperty("Authorization", "Bearer " + auth);
-            try (OutputStream out = c.getOutputStream()) {
-                out.write(body.toString().getBytes(StandardCharsets.UTF_8));
-            }
-            try (InputStreamReader in = new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8)) {
-                return JsonParser.parseReader(in).getAsJsonObject();
-            }
-        } catch (java.io.IOException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private static JsonObject obj(String... pairs) {
-        JsonObject o = new JsonObject();
-        for (int i = 0; i < pairs.length; i += 2) o.addProperty(pairs[i], pairs[i + 1]);
-        return o;
-    }
 }

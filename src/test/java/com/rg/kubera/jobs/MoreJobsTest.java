@@ -35,7 +35,6 @@ import com.rg.kubera.MainActivity;
 import com.rg.kubera.R;
 import com.rg.kubera.app.MyApplication;
 import com.rg.kubera.app.dataModel.EarnContestItem;
-import com.rg.kubera.app.dataModel.SportsListResponse;
 import com.rg.kubera.app.payTm.PaytmMerchantActivity;
 import com.rg.kubera.app.payu.PayUActivity;
 import com.rg.kubera.app.view.VerifyOtpBtmSheet;
@@ -57,10 +56,6 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
 
 /** Jobs I63–M81 of JOBS.md (profile, info pages, affiliate, promoter, referral, scratch cards, support, Ludo). */
 @RunWith(RobolectricTestRunner.class)
@@ -80,46 +75,9 @@ public class MoreJobsTest {
 
     // ------------------------------------------------------------------ helpers
 
-    private JsonObject post(String method, JsonObject body) throws Exception {
-        Request request = new Request.Builder().url(System.getProperty("kubera.base_url") + "api/auth/" + method)
-                .post(RequestBody.create(MediaType.parse("application/json"), body.toString())).build();
-        try (okhttp3.Response response = new OkHttpClient().newCall(request).execute()) {
-            return JsonParser.parseString(response.body().string()).getAsJsonObject();
-        }
-    }
-
-    /** Logs the user in through the stand-in's login and OTP routes and stores what OtpVerifyActivity stores. */
-    void logIn(String mobile, String password) throws Exception {
-        JsonObject login = new JsonObject();
-        login.addProperty("mobile", mobile);
-        login.addProperty("password", password);
-        String userId = post("userLogin", login).getAsJsonObject("result").get("userid").getAsString();
-        JsonObject otp = new JsonObject();
-        otp.addProperty("user_id", userId);
-        otp.addProperty("otp", run.api.otpFor(mobile));
-        JsonObject u = post("validateMobileOtp", otp).getAsJsonObject("result");
-        MyApplication.tinyDB.putBoolean("is_logged_in", true);
-        MyApplication.tinyDB.putString("user_id", u.get("userid").getAsString());
-        MyApplication.tinyDB.putString("user_name", u.get("username").getAsString());
-        MyApplication.tinyDB.putString("user_mobile", u.get("mobile").getAsString());
-        MyApplication.tinyDB.putString("user_email", u.get("email").getAsString());
-        MyApplication.tinyDB.putString("user_token", u.get("custom_user_token").getAsString());
-        MyApplication.tinyDB.putString("AUTHTOKEN", u.get("custom_user_token").getAsString());
-        MyApplication.tinyDB.putString("user_refer_code", u.get("refercode").getAsString());
-        MyApplication.tinyDB.putString("user_team_name", u.get("team").getAsString());
-        MyApplication.tinyDB.putString("user_state_name", u.get("state").getAsString());
-        MyApplication.tinyDB.putString("user_pic_url", u.get("image").getAsString());
-        MyApplication.tinyDB.putInt("user_bank_verify_status", u.get("bank_verify").getAsInt());
-        MyApplication.tinyDB.putInt("user_pan_verify_status", u.get("pan_verify").getAsInt());
-        MyApplication.tinyDB.putInt("user_mobile_verify_status", u.get("mobile_verify").getAsInt());
-        MyApplication.tinyDB.putInt("user_email_verify_status", u.get("email_verify").getAsInt());
-        JsonObject sports = post("getSports", new JsonObject());
-        MyApplication.saveSports(new Gson().fromJson(sports, SportsListResponse.class).getResult().getSports_data());
-    }
-
     /** The demo user's Home screen, with its balance loaded and drawer wired. */
     HomeActivity home() throws Exception {
-        logIn("9876543210", "Demo@123");
+        run.logIn("9876543210", "Demo@123");
         HomeActivity home = (HomeActivity) run.start(new Intent(MyApplication.appContext, HomeActivity.class));
         run.settle();
         drain();
@@ -257,7 +215,7 @@ public class MoreJobsTest {
 
     @Test
     public void profilePicture() throws Exception {
-        logIn("9876543210", "Demo@123");
+        run.logIn("9876543210", "Demo@123");
         File photo = new File(MyApplication.appContext.getCacheDir(), "me.jpg");
         Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
         Media.path = photo.getPath();
@@ -276,7 +234,7 @@ public class MoreJobsTest {
 
     @Test
     public void rateTheApp() throws Exception {
-        logIn("9876543210", "Demo@123");
+        run.logIn("9876543210", "Demo@123");
         ProfileActivity profile = (ProfileActivity) open(new Intent(MyApplication.appContext, ProfileActivity.class));
         profile.findViewById(R.id.feedBackCard).performClick();
         Dialog dialog = latestDialog();
@@ -291,7 +249,7 @@ public class MoreJobsTest {
 
     @Test
     public void personalDetails() throws Exception {
-        logIn("9876543210", "Demo@123");
+        run.logIn("9876543210", "Demo@123");
         Activity a = open(new Intent(MyApplication.appContext, PersonalDetailsActivity.class));
         assertNotNull(findText(a.getWindow().getDecorView(), "demo@kubera.test"));
     }
@@ -311,7 +269,7 @@ public class MoreJobsTest {
 
     @Test
     public void affiliateProgram() throws Exception {
-        logIn("9876500002", "Promo@123");
+        run.logIn("9876500002", "Promo@123");
         HomeActivity home = (HomeActivity) run.start(new Intent(MyApplication.appContext, HomeActivity.class));
         run.settle();
         Intent next = clickStarts(home.mainBinding.llLeaderboard);
@@ -335,7 +293,7 @@ public class MoreJobsTest {
 
     @Test
     public void affiliateEarningScreensOpen() throws Exception {
-        logIn("9876500002", "Promo@123");
+        run.logIn("9876500002", "Promo@123");
         run.start(new Intent(MyApplication.appContext, HomeActivity.class));
         run.settle();
         EarnContestItem item = new Gson().fromJson("{\"challenge_id\":\"101\",\"entryfee\":\"49\",\"joined\":2,\"earned\":\"9.8\"}", EarnContestItem.class);
@@ -347,7 +305,7 @@ public class MoreJobsTest {
 
     @Test
     public void affiliateWithdraw() throws Exception {
-        logIn("9876500002", "Promo@123");
+        run.logIn("9876500002", "Promo@123");
         HomeActivity home = (HomeActivity) run.start(new Intent(MyApplication.appContext, HomeActivity.class));
         run.settle();
         home.navigation.setSelectedItemId(R.id.navigation_add_cash);
@@ -363,12 +321,12 @@ public class MoreJobsTest {
         assertTrue(w.isFinishing());
         JsonObject bank = new JsonObject();
         bank.addProperty("user_id", "1002");
-        assertEquals("700", post("getBankDetail", bank).get("affiliation_balance").getAsString());
+        assertEquals("700", run.post("api/auth/getBankDetail", bank).get("affiliation_balance").getAsString());
     }
 
     @Test
     public void affiliateWithdrawNeedsVerifiedBank() throws Exception {
-        logIn("9876543210", "Demo@123");
+        run.logIn("9876543210", "Demo@123");
         AffiliateWithdrawActivity w = (AffiliateWithdrawActivity) open(new Intent(MyApplication.appContext, AffiliateWithdrawActivity.class));
         ((EditText) w.findViewById(R.id.withdrawMoney)).setText("300");
         w.findViewById(R.id.btnProceed).performClick();
@@ -430,7 +388,7 @@ public class MoreJobsTest {
 
     @Test
     public void scratchCardPrompt() throws Exception {
-        logIn("9876500002", "Promo@123");
+        run.logIn("9876500002", "Promo@123");
         run.start(new Intent(MyApplication.appContext, HomeActivity.class));
         run.settle();
         drain();
@@ -443,7 +401,7 @@ public class MoreJobsTest {
 
     @Test
     public void rewards() throws Exception {
-        logIn("9876500002", "Promo@123");
+        run.logIn("9876500002", "Promo@123");
         ScratchCardHistoryActivity rewards = (ScratchCardHistoryActivity) open(new Intent(MyApplication.appContext, ScratchCardHistoryActivity.class));
         assertEquals("25", rewards.binding.tvTotalEarnedAmount.getText().toString());
         assertEquals(1, rewards.binding.recyclerScratchHistory.getAdapter().getItemCount());
@@ -490,7 +448,7 @@ public class MoreJobsTest {
     /** The screens of issue 8, each from the intent its caller builds. */
     @Test
     public void issue8ScreensOpen() throws Exception {
-        logIn("9876543210", "Demo@123");
+        run.logIn("9876543210", "Demo@123");
         Context c = MyApplication.appContext;
         open(new Intent(c, SplashActivity.class));
         open(new Intent(c, OtpVerifyActivity.class).putExtra("MOBILE", "9876543210").putExtra("email", "").putExtra("from", "login").putExtra("user_id", "1001").putExtra("number", "9876543210"));

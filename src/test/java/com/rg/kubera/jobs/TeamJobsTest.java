@@ -51,11 +51,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.InputStreamReader;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 
 /**
@@ -72,7 +67,7 @@ public class TeamJobsTest {
     @Before
     public void setUp() {
         run = new AppRun();
-        logIn();
+        run.logIn(MOBILE, "Demo@123");
     }
 
     @After
@@ -154,7 +149,7 @@ public class TeamJobsTest {
         chooser.findViewById(R.id.btn_create_team).performClick();
         assertEquals(2, banner(chooser).split("Please select captain", -1).length - 1);
         run.settle();
-        assertEquals(0, post("api/user/getMyTeams", obj("matchkey", "cricket-1")).getAsJsonObject("result").getAsJsonArray("teams").size());
+        assertEquals(0, run.post("api/user/getMyTeams", AppRun.json("matchkey", "cricket-1")).getAsJsonObject("result").getAsJsonArray("teams").size());
     }
 
     /** E42: a player's picture opens PlayerInfoActivity, whose add button picks him; the playing-status sheet filters the list. */
@@ -193,9 +188,9 @@ public class TeamJobsTest {
      */
     @Test
     public void teamsOfMatch() {
-        JsonObject setup = obj("matchkey", "basketball-2", "captain", "301", "vicecaptain", "314");
+        JsonObject setup = AppRun.json("matchkey", "basketball-2", "captain", "301", "vicecaptain", "314");
         setup.add("players", JsonParser.parseString("[301,303,305,307,314,316,317,320]"));
-        String teamId = post("api/user/createTeam", setup).getAsJsonObject("result").get("teamid").getAsString();
+        String teamId = run.post("api/user/createTeam", setup).getAsJsonObject("result").get("teamid").getAsString();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyTeamsActivity.class);
         intent.putExtra("key_match_key", "basketball-2");
         intent.putExtra("key_team_vs", "PUN Vs CHE");
@@ -225,7 +220,7 @@ public class TeamJobsTest {
         Activity chooser = run.start(run.nextStarted());
         chooser.findViewById(R.id.btn_create_team).performClick();
         run.settle();
-        JsonObject saved = post("api/user/getMyTeams", obj("matchkey", "basketball-2")).getAsJsonObject("result");
+        JsonObject saved = run.post("api/user/getMyTeams", AppRun.json("matchkey", "basketball-2")).getAsJsonObject("result");
         assertEquals(1, saved.getAsJsonArray("teams").size());
         assertEquals(teamId, saved.getAsJsonArray("teams").get(0).getAsJsonObject().get("teamid").getAsString());
         assertTrue(chooser.isFinishing());
@@ -264,7 +259,7 @@ public class TeamJobsTest {
         chooser.findViewById(R.id.btn_create_team).performClick();
         run.settle();
 
-        JsonObject teams = post("api/user/getMyTeams", obj("matchkey", matchKey)).getAsJsonObject("result");
+        JsonObject teams = run.post("api/user/getMyTeams", AppRun.json("matchkey", matchKey)).getAsJsonObject("result");
         assertEquals(1, teams.getAsJsonArray("teams").size());
         JsonObject team = teams.getAsJsonArray("teams").get(0).getAsJsonObject();
         assertEquals(size, team.getAsJsonArray("players").size());
@@ -380,45 +375,4 @@ public class TeamJobsTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    /**
-     * Logs the seed user in through the stand-in's login and OTP routes and stores the session as
-     * OtpVerifyActivity stores it.
-     */
-    private void logIn() {
-        String userId = post("api/auth/userLogin", obj("mobile", MOBILE, "password", "Demo@123"))
-                .getAsJsonObject("result").get("userid").getAsString();
-        JsonObject user = post("api/auth/validateMobileOtp", obj("user_id", userId, "otp", run.api.otpFor(MOBILE))).getAsJsonObject("result");
-        MyApplication.tinyDB.putBoolean("is_logged_in", true);
-        MyApplication.tinyDB.putString("user_id", userId);
-        MyApplication.tinyDB.putString("user_name", user.get("username").getAsString());
-        MyApplication.tinyDB.putString("user_mobile", MOBILE);
-        MyApplication.tinyDB.putString("user_team_name", user.get("team").getAsString());
-        MyApplication.tinyDB.putString("user_token", user.get("custom_user_token").getAsString());
-        MyApplication.tinyDB.putString("AUTHTOKEN", user.get("custom_user_token").getAsString());
-    }
-
-    private JsonObject post(String path, JsonObject body) {
-        try {
-            HttpURLConnection c = (HttpURLConnection) new URL(run.api.baseUrl() + path).openConnection();
-            c.setRequestMethod("POST");
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/json");
-            String auth = MyApplication.tinyDB.getString("AUTHTOKEN");
-            if (!auth.isEmpty()) c.setRequestProperty("Authorization", "Bearer " + auth);
-            try (OutputStream out = c.getOutputStream()) {
-                out.write(body.toString().getBytes(StandardCharsets.UTF_8));
-            }
-            try (InputStreamReader in = new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8)) {
-                return JsonParser.parseReader(in).getAsJsonObject();
-            }
-        } catch (java.io.IOException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private static JsonObject obj(String... pairs) {
-        JsonObject o = new JsonObject();
-        for (int i = 0; i < pairs.length; i += 2) o.addProperty(pairs[i], pairs[i + 1]);
-        return o;
-    }
 }

@@ -18,13 +18,10 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.rg.kubera.AppRun;
 import com.rg.kubera.R;
 import com.rg.kubera.app.MyApplication;
-import com.rg.kubera.app.dataModel.SportsListResponse;
 import com.rg.kubera.app.view.activity.AddBalanceActivity;
 import com.rg.kubera.app.view.activity.EditWithdrawActivity;
 import com.rg.kubera.app.view.activity.HomeActivity;
@@ -60,17 +57,12 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
 
 /** Jobs H52–H62 of JOBS.md: balances, add cash and pay, withdraw, transactions, verification, offers. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletJobsTest {
 
     AppRun run;
-    String token;
 
     @Before
     public void setUp() {
@@ -84,47 +76,9 @@ public class WalletJobsTest {
 
     // ------------------------------------------------------------------ helpers
 
-    JsonObject post(String method, JsonObject body) throws Exception {
-        Request.Builder b = new Request.Builder().url(System.getProperty("kubera.base_url") + "api/auth/" + method)
-                .post(RequestBody.create(MediaType.parse("application/json"), body.toString()));
-        if (token != null) b.header("Authorization", "Bearer " + token);
-        try (okhttp3.Response response = new OkHttpClient().newCall(b.build()).execute()) {
-            return JsonParser.parseString(response.body().string()).getAsJsonObject();
-        }
-    }
-
-    static JsonObject json(String... kv) {
-        JsonObject o = new JsonObject();
-        for (int i = 0; i < kv.length; i += 2) o.addProperty(kv[i], kv[i + 1]);
-        return o;
-    }
-
-    /** Logs the demo user in through the stand-in's login and OTP routes and stores what OtpVerifyActivity stores. */
-    void logIn() throws Exception {
-        String userId = post("userLogin", json("mobile", "9876543210", "password", "Demo@123")).getAsJsonObject("result").get("userid").getAsString();
-        JsonObject u = post("validateMobileOtp", json("user_id", userId, "otp", run.api.otpFor("9876543210"))).getAsJsonObject("result");
-        token = u.get("custom_user_token").getAsString();
-        MyApplication.tinyDB.putBoolean("is_logged_in", true);
-        MyApplication.tinyDB.putString("user_id", u.get("userid").getAsString());
-        MyApplication.tinyDB.putString("user_name", u.get("username").getAsString());
-        MyApplication.tinyDB.putString("user_mobile", u.get("mobile").getAsString());
-        MyApplication.tinyDB.putString("user_email", u.get("email").getAsString());
-        MyApplication.tinyDB.putString("user_token", token);
-        MyApplication.tinyDB.putString("AUTHTOKEN", token);
-        MyApplication.tinyDB.putString("user_refer_code", u.get("refercode").getAsString());
-        MyApplication.tinyDB.putString("user_team_name", u.get("team").getAsString());
-        MyApplication.tinyDB.putString("user_state_name", u.get("state").getAsString());
-        MyApplication.tinyDB.putString("user_pic_url", u.get("image").getAsString());
-        MyApplication.tinyDB.putInt("user_bank_verify_status", u.get("bank_verify").getAsInt());
-        MyApplication.tinyDB.putInt("user_pan_verify_status", u.get("pan_verify").getAsInt());
-        MyApplication.tinyDB.putInt("user_mobile_verify_status", u.get("mobile_verify").getAsInt());
-        MyApplication.tinyDB.putInt("user_email_verify_status", u.get("email_verify").getAsInt());
-        MyApplication.saveSports(new Gson().fromJson(post("getSports", new JsonObject()), SportsListResponse.class).getResult().getSports_data());
-    }
-
     /** The demo user's Home screen, loaded (server settings, balance, drawer), on the wallet tab. */
     HomeActivity wallet() throws Exception {
-        logIn();
+        run.logIn("9876543210", "Demo@123");
         HomeActivity home = (HomeActivity) run.start(new Intent(MyApplication.appContext, HomeActivity.class));
         run.settle();
         home.findViewById(R.id.navigation_add_cash).performClick();
@@ -223,7 +177,7 @@ public class WalletJobsTest {
     }
 
     double serverBalance(String key) throws Exception {
-        return post("getUserBalance", new JsonObject()).getAsJsonArray("result").get(0).getAsJsonObject().get(key).getAsDouble();
+        return run.post("api/auth/getUserBalance", new JsonObject()).getAsJsonArray("result").get(0).getAsJsonObject().get(key).getAsDouble();
     }
 
     // ------------------------------------------------------------------ jobs
@@ -264,7 +218,7 @@ public class WalletJobsTest {
     /** H53: an empty amount, an amount below the server's minimum and an unknown promo code are refused. */
     @Test
     public void addCashRefused() throws Exception {
-        logIn();
+        run.logIn("9876543210", "Demo@123");
         AddBalanceActivity screen = (AddBalanceActivity) open(new Intent(MyApplication.appContext, AddBalanceActivity.class));
         clickShows(screen, R.id.btn_add_cash, "Please add value");
         type(screen, R.id.addMoney, "5");
@@ -312,8 +266,8 @@ public class WalletJobsTest {
     /** H55: withdraw winnings to the verified bank account. */
     @Test
     public void withdraw() throws Exception {
-        logIn();
-        post("bankVerify", json("accno", "123456789012", "ifsc", "HDFC0001234", "ac_holder_name", "Demo User"));
+        run.logIn("9876543210", "Demo@123");
+        run.post("api/auth/bankVerify", AppRun.json("accno", "123456789012", "ifsc", "HDFC0001234", "ac_holder_name", "Demo User"));
         HomeActivity home = wallet();
         Intent intent = clickStarts(home.findViewById(R.id.withdrawBtn));
         WithdrawCashActivity screen = (WithdrawCashActivity) open(intent);
@@ -341,9 +295,9 @@ public class WalletJobsTest {
     /** H56: the withdrawal requests list; a pending request is lowered by the edit screen, then cancelled. */
     @Test
     public void withdrawRequests() throws Exception {
-        logIn();
-        post("bankVerify", json("accno", "123456789012", "ifsc", "HDFC0001234", "ac_holder_name", "Demo User"));
-        post("withDrawAmount", json("amount", "250", "paymentType", "bank"));
+        run.logIn("9876543210", "Demo@123");
+        run.post("api/auth/bankVerify", AppRun.json("accno", "123456789012", "ifsc", "HDFC0001234", "ac_holder_name", "Demo User"));
+        run.post("api/auth/withDrawAmount", AppRun.json("amount", "250", "paymentType", "bank"));
         HomeActivity home = wallet();
         WithdrawListActivity list = (WithdrawListActivity) open(clickStarts(home.findViewById(R.id.cvWithdrawalTransaction)));
         RecyclerView rows = list.findViewById(R.id.recyclerView);
@@ -372,9 +326,9 @@ public class WalletJobsTest {
     /** H57: the transactions list and the statement download. */
     @Test
     public void transactions() throws Exception {
-        logIn();
-        post("bankVerify", json("accno", "123456789012", "ifsc", "HDFC0001234", "ac_holder_name", "Demo User"));
-        post("withDrawAmount", json("amount", "200", "paymentType", "bank"));
+        run.logIn("9876543210", "Demo@123");
+        run.post("api/auth/bankVerify", AppRun.json("accno", "123456789012", "ifsc", "HDFC0001234", "ac_holder_name", "Demo User"));
+        run.post("api/auth/withDrawAmount", AppRun.json("amount", "200", "paymentType", "bank"));
         HomeActivity home = wallet();
         TransactionsActivity screen = (TransactionsActivity) open(clickStarts(home.findViewById(R.id.cvTransactionHistory)));
         RecyclerView rows = screen.findViewById(R.id.rv_transaction);
