@@ -1,7 +1,6 @@
 package com.rg.kubera.common.api;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 
 /**
  * A value with its loading status. Error resources carry the ApiException of the failed call.
@@ -21,27 +20,25 @@ public class Resource<T> {
     @NonNull
     private final Status status;
 
-    @Nullable
     private final T data;
 
-    @Nullable
     private final ApiException exception;
 
-    public Resource(@NonNull Status status, @Nullable T data, @Nullable ApiException exception) {
+    public Resource(@NonNull Status status, T data, ApiException exception) {
         this.status = status;
         this.data = data;
         this.exception = exception;
     }
 
-    public static <T> Resource<T> success(@Nullable T data) {
+    public static <T> Resource<T> success(T data) {
         return new Resource<>(Status.SUCCESS, data, null);
     }
 
-    public static <T> Resource<T> error(ApiException exception, @Nullable T data) {
+    public static <T> Resource<T> error(ApiException exception, T data) {
         return new Resource<>(Status.ERROR, data, exception);
     }
 
-    public static <T> Resource<T> loading(@Nullable T data) {
+    public static <T> Resource<T> loading(T data) {
         return new Resource<>(Status.LOADING, data, null);
     }
 
@@ -50,12 +47,10 @@ public class Resource<T> {
         return status;
     }
 
-    @Nullable
     public T getData() {
         return data;
     }
 
-    @Nullable
     public ApiException getException() {
         return exception;
     }

@@ -53,6 +53,7 @@ public class DuoMyLeaguesActivity extends AppCompatActivity implements OnContest
 
     private void initialization() {
 
+        MyApplication.getAppComponent().inject(this);
         contestDetailsViewModel = ContestDetailsViewModel.create(this);
         // The view model gets its own injection, which must happen before getData calls into it
         // from onResume.

@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
@@ -17,10 +16,12 @@ import com.rg.kubera.app.MyApplication;
 import com.rg.kubera.app.api.service.OAuthRestService;
 import com.rg.kubera.app.dataModel.Player;
 import com.rg.kubera.app.dataModel.TeamPointPreviewResponse;
+import com.rg.kubera.app.dataModel.TeamPointPreviewResult;
 import com.rg.kubera.app.api.request.TeamPreviewPointRequest;
 import com.rg.kubera.app.utils.AppUtils;
 import com.rg.kubera.common.api.ApiException;
 import com.rg.kubera.common.api.CustomCallAdapter;
+import com.rg.kubera.databinding.ComparePlayerSubItemRecyclerBinding;
 import com.rg.kubera.databinding.ComparePlayersItemLayoutBinding;
 import com.rg.kubera.databinding.TeamCompareLayoutBinding;
 
@@ -87,7 +88,7 @@ public class TeamCompareActivity extends AppCompatActivity {
                 List<Player> players = new ArrayList<>();
                 if (response.isSuccessful() && response.body() != null && response.body().getStatus() == 1
                         && response.body().getResult() != null) {
-                    var result = response.body().getResult();
+                    TeamPointPreviewResult result = response.body().getResult();
                     for (List<Player> role : Arrays.asList(result.getKeeper(), result.getBatsman(), result.getAllrounder(),
                             result.getBowler(), result.getGoalKeeperList(), result.getDefenderList(), result.getMidfielderList(),
                             result.getForwardList(), result.getPointGuardList(), result.getShootingGuardList(),
@@ -202,17 +203,20 @@ public class TeamCompareActivity extends AppCompatActivity {
                 @NonNull
                 @Override
                 public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-                    TextView text = new TextView(parent.getContext());
-                    text.setPadding(24, 12, 24, 12);
-                    return new RecyclerView.ViewHolder(text) {
+                    ComparePlayerSubItemRecyclerBinding row = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
+                            R.layout.compare_player_sub_item_recycler, parent, false);
+                    return new RecyclerView.ViewHolder(row.getRoot()) {
                     };
                 }
 
                 @Override
                 public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int i) {
                     Player player = players.get(i);
-                    String role = player.getCaptain() == 1 ? " (C)" : player.getVicecaptain() == 1 ? " (VC)" : "";
-                    ((TextView) viewHolder.itemView).setText(player.getName() + role + "   " + FORMAT.format(player.getTotalpoints()));
+                    ComparePlayerSubItemRecyclerBinding row = DataBindingUtil.getBinding(viewHolder.itemView);
+                    row.tvPlayerName.setText(player.getName());
+                    row.tvPlayerRole.setText(player.getCaptain() == 1 ? "C" : player.getVicecaptain() == 1 ? "VC" : "");
+                    row.tvPoints.setText(FORMAT.format(player.getTotalpoints()));
+                    AppUtils.loadImage(TeamCompareActivity.this, row.ivPlayer, player.getImage());
                 }
 
                 @Override

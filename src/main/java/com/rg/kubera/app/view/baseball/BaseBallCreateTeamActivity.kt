@@ -80,7 +80,6 @@ import kotlin.math.ln
 import kotlin.math.max
 import kotlin.math.pow
 
-import okhttp3.MediaType
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
@@ -394,15 +393,15 @@ class BaseBallCreateTeamActivity : AppCompatActivity() {
         val builder = AlertDialog.Builder(this)
         builder.setView(view)
         val dialog = builder.create()
-        tvGallery?.setOnClickListener {
+        tvGallery.setOnClickListener {
             dialog.dismiss()
             openGallery()
         }
-        tvCamera?.setOnClickListener {
+        tvCamera.setOnClickListener {
             dialog.dismiss()
             openCamera()
         }
-        tvCancel?.setOnClickListener { dialog.dismiss() }
+        tvCancel.setOnClickListener { dialog.dismiss() }
         dialog.window!!.setBackgroundDrawable(resources.getDrawable(R.drawable.bg_dialog))
         dialog.show()
     }
@@ -1174,7 +1173,7 @@ class BaseBallCreateTeamActivity : AppCompatActivity() {
         selectionRulesPopupDialog.window!!
             .setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         val tvGotIt = selectionRulesPopupDialog.findViewById<View>(R.id.tv_got_it)
-        tvGotIt?.setOnClickListener { selectionRulesPopupDialog.dismiss() }
+        tvGotIt.setOnClickListener { selectionRulesPopupDialog.dismiss() }
         selectionRulesPopupDialog.show()
     }
 
@@ -1224,15 +1223,15 @@ class BaseBallCreateTeamActivity : AppCompatActivity() {
                 Resource.Status.LOADING -> MyApplication.showLoader(this)
                 Resource.Status.ERROR -> {
                     MyApplication.hideLoader()
-                    Toast.makeText(MyApplication.appContext, result.exception!!.errorModel.errorMessage, Toast.LENGTH_SHORT).show()
+                    Toast.makeText(MyApplication.appContext, result.exception.errorModel.errorMessage, Toast.LENGTH_SHORT).show()
                 }
                 Resource.Status.SUCCESS -> {
                     MyApplication.hideLoader()
                     // Success needs status 1 and a non-empty result. Otherwise only the message is
                     // shown, the role lists stay empty and the pager is never set up.
-                    if (result.data!!.status == 1 && result.data!!.result.size > 0) {
-                        allPlayerList = result.data!!.result
-                        limit = result.data!!.limit
+                    if (result.data.status == 1 && result.data.result.size > 0) {
+                        allPlayerList = result.data.result
+                        limit = result.data.limit
                         // The limit block is required on success; totalPlayers and teamMaxPlayer
                         // drive every count check in onPlayerClick.
                         totalCredit = limit!!.totalCredits.toDouble()
@@ -1314,20 +1313,20 @@ class BaseBallCreateTeamActivity : AppCompatActivity() {
                         isPointSorted = true
                         isPLayerSorted = true
 
-                        if(result.data!!.isLineupVisible==1){
+                        if(result.data.isLineupVisible==1){
                             mBinding.llLineup.visibility = View.VISIBLE
-                            mBinding.tvLineup.text = result.data!!.lineupText
+                            mBinding.tvLineup.text = result.data.lineupText
                         }else {
                             mBinding.llLineup.visibility = View.GONE
                         }
-                        if(result.data!!.isUploadScreenshotVisible==1){
+                        if(result.data.isUploadScreenshotVisible==1){
                             mBinding.uploadScreenShotView.visibility = View.VISIBLE
                         }else {
                             mBinding.uploadScreenShotView.visibility = View.GONE
                         }
 
                     } else {
-                        Toast.makeText(MyApplication.appContext, result.data!!.message, Toast.LENGTH_SHORT).show()
+                        Toast.makeText(MyApplication.appContext, result.data.message, Toast.LENGTH_SHORT).show()
 
                     }
                 }
@@ -2314,8 +2313,8 @@ class BaseBallCreateTeamActivity : AppCompatActivity() {
             )
             val tvCancel = dialog.findViewById<TextView>(R.id.tv_cancel_team)
             val tvClear = dialog.findViewById<TextView>(R.id.tv_clear_team)
-            tvCancel?.setOnClickListener { dialog.dismiss() }
-            tvClear?.setOnClickListener {
+            tvCancel.setOnClickListener { dialog.dismiss() }
+            tvClear.setOnClickListener {
                 isClear = true
                 for (i in allPlayerList.indices) {
                     allPlayerList[i].isSelected = false

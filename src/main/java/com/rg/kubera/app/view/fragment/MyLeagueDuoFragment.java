@@ -96,6 +96,7 @@ public class MyLeagueDuoFragment extends Fragment implements OnContestItemClickL
     }
 
     private void initialization() {
+        MyApplication.getAppComponent().inject(getActivity());
         contestDetailsViewModel = ContestDetailsViewModel.create(this);
         MyApplication.getAppComponent().inject(contestDetailsViewModel);
 
