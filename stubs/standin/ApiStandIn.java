@@ -542,11 +542,18 @@ public final class ApiStandIn {
         for (String k : new String[]{"pdf", "dis_price", "announcement", "contest_time", "champion_image"}) if (!v.has(k)) v.addProperty(k, "");
         for (String k : new String[]{"strike_amount", "first_time_free_amount"}) if (!v.has(k)) v.addProperty(k, "0");
         if (!v.has("sets_id")) v.addProperty("sets_id", 0);
+        if (freeTeamOffers(str(c, "challenge_id")).size() > 0) v.addProperty("is_offer_team", 1);
         for (String k : new String[]{"is_first_time_free", "is_offer_team", "is_gadget_contest", "is_game_changer", "is_visible_strike_amount", "is_fav_contest", "is_visible_timeout"})
             if (!v.has(k)) v.addProperty(k, 0);
         v.addProperty("is_champion", 0);
         if (!v.has("winners_zone")) v.add("winners_zone", new JsonArray());
         return v;
+    }
+
+    /** The free-team offers the seed holds for a contest. */
+    private JsonArray freeTeamOffers(String challengeId) {
+        JsonElement all = seed.get("free_team_offers");
+        return all != null && all.getAsJsonObject().has(challengeId) ? all.getAsJsonObject().getAsJsonArray(challengeId).deepCopy() : new JsonArray();
     }
 
     private JsonObject teamView(JsonObject t) {
@@ -587,7 +594,7 @@ public final class ApiStandIn {
                     "team_id", num(j, "teamid"), "teamnumber", t == null ? 1 : num(t, "teamnumber"),
                     "team", u == null ? str(j, "team") : str(u, "team").isEmpty() ? str(u, "username") : str(u, "team"),
                     "teamname", u == null ? str(j, "team") : str(u, "team"), "image", u == null ? "" : str(u, "image"),
-                    "points", pts, "join_id", num(j, "join_id"), "challenge_id", challengeId, "user_image", u == null ? "" : str(u, "image"),
+                    "points", pts, "join_id", num(j, "join_id"), "challenge_id", challengeId, "player_id", str(j, "player_id"), "user_image", u == null ? "" : str(u, "image"),
                     "team_creator_name", u == null ? str(j, "team") : str(u, "username"), "is_champion", 0, "isjoined", true));
         }
         rows.sort((a, b) -> Double.compare(num(b, "points"), num(a, "points")));
@@ -674,7 +681,7 @@ public final class ApiStandIn {
         v.addProperty("userid", str(j, "user_id"));
         v.addProperty("challengeid", num(c, "challenge_id"));
         v.addProperty("league_name", str(c, "name"));
-        v.addProperty("is_edited_dro_pro", num(j, "edited"));
+        v.addProperty("is_edited_dro_pro", num(j, "edited") == 1 ? 2 : 1); // 1: the entry may be edited, 2: it was
         v.addProperty("status", "");
         v.addProperty("pool", "");
         if (!str(j, "player_id_a").isEmpty()) v.addProperty("points", money(total));
@@ -1073,11 +1080,13 @@ public final class ApiStandIn {
             JsonObject c = contests.get(r.s("leagueId", "challenge_id"));
             if (c == null) return fail("Contest not found.");
             JsonObject v = contestView(c, r.user);
-            v.add("contest", GSON.toJsonTree(standings(str(c, "challenge_id"))));
+            List<JsonObject> rows = standings(str(c, "challenge_id"));
+            for (JsonObject row : rows) row.addProperty("current_team", r.user != null && str(row, "user_id").equals(str(r.user, "user_id")));
+            v.add("contest", GSON.toJsonTree(rows));
             v.addProperty("total_pages", 1);
             v.addProperty("total_won", "0");
             v.addProperty("is_visible_total_won", 0);
-            v.addProperty("is_visible_join_button", "open".equals(str(c, "challenge_status")) ? 1 : 0);
+            v.addProperty("is_visible_join_button", "open".equals(str(c, "challenge_status")) ? 0 : 1);
             v.addProperty("pdf", "");
             return ok("Contest", v);
         };
@@ -1166,11 +1175,21 @@ public final class ApiStandIn {
             if (m == null || size.isEmpty()) return fail("Please enter the contest size.");
             String id = newId();
             double win = parse(r.s("win_amount"));
+            // The breakup the user set, one row a rank (winning_ammount of each); without one, the whole pool to the first.
+            List<JsonObject> prices = new ArrayList<>();
+            JsonElement cards = r.body.get("pricecards");
+            if (cards != null && cards.isJsonArray())
+                for (JsonElement e : cards.getAsJsonArray())
+                    prices.add(o("start_position", String.valueOf(prices.size() + 1), "price", money(parse(str(e.getAsJsonObject(), "winning_ammount")))));
+            if (prices.isEmpty()) prices.add(o("start_position", "1", "price", money(Math.max(0, win))));
+            boolean multi = "1".equals(r.s("multi_entry"));
+            double limit = multi ? Math.max(1, parse(r.s("max_team_limit"))) : 1;
             JsonObject c = o("id", Integer.parseInt(id), "challenge_id", Integer.parseInt(id), "name", r.s("name").isEmpty() ? "Private contest" : r.s("name"),
-                    "entryfee", r.s("entryfee").isEmpty() ? "0" : r.s("entryfee"), "win_amount", Math.max(0, win),
-                    "maximum_user", parse(size), "winners", "1", "category_id", "private", "is_private", 1, "matchkey", str(m, "matchkey"),
-                    "sport_key", str(m, "sport_key"), "multi_entry", 0, "max_multi_entry_user", 1, "bonus_percent", 0, "is_bonus", 0,
-                    "challenge_status", "open", "price_card", List.of(o("start_position", "1", "price", money(Math.max(0, win)))));
+                    "entryfee", money(Math.max(0, parse(r.s("entryfee")))), "win_amount", Math.max(0, win),
+                    "maximum_user", parse(size), "winners", String.valueOf(prices.size()), "totalwinners", prices.size(), "category_id", "private",
+                    "is_private", true, "matchkey", str(m, "matchkey"), "sport_key", str(m, "sport_key"), "multi_entry", multi ? 1 : 0,
+                    "max_multi_entry_user", limit, "max_team_limit", limit, "bonus_percent", 0, "is_bonus", 0,
+                    "challenge_status", "open", "price_card", prices);
             contests.put(id, c);
             return ok("Contest created.", List.of(o("challengeid", num(c, "challenge_id"), "challenge_id", num(c, "challenge_id"),
                     "refercode", "CH" + id)));
@@ -1183,6 +1202,10 @@ public final class ApiStandIn {
             for (JsonObject c : contestsOf(matchKey)) {
                 JsonObject v = contestView(c, r.user);
                 if (num(v, "is_joined") == 0 || !ofKind(c, r)) continue;
+                v.addProperty("show_max_user", "Max " + money(num(c, "max_multi_entry_user")) + " teams");
+                v.addProperty("show_mtag", num(c, "multi_entry") == 1);
+                v.addProperty("show_winning_amout", "\u20B9" + money(num(c, "win_amount")));
+                v.addProperty("show_winner_prize", true);
                 for (JsonObject j : joins)
                     if (!str(c, "sets_id").isEmpty() && str(j, "challenge_id").equals(str(c, "challenge_id")) && str(j, "user_id").equals(str(r.user, "user_id"))) {
                         withPicks(v, j, c);
@@ -1290,7 +1313,7 @@ public final class ApiStandIn {
                 return fail("Invalid invite code.");
             return ok("Contest found.", contestView(c, r.user));
         });
-        routes.put("getFreeTeamByChallange", r -> ok("No offers", "offer_free_team_data_list", new JsonArray()));
+        routes.put("getFreeTeamByChallange", r -> ok("Offers", "offer_free_team_data_list", freeTeamOffers(r.s("leagueId", "challenge_id"))));
         Route setList = r -> {
             JsonObject m = match(r.s("matchkey"));
             if (m == null) return fail("Match not found.");
@@ -1360,9 +1383,15 @@ public final class ApiStandIn {
             return ok("Players", o("players_a", ab.get(0), "players_b", ab.get(1), "contest", leagueView(c, r.user)));
         });
         routes.put("getAvailablePlayers", r -> {
-            JsonObject m = match(r.s("matchkey"));
-            List<String> ids = new ArrayList<>();
-            if (m != null) for (JsonObject p : players(str(m, "sport_key"))) ids.add(str(p, "id"));
+            // The other list's players, less those the user already holds in a pair with the one picked.
+            JsonObject c = contestFor(r);
+            if (c == null) return fail("Contest not found.");
+            boolean first = !r.s("player_id_a").isEmpty();
+            String picked = first ? "player_id_a" : "player_id_b", other = first ? "player_id_b" : "player_id_a";
+            List<String> ids = setPlayers(c, first ? "player_ids_b" : "player_ids_a");
+            for (JsonObject j : joins)
+                if (r.user != null && str(j, "challenge_id").equals(str(c, "challenge_id")) && str(j, "user_id").equals(str(r.user, "user_id"))
+                        && str(j, picked).equals(r.s(picked))) ids.remove(str(j, other));
             return ok("Available players", ids);
         });
         routes.put("editDuoProTeam", r -> {

@@ -16,8 +16,10 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
 import com.rg.kubera.R;
@@ -304,7 +306,7 @@ public class ContestJobsTest {
         create.findViewById(R.id.btnCreate).performClick();
         Intent breakupIntent = run.nextStarted();
         Activity breakup = run.start(breakupIntent);
-        ((TextView) breakup.findViewById(R.id.totalNumber)).setText("1");
+        ((TextView) breakup.findViewById(R.id.totalNumber)).setText("2");
         breakup.findViewById(R.id.btnCreate).performClick();
         run.settle();
         assertTrue(breakup.isFinishing());
@@ -313,6 +315,37 @@ public class ContestJobsTest {
         assertEquals(JoinLeagueActivity.class.getName(), join.getComponent().getClassName());
         int id = ((Contest) join.getSerializableExtra("key_contest_data")).getId();
         assertEquals("Friends", run.post("api/auth/getContestDetails", AppRun.json("challenge_id", "" + id)).getAsJsonObject("result").get("name").getAsString());
+        JsonArray prizes = run.post("api/auth/getWinnersPriceCard", AppRun.json("leagueId", "" + id)).getAsJsonArray("result");
+        assertEquals(2, prizes.size());
+        assertEquals("50", prizes.get(1).getAsJsonObject().get("price").getAsString());
+    }
+
+    /** A contest marked with free-team offers: its offers sheet opens with them. */
+    @Test
+    public void freeTeamOffers() {
+        View offers = contestRow(lobby(), 0, 0).findViewById(R.id.offersIv);
+        assertEquals(View.VISIBLE, offers.getVisibility());
+        offers.performClick();
+        run.settle();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof BottomSheetDialog);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    /** My Matches' upcoming match with a joined private contest: the joined list shows it with its prize. */
+    @Test
+    public void joinedPrivateContestRow() {
+        run.logIn("9876543210", "Demo@123");
+        String teamId = team("cricket-1");
+        String id = run.post("api/auth/createContest", AppRun.json("matchkey", "cricket-1", "name", "Friends", "maximum_user", "2",
+                "win_amount", "90", "entryfee", "50")).getAsJsonArray("result").get(0).getAsJsonObject().get("challenge_id").getAsString();
+        run.post("api/user/joinContest", AppRun.json("leagueId", id, "teamId", teamId));
+        Activity leagues = run.start(new Intent(RuntimeEnvironment.getApplication(), MyLeaguesActivity.class)
+                .putExtra("key_match_key", "cricket-1").putExtra("key_team_vs", "MUM Vs DEL").putExtra("sport_key", "CRICKET")
+                .putExtra("key_status_header_text", "1 Day").putExtra("KEY_IS_GAME_CHANGER", ""));
+        run.settle();
+        RecyclerView joined = view(fragment(leagues, MyJoinedContestFragment.class).getView(), R.id.recycler_view);
+        assertEquals(1, joined.getAdapter().getItemCount());
+        assertEquals("\u20B990", ((TextView) row(joined, 0).findViewById(R.id.txt_TotalWinnings)).getText().toString());
     }
 
     @Test
@@ -323,6 +356,7 @@ public class ContestJobsTest {
         assertEquals(UpComingContestDetailActivity.class, details.getClass());
         RecyclerView prizes = view(fragment(details, WinningBreakUpFragment.class).getView(), R.id.recycler_view);
         assertEquals(5, prizes.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, details.findViewById(R.id.btn_join_contest).getVisibility());
     }
 
     @Test
@@ -362,6 +396,7 @@ public class ContestJobsTest {
         LeaderBoardFragment board = fragment(details, LeaderBoardFragment.class);
         RecyclerView teams = view(board.getView(), R.id.recycler_view);
         assertEquals(3, teams.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, view(board.getView(), R.id.compareClick).getVisibility());
         view(board.getView(), R.id.compareClick).performClick();
         int mine = find(row(teams, 0), "DemoXI") ? 0 : find(row(teams, 1), "DemoXI") ? 1 : 2;
         row(teams, mine).performClick();

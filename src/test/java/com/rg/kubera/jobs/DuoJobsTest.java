@@ -8,6 +8,8 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -19,14 +21,20 @@ import com.rg.kubera.AppRun;
 import com.rg.kubera.R;
 import com.rg.kubera.app.MyApplication;
 import com.rg.kubera.app.view.activity.AddBalanceActivity;
+import com.rg.kubera.app.view.activity.AllContestActivity;
+import com.rg.kubera.app.view.activity.BreakupPlayerPointsActivity;
 import com.rg.kubera.app.view.activity.DuoContestActivity;
 import com.rg.kubera.app.view.activity.DuoMyLeaguesActivity;
 import com.rg.kubera.app.view.activity.DuoProMyLeaguesActivity;
+import com.rg.kubera.app.view.activity.FilterActivity;
 import com.rg.kubera.app.view.activity.HomeActivity;
+import com.rg.kubera.app.view.activity.MyLeaguesActivity;
 import com.rg.kubera.app.view.activity.UpComingContestActivity;
 import com.rg.kubera.app.view.activity.UpcomingDuoProDetailActivity;
 import com.rg.kubera.app.view.activity.UpcomingLeaguesActivity;
 import com.rg.kubera.app.view.fragment.DuoFragment;
+import com.rg.kubera.app.view.fragment.LeaderBoardFragment;
+import com.rg.kubera.app.view.fragment.MyLeagueDuoFragment;
 import com.rg.kubera.app.view.fragment.LeaderboardPro;
 import com.rg.kubera.app.view.fragment.QuintoFragment;
 import com.rg.kubera.app.view.fragment.SelectPlayerDuoProFragment;
@@ -38,7 +46,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import static org.robolectric.Shadows.shadowOf;
 
 
 /** Jobs D26-D32: Duo, Duo-Pro and Quinto sets of an upcoming match (seed match cricket-2), joining them, the joined lists, the Duo-Pro leaderboard. */
@@ -159,6 +170,21 @@ public class DuoJobsTest {
         assertTrue(players.dialogQuinto.isShowing());
     }
 
+    /** All contests of a set, filtered: the filter screen opens, and only the contests of the entry range ticked stay. */
+    @Test
+    public void filterAllContestsOfASet() {
+        duoSet(false).findViewById(R.id.allFilterView).performClick();
+        Activity all = next();
+        assertTrue(all instanceof AllContestActivity);
+        Intent filters = run.nextStarted();
+        assertEquals(FilterActivity.class.getName(), filters.getComponent().getClassName());
+        Activity filter = run.start(filters);
+        ((CheckBox) filter.findViewById(R.id.checkbox1_100entry)).setChecked(true);
+        filter.findViewById(R.id.applyBtn).performClick();
+        shadowOf(all).receiveResult(filters, Activity.RESULT_OK, shadowOf(filter).getResultIntent());
+        assertEquals(1, ((RecyclerView) all.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
+    }
+
     @Test
     public void joinDuo() {
         Activity league = contest(duoSet(false), 1);
@@ -222,6 +248,58 @@ public class DuoJobsTest {
         Activity proMine = next();
         assertTrue(proMine instanceof DuoProMyLeaguesActivity);
         assertEquals(1, ((RecyclerView) proMine.findViewById(R.id.recycler_viewPro)).getAdapter().getItemCount());
+    }
+
+    /**
+     * My Matches, a live match's Duo page (cricket-3): the joined Duo entry opens its league, whose
+     * leaderboard shows another entry's player points; the Duo-Pro entry shows its pair and opens.
+     */
+    @Test
+    public void joinedDuoEntriesOfALiveMatch() {
+        run.logIn("9876543210", "Demo@123");
+        join("getJoinDuo", "leagueId", "2005", "playerid", "103");
+        join("getJoinDuoPro", "leagueId", "2006", "player_id_a", "107", "player_id_b", "121");
+        Activity leagues = run.start(new Intent(RuntimeEnvironment.getApplication(), MyLeaguesActivity.class)
+                .putExtra("key_match_key", "cricket-3").putExtra("key_team_vs", "MUM Vs DEL").putExtra("sport_key", "CRICKET")
+                .putExtra("key_status_header_text", "Live").putExtra("KEY_IS_LIVE_MATCH", true).putExtra("KEY_IS_GAME_CHANGER", "")
+                .putExtra("KEY_IS_DUO_FANTASY", 1).putExtra("KEY_IS_DUO_PRO_FANTASY", 1));
+        run.settle();
+        ((TabLayout) leagues.findViewById(R.id.tabLayoutFantsy)).getTabAt(1).select();
+        MyLeagueDuoFragment duo = fragment(leagues, MyLeagueDuoFragment.class);
+        row(list(duo, R.id.recycler_view), 0).performClick();
+        Activity league = next();
+        assertEquals(2005, UpcomingLeaguesActivity.challengeId);
+        row(list(fragment(league, LeaderBoardFragment.class), R.id.recycler_view), 0).performClick();
+        run.settle();
+        Intent points = run.nextStarted();
+        assertEquals(BreakupPlayerPointsActivity.class.getName(), points.getComponent().getClassName());
+        assertEquals("R. Verma", points.getStringExtra("playerName"));
+        ((TabLayout) duo.getView().findViewById(R.id.tabLayoutFragment)).getTabAt(1).select();
+        run.settle();
+        View pair = row(list(duo, R.id.recycler_viewPro), 0);
+        assertEquals("P. Kapoor", ((TextView) pair.findViewById(R.id.duoProPlayerOne)).getText().toString());
+        pair.performClick();
+        assertTrue(next() instanceof UpcomingDuoProDetailActivity);
+        assertEquals(2006, UpcomingDuoProDetailActivity.challengeId);
+    }
+
+    /** The edit action of the user's Duo-Pro entry; a pair the user already holds is not offered again. */
+    @Test
+    public void editDuoProPair() {
+        DuoContestActivity set = duoSet(true);
+        join("getJoinDuoPro", "leagueId", "2003", "player_id_a", "103", "player_id_b", "119");
+        Activity detail = contest(set, 0);
+        ((TabLayout) detail.findViewById(R.id.tabDuo)).getTabAt(1).select();
+        run.settle();
+        View edit = row(list(fragment(detail, LeaderboardPro.class), R.id.recycler_view), 0).findViewById(R.id.editLayout);
+        assertEquals(View.VISIBLE, edit.getVisibility());
+        edit.performClick();
+        run.settle();
+        SelectPlayerDuoProFragment pick = fragment(detail, SelectPlayerDuoProFragment.class);
+        row(list(pick, R.id.setOneRecycler), 0).performClick();
+        run.settle();
+        row(list(pick, R.id.setTwoRecycler), 1).performClick();
+        assertEquals("This player is not available", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

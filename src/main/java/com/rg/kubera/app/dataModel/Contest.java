@@ -13,7 +13,7 @@ public class Contest implements Serializable {
 
     @SerializedName("challenge_id")
     @Expose
-    private String challenge_id;
+    private int challenge_id;
 
     @SerializedName("challenge_type")
     @Expose
@@ -159,7 +159,7 @@ public class Contest implements Serializable {
         return bonusPercent;
     }
 
-    public String getChallenge_id() {
+    public int getChallenge_id() {
         return challenge_id;
     }
 

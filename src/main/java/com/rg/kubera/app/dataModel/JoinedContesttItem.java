@@ -54,6 +54,10 @@ public class JoinedContesttItem implements Serializable {
     // (JoinedContestItemAdapter.toContest), which open the contest by its id.
     @SerializedName("id")
     private int id;
+    @SerializedName("challenge_id")
+    private int challenge_id;
+    @SerializedName("sets_id")
+    private String sets_id;
     @SerializedName("win_amount")
     private double winAmount;
     @SerializedName("maximum_user")

@@ -38,7 +38,8 @@ import retrofit2.Response;
 
 /**
  * Every contest of a match (or of a Duo set) in one list, sortable by entry, spots, prize pool and
- * winners (filter_condition presets "entry_fee" or "contest_size"). For a Duo set, player tabs keep
+ * winners (filter_condition presets "entry_fee" or "contest_size"; "all_filters" opens FilterActivity,
+ * whose chosen filters keep the contests that pass them). For a Duo set, player tabs keep
  * the contests of one player (PLAYER_ID picks the first). Rows open the contest; join goes to the
  * team picker, or for Duo/Duo-Pro to the set's leagues.
  */
@@ -57,6 +58,8 @@ public class AllContestActivity extends AppCompatActivity implements OnContestIt
     boolean isDuo;
     private String sortBy = "";
     private boolean sortDescending;
+    private ArrayList<String> filters = new ArrayList<>();
+    private static final int REQUEST_FILTERS = 112;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -116,6 +119,43 @@ public class AllContestActivity extends AppCompatActivity implements OnContestIt
         setSortClick(mBinding.tvWinnersSort, "winners");
         setupPlayerTabs();
         getData();
+        if (filterCondition.equals("all_filters")) {
+            startActivityForResult(new Intent(this, FilterActivity.class).putStringArrayListExtra("filters", filters), REQUEST_FILTERS);
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_FILTERS && resultCode == RESULT_OK && data != null) {
+            filters = data.getStringArrayListExtra("filters");
+            showList();
+        }
+    }
+
+    /**
+     * Whether the contest passes the chosen filters: one range of each group ticked (entry, size,
+     * win) and each kind ticked (multi, bonus, confirmed).
+     */
+    private boolean passesFilters(Contest contest) {
+        String[] groups = {"entry", "size", "win"};
+        double[] values = {number(contest.getEntryfee()), number(contest.getMaximumUser()), number(contest.getWinAmount())};
+        for (int g = 0; g < groups.length; g++) {
+            boolean ticked = false, inside = false;
+            for (String filter : filters) {
+                String[] range = filter.split(":");
+                if (range[0].equals(groups[g])) {
+                    ticked = true;
+                    double to = Double.parseDouble(range[2]);
+                    inside |= values[g] >= Double.parseDouble(range[1]) && (to < 0 || values[g] < to);
+                }
+            }
+            if (ticked && !inside) {
+                return false;
+            }
+        }
+        return (!filters.contains("multi") || contest.getMulti_entry() == 1) && (!filters.contains("bonus") || contest.getIsBonus() == 1)
+                && (!filters.contains("confirmed") || contest.getConfirmedChallenge() == 1);
     }
 
     private void setSortClick(TextView view, String key) {
@@ -225,7 +265,7 @@ public class AllContestActivity extends AppCompatActivity implements OnContestIt
     private void showList() {
         list.clear();
         for (Contest contest : allContests) {
-            if (!isDuo || playerId == null || players.size() == 0 || hasPlayer(contest)) {
+            if ((!isDuo || playerId == null || players.size() == 0 || hasPlayer(contest)) && passesFilters(contest)) {
                 list.add(contest);
             }
         }

@@ -96,11 +96,12 @@ public class MyLeaguesActivity extends AppCompatActivity {
         mBinding.viewPager.setOffscreenPageLimit(adapter.getCount());
         mBinding.tabLayoutFantsy.setupWithViewPager(mBinding.viewPager);
         mBinding.tabLayoutFantsy.setVisibility(adapter.getCount() > 1 ? View.VISIBLE : View.GONE);
-        // The Game-Changer page loads with fantasy type 8, the others with 0.
+        // The Game-Changer page loads with fantasy type 8, Duo with 6, Quinto with 7, the contests with 0.
         mBinding.viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
-                MyApplication.selectedFantasyType = hasGc && position == 1 ? 8 : 0;
+                CharSequence title = adapter.getPageTitle(position);
+                MyApplication.selectedFantasyType = "Game Changer".equals(title) ? 8 : "Duo".equals(title) ? 6 : "Quinto".equals(title) ? 7 : 0;
             }
         });
     }

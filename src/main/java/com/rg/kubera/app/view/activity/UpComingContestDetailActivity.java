@@ -129,7 +129,8 @@ public class UpComingContestDetailActivity extends AppCompatActivity {
         adapter.addFragment(WinningBreakUpFragment.newInstance(matchKey, String.valueOf(contest.getId()),
                 String.valueOf(contest.getWinAmount()), String.valueOf(contest.getWinning_percentage()), sportKey,
                 selectedFantasyType, selectedSlotId), "Winnings");
-        adapter.addFragment(LeaderBoardFragment.newInstance(contest.getJoinedusers(), !isShowTimer, matchKey,
+        // My Matches opens a live or finished match's contest with the timer flag still set.
+        adapter.addFragment(LeaderBoardFragment.newInstance(contest.getJoinedusers(), !isShowTimer || isLive || isCompleted, matchKey,
                 String.valueOf(contest.getId()), isShowTimer, isForContestDetails, contest.getPdf(), sportKey,
                 contest.getMulti_entry(), selectedFantasyType, selectedSlotId, isGC, isGCPOPUP), "Leaderboard");
         Bundle args = adapter.getItem(1).getArguments();

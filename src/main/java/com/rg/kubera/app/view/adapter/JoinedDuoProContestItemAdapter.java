@@ -64,6 +64,11 @@ public class JoinedDuoProContestItemAdapter extends RecyclerView.Adapter<JoinedD
         DataDuoPro item = list.get(position);
         holder.binding.setContestData(item);
         holder.binding.executePendingBindings();
+        // The row's binding fills no text: the pair, the league and its entry are set here.
+        holder.binding.duoProPlayerOne.setText(item.getPlayerNameA());
+        holder.binding.duoProPlayerTwo.setText(item.getPlayerNameB());
+        holder.binding.textSets.setText(item.getLeagueName());
+        holder.binding.entryFee.setText("₹ " + item.getEntryfee());
         AppUtils.loadImage(context, holder.binding.ivSOne, item.getPlayerImageA());
         AppUtils.loadImage(context, holder.binding.ivSTwo, item.getPlayerImageB());
         holder.itemView.setOnClickListener(v -> listener.onContestClick(JoinedContestItemAdapter.toContest(item), true));
