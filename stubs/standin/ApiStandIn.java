@@ -1051,7 +1051,11 @@ public final class ApiStandIn {
                 JsonObject cat = ce.getAsJsonObject();
                 List<JsonObject> list = new ArrayList<>();
                 for (JsonObject c : contestsOf(str(m, "matchkey")))
-                    if (str(c, "category_id").equals(str(cat, "id")) && ofKind(c, r)) list.add(contestView(c, r.user));
+                    if (str(c, "category_id").equals(str(cat, "id")) && ofKind(c, r)) {
+                        JsonObject v = contestView(c, r.user);
+                        if (!str(c, "sets_id").isEmpty()) v.add("players", GSON.toJsonTree(playerViews(setPlayers(c, "player_ids"), m))); // a set contest's players
+                        list.add(v);
+                    }
                 if (list.isEmpty()) continue;
                 total += list.size();
                 cat.add("contest", GSON.toJsonTree(list));
@@ -1206,6 +1210,7 @@ public final class ApiStandIn {
                 v.addProperty("show_mtag", num(c, "multi_entry") == 1);
                 v.addProperty("show_winning_amout", "\u20B9" + money(num(c, "win_amount")));
                 v.addProperty("show_winner_prize", true);
+                v.addProperty("total_contest_win_amount", num(c, "win_amount"));
                 for (JsonObject j : joins)
                     if (!str(c, "sets_id").isEmpty() && str(j, "challenge_id").equals(str(c, "challenge_id")) && str(j, "user_id").equals(str(r.user, "user_id"))) {
                         withPicks(v, j, c);

@@ -269,6 +269,8 @@ public class DuoJobsTest {
         row(list(duo, R.id.recycler_view), 0).performClick();
         Activity league = next();
         assertEquals(2005, UpcomingLeaguesActivity.challengeId);
+        ((TabLayout) league.findViewById(R.id.tabDuo)).getTabAt(2).select();
+        run.settle();
         row(list(fragment(league, LeaderBoardFragment.class), R.id.recycler_view), 0).performClick();
         run.settle();
         Intent points = run.nextStarted();
