@@ -214,6 +214,17 @@ public class ContestJobsTest {
         assertEquals(1, mega.getAdapter().getItemCount());
     }
 
+    /** The lobby at the screen's size shows its first contest (issue 13). */
+    @Test
+    public void lobbyShowsFirstContest() {
+        RecyclerView categories = view(fragment(lobby(), UpComingContestFragment.class).getView(), R.id.recycler_view);
+        RecyclerView.ViewHolder category = categories.findViewHolderForAdapterPosition(0);
+        assertNotNull("no category shown", category);
+        RecyclerView.ViewHolder contest = ((RecyclerView) category.itemView.findViewById(R.id.recyclerView)).findViewHolderForAdapterPosition(0);
+        assertNotNull("no contest shown", contest);
+        assertTrue(contest.itemView.getHeight() > 0 && contest.itemView.getGlobalVisibleRect(new android.graphics.Rect()));
+    }
+
     /** Row r of the contests of category c in the lobby. */
     private static View contestRow(Activity lobby, int c, int r) {
         RecyclerView categories = view(fragment(lobby, UpComingContestFragment.class).getView(), R.id.recycler_view);

@@ -114,6 +114,11 @@ public class MoreJobsTest {
         return null;
     }
 
+    /** Drawn with a size within the screen. */
+    static boolean onScreen(View v) {
+        return v.isShown() && v.getHeight() > 0 && v.getGlobalVisibleRect(new android.graphics.Rect());
+    }
+
     static <T extends View> T find(View v, Class<T> type) {
         if (type.isInstance(v)) return type.cast(v);
         if (v instanceof ViewGroup)
@@ -276,6 +281,8 @@ public class MoreJobsTest {
         assertEquals(AffiliationActivity.class.getName(), next.getComponent().getClassName());
         AffiliationActivity aff = (AffiliationActivity) open(next);
         assertEquals("\u20B91000", aff.binding.getRoot().<TextView>findViewById(R.id.affBalTv).getText().toString());
+        for (View v : new View[]{aff.binding.mytoolbar, aff.findViewById(R.id.winningTv), aff.findViewById(R.id.matchCv)})
+            assertTrue(onScreen(v));
         assertEquals(AffiliateTransactionsActivity.class.getName(), clickStarts(aff.findViewById(R.id.cvTransactionHistory)).getComponent().getClassName());
         aff.findViewById(R.id.matchCv).performClick();
         run.settle();
@@ -424,8 +431,11 @@ public class MoreJobsTest {
         Intent next = clickStarts(home.mainBinding.llSupport);
         SupportActivity support = (SupportActivity) open(next);
         View answer = support.findViewById(R.id.expansionLayout2);
-        support.findViewById(R.id.expansionHeader2).performClick();
-        assertEquals(View.VISIBLE, answer.getVisibility());
+        View header = support.findViewById(R.id.expansionHeader2);
+        assertTrue(onScreen(header) && findText(header, "?") != null);
+        header.performClick();
+        run.settle();
+        assertTrue(onScreen(answer) && findText(answer, " ") != null);
         assertEquals(ContactusActivity.class.getName(), clickStarts(support.findViewById(R.id.button11)).getComponent().getClassName());
     }
 

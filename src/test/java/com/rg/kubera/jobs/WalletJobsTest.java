@@ -190,6 +190,13 @@ public class WalletJobsTest {
         assertEquals("₹250", text(home, R.id.winningsTxt));
         assertEquals("₹50", text(home, R.id.cashBonusTxt));
         assertEquals("₹800", text(home, R.id.totalBalance_txt));
+        // at the screen's size the balances are shown, and every card carries its label
+        for (int id : new int[]{R.id.totalBalance_txt, R.id.unutilizedTxt, R.id.winningsTxt})
+            assertTrue(home.findViewById(id).getHeight() > 0 && home.findViewById(id).getGlobalVisibleRect(new android.graphics.Rect()));
+        for (int id : new int[]{R.id.cv_verify, R.id.cvAddMoney, R.id.withdrawBtn, R.id.cvWithdrawalTransaction, R.id.cvTransactionHistory, R.id.cvTDSRepost}) {
+            TextView label = findText(home.findViewById(id), "");
+            assertTrue(home.findViewById(id).getHeight() > 0 && label != null && label.length() > 0);
+        }
         // the toolbar wallet icon opens the same wallet as a screen of its own
         MyWalletActivity screen = (MyWalletActivity) open(new Intent(home, MyWalletActivity.class));
         assertEquals("₹500", text(screen, R.id.unutilizedTxt));
