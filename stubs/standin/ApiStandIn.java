@@ -364,6 +364,18 @@ public final class ApiStandIn {
                 "available", money(num(u, "balance") + num(u, "winning") + num(u, "bonus"))));
     }
 
+    /** The users who signed up with the user's refer code (seed field "referred_by"). */
+    private List<JsonObject> referredUsers(JsonObject u) {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonObject f : users.values()) if (!str(f, "referred_by").isEmpty() && str(f, "referred_by").equalsIgnoreCase(str(u, "refercode"))) list.add(f);
+        return list;
+    }
+
+    /** The notifications the seed holds for the user (none for a caller not signed in). */
+    private static JsonArray notificationsOf(JsonObject u) {
+        return u != null && u.has("notifications") ? u.getAsJsonArray("notifications") : new JsonArray();
+    }
+
     private JsonArray seedArray(String key) {
         JsonElement e = seed.get(key);
         return e == null ? new JsonArray() : e.getAsJsonArray().deepCopy();
@@ -906,7 +918,12 @@ public final class ApiStandIn {
             out.add("visible_sports", seedArray("sports"));
             out.addProperty("team", r.user == null ? "" : str(r.user, "team"));
             out.addProperty("state", r.user == null ? "" : str(r.user, "state"));
+            out.addProperty("notification", String.valueOf(notificationsOf(r.user).size()));
             return out;
+        });
+        routes.put("getNotification", r -> {
+            JsonObject need = needUser(r);
+            return need != null ? need : ok("Notifications", notificationsOf(r.user));
         });
         routes.put("checkVersionCode", r -> ok("Version", o("status", num(settings(), "version"), "version_code", str(settings(), "version_code"))));
         routes.put("getMatchList", r -> {
@@ -1594,15 +1611,43 @@ public final class ApiStandIn {
             out.addProperty("open", fresh ? 1 : 0);
             return out;
         });
+        routes.put("getReferList", r -> {
+            JsonObject need = needUser(r);
+            if (need != null) return need;
+            List<JsonObject> list = new ArrayList<>();
+            for (JsonObject f : referredUsers(r.user))
+                list.add(o("name", str(f, "team").isEmpty() ? str(f, "username") : str(f, "team"), "image", str(f, "image"), "show_amount", "\u20B90"));
+            return ok("Referrals", list);
+        });
         routes.put("scratchCardList", r -> {
             JsonArray cards = r.user != null && r.user.has("scratch_cards") ? r.user.getAsJsonArray("scratch_cards") : new JsonArray();
             double total = 0;
-            for (JsonElement c : cards) total += num(c.getAsJsonObject(), "amount");
+            for (int i = 0; i < cards.size(); i++) {
+                total += num(cards.get(i).getAsJsonObject(), "amount");
+                cards.get(i).getAsJsonObject().addProperty("id", String.valueOf(i + 1));
+                cards.get(i).getAsJsonObject().addProperty("is_scratch", num(cards.get(i).getAsJsonObject(), "is_scratch"));
+            }
             JsonObject out = ok("Scratch cards", cards);
-            out.addProperty("progress_total", 0);
+            // A card for every 5 referrals: the progress toward the next one (the app shows 5 - it as the referrals left).
+            out.addProperty("progress_total", r.user == null ? 0 : referredUsers(r.user).size() % 5);
             out.addProperty("scratch_amount", "5");
             out.addProperty("scratch_text", "Refer 5 friends to get a scratch card.");
             out.addProperty("total_amount", money(total));
+            return out;
+        });
+        routes.put("scratchCard", r -> {
+            JsonObject need = needUser(r);
+            if (need != null) return need;
+            JsonArray cards = r.user.has("scratch_cards") ? r.user.getAsJsonArray("scratch_cards") : new JsonArray();
+            int index = (int) parse(r.s("scratch_id")) - 1;
+            if (index < 0 || index >= cards.size()) return fail("Scratch card not found.");
+            JsonObject card = cards.get(index).getAsJsonObject();
+            if (num(card, "is_scratch") == 1) return fail("This card is already scratched.");
+            card.addProperty("is_scratch", 1);
+            r.user.addProperty("balance", num(r.user, "balance") + num(card, "amount"));
+            addTransaction(r.user, "Scratch card", num(card, "amount"), true);
+            JsonObject out = ok("You won " + money(num(card, "amount")) + ".", null);
+            out.addProperty("amount", str(card, "amount"));
             return out;
         });
         routes.put("updatePromoteAppDetails", r -> {

@@ -7,10 +7,12 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.rg.kubera.R;
+import com.rg.kubera.app.dataModel.NotificationItem;
 
 /**
  * Base binding for R.layout.recycler_item_notification. Each final view field is set once in the constructor from the
@@ -26,6 +28,9 @@ public abstract class RecyclerItemNotificationBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView tvTitle;
 
+  @Bindable
+  protected NotificationItem mNotification;
+
   protected RecyclerItemNotificationBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.TextView tvDate,
       android.widget.TextView tvMessage,
@@ -34,6 +39,13 @@ public abstract class RecyclerItemNotificationBinding extends ViewDataBinding {
     this.tvDate = tvDate;
     this.tvMessage = tvMessage;
     this.tvTitle = tvTitle;
+  }
+
+  public abstract void setNotification(@Nullable NotificationItem notification);
+
+  @Nullable
+  public NotificationItem getNotification() {
+    return mNotification;
   }
 
   @NonNull

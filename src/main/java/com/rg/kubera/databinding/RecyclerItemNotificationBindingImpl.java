@@ -49,7 +49,7 @@ public class RecyclerItemNotificationBindingImpl extends RecyclerItemNotificatio
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -67,8 +67,23 @@ public class RecyclerItemNotificationBindingImpl extends RecyclerItemNotificatio
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
+        if (11 == variableId) {
+            setNotification((com.rg.kubera.app.dataModel.NotificationItem) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    @Override
+    public void setNotification(@Nullable com.rg.kubera.app.dataModel.NotificationItem Notification) {
+        this.mNotification = Notification;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(11);
+        super.requestRebind();
     }
 
 
@@ -86,13 +101,29 @@ public class RecyclerItemNotificationBindingImpl extends RecyclerItemNotificatio
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.rg.kubera.app.dataModel.NotificationItem notification = mNotification;
+        java.lang.String notificationTitle = null;
+        java.lang.String notificationMessage = null;
+        java.lang.String notificationCreated = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (notification != null) {
+                    notificationTitle = notification.getTitle();
+                    notificationMessage = notification.getMessage();
+                    notificationCreated = notification.getCreated();
+                }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, notificationTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMessage, notificationMessage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDate, notificationCreated);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): notification
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

@@ -11,18 +11,28 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.Service;
 import android.app.DatePickerDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.auth.api.phone.SmsRetriever;
+import com.google.android.gms.common.api.CommonStatusCodes;
+import com.google.android.gms.common.api.Status;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.rg.kubera.AppRun;
@@ -34,10 +44,13 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -223,6 +236,22 @@ public class AuthJobsTest {
         assertNotNull(run.api.otpFor(MOBILE));
     }
 
+    /** A3: the SMS Retriever's broadcast (as Play services sends it) completes the login OTP path by itself. */
+    @Test
+    public void login_otpReadFromSms_landsOnHome() {
+        String userId = run.post("api/auth/userLogin", AppRun.json("mobile", MOBILE, "password", PASSWORD))
+                .getAsJsonObject("result").get("userid").getAsString();
+        run.start(new Intent(MyApplication.appContext, MobileEmailOtpVerifyActivity.class)
+                .putExtra("from", "login").putExtra("user_id", userId).putExtra("number", MOBILE));
+        MyApplication.appContext.sendBroadcast(new Intent(SmsRetriever.SMS_RETRIEVED_ACTION)
+                .setPackage(MyApplication.appContext.getPackageName())
+                .putExtra(SmsRetriever.EXTRA_STATUS, new Status(CommonStatusCodes.SUCCESS))
+                .putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, "<#> Your Kubera OTP is " + run.api.otpFor(MOBILE) + " FA+9qCX9VSu"));
+        run.settle();
+        run.start(next(HomeActivity.class));
+        assertEquals("1001", MyApplication.tinyDB.getString("user_id"));
+    }
+
     /** A2 errors: a wrong password shows the server's message; an empty mobile number the screen's own banner. */
     @Test
     public void login_wrongPasswordOrEmptyField_showsError() {
@@ -231,6 +260,37 @@ public class AuthJobsTest {
         click(login, R.id.btn_mlogin);
         assertTrue(shows(login.getWindow().getDecorView(), "Enter a valid mobile number."));
         assertNull(run.nextStarted());
+    }
+
+    /** A10: the notifications screen lists the user's notifications from the server. */
+    @Test
+    public void notifications_listed() {
+        run.logIn("9876500002", "Promo@123");
+        Activity n = run.start(new Intent(MyApplication.appContext, NotificationActivity.class));
+        run.settle();
+        RecyclerView list = n.findViewById(R.id.recyclerView);
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 800);
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertTrue(shows(list, "Welcome to Kubera"));
+    }
+
+    /** A10: a push of the FCM topic, delivered to the manifest's messaging service, posts the image banner; a tap opens the app. */
+    @Test
+    public void push_postsImageNotification() throws Exception {
+        Context c = MyApplication.appContext;
+        File image = File.createTempFile("banner", ".png");
+        try (FileOutputStream out = new FileOutputStream(image)) {
+            Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        String service = c.getPackageManager().resolveService(new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(c.getPackageName()), 0).serviceInfo.name;
+        FirebaseMessagingService fcm = (FirebaseMessagingService) Robolectric.buildService(Class.forName(service).asSubclass(Service.class)).create().get();
+        fcm.handleIntent(new Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("title", "Big match tonight")
+                .putExtra("message", "Join now").putExtra("image", image.toURI().toString()));
+        Notification posted = shadowOf((NotificationManager) c.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications().get(0);
+        View banner = posted.contentView.apply(c, null);
+        assertNotNull(((ImageView) banner.findViewById(R.id.imageBanner)).getDrawable());
+        assertEquals(SplashActivity.class.getName(), shadowOf(posted.contentIntent).getSavedIntent().getComponent().getClassName());
     }
 
     /** A7: logout from the More tab of Home clears the session and returns to LoginActivity. */

@@ -15,7 +15,9 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.provider.MediaStore;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -384,6 +386,39 @@ public class MoreJobsTest {
         clickRow(more, "Refer List");
         Activity invited = open(run.nextStarted());
         assertNotNull(findText(invited.getWindow().getDecorView(), "KB1001"));
+    }
+
+    /** The referral list shows the users who signed up with the user's refer code. */
+    @Test
+    public void referralList() throws Exception {
+        run.logIn("9876543210", "Demo@123");
+        Activity invited = open(new Intent(MyApplication.appContext, InvitedFriendActivity.class));
+        RecyclerView list = invited.findViewById(R.id.recyclerView);
+        assertEquals(1, list.getAdapter().getItemCount());
+        clickRow(list, "FriendXI");
+    }
+
+    /** Scratching a card reveals its amount, which the server credits once; the row then shows it won. */
+    @Test
+    public void scratchCard_creditsOnce() throws Exception {
+        run.logIn("9876500002", "Promo@123");
+        ScratchCardHistoryActivity rewards = (ScratchCardHistoryActivity) open(new Intent(MyApplication.appContext, ScratchCardHistoryActivity.class));
+        clickRow(rewards.binding.recyclerScratchHistory, "Tap to scratch");
+        Dialog dialog = latestDialog();
+        shadowOf(Looper.getMainLooper()).idle();
+        View card = dialog.findViewById(R.id.iv_scratch);
+        for (int stroke = 0; stroke < 2; stroke++) {
+            long t = SystemClock.uptimeMillis();
+            card.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 0, 0, 0));
+            for (int y = 0; y <= card.getHeight(); y += 20)
+                for (int x = 0; x <= card.getWidth(); x += card.getWidth() / 4)
+                    card.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, (y / 20) % 2 == 0 ? x : card.getWidth() - x, y, 0));
+            card.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 0, card.getHeight(), 0));
+        }
+        run.settle();
+        assertEquals("\u20B925", ((TextView) dialog.findViewById(R.id.tv_earned_amount)).getText().toString());
+        assertEquals("125", run.post("api/auth/getUserBalance", new JsonObject()).getAsJsonArray("result").get(0).getAsJsonObject().get("balance").getAsString());
+        clickRow(rewards.binding.recyclerScratchHistory, "\u20B925");
     }
 
     @Test

@@ -43,6 +43,8 @@ import com.rg.kubera.app.dataModel.MatchQuintoListResponse;
 import com.rg.kubera.app.dataModel.MyBalanceResponse;
 import com.rg.kubera.app.dataModel.MyTransactionHistoryResponse;
 import com.rg.kubera.app.dataModel.NormalResponse;
+import com.rg.kubera.app.dataModel.NotificationResponse;
+import com.rg.kubera.app.dataModel.ReferListResponse;
 import com.rg.kubera.app.dataModel.OrderIdResponse;
 import com.rg.kubera.app.dataModel.PanDetatilResponse;
 import com.rg.kubera.app.dataModel.PanVerificationRequest;
@@ -179,6 +181,10 @@ public interface OAuthRestService {
     @POST("api/auth/getMyTransaction")
     CustomCallAdapter.CustomCall<MyTransactionHistoryResponse> getMyTransaction(@Body TransactionRequest request);
 
+    /** The user's notifications, newest first (NotificationActivity). */
+    @POST("api/auth/getNotification")
+    CustomCallAdapter.CustomCall<NotificationResponse> getNotification(@Body BaseRequest request);
+
     @POST("api/auth/getOrderId")
     CustomCallAdapter.CustomCall<OrderIdResponse> getOrderId(@Body GetOrderIdRequest request);
 
@@ -258,11 +264,19 @@ public interface OAuthRestService {
     @POST("api/auth/promoterTeams")
     CustomCallAdapter.CustomCall<PromoterTeamsResponse> promoterTeams(@Body BaseRequest request);
 
+    /** The users who signed up with the user's refer code (InvitedFriendActivity). */
+    @POST("api/auth/getReferList")
+    CustomCallAdapter.CustomCall<ReferListResponse> getReferList(@Body BaseRequest request);
+
     @POST("api/auth/remindMe")
     CustomCallAdapter.CustomCall<RemindMeResponse> remindMe(@Body BaseRequest request);
 
     @POST("api/auth/removeProfilePic")
     CustomCallAdapter.CustomCall<UserImageUploadResponse> removeProfilePic(@Body BaseRequest request);
+
+    /** Scratches the user's card (user_id, scratch_id): the server credits its amount once and marks it scratched. */
+    @POST("api/auth/scratchCard")
+    CustomCallAdapter.CustomCall<NormalResponse> scratchCard(@Body HashMap<String, String> params);
 
     @POST("api/auth/scratchCardList")
     CustomCallAdapter.CustomCall<ScratchHistoryResponse> scratchCardList(@Body BaseRequest request);

@@ -6,18 +6,26 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.rg.kubera.R;
 import com.rg.kubera.app.MyApplication;
+import com.rg.kubera.app.api.request.BaseRequest;
 import com.rg.kubera.app.api.service.OAuthRestService;
+import com.rg.kubera.app.dataModel.ReferListResponse;
 import com.rg.kubera.app.utils.AppUtils;
+import com.rg.kubera.app.view.adapter.InvitedFriendAdapter;
+import com.rg.kubera.common.api.ApiException;
+import com.rg.kubera.common.api.CustomCallAdapter;
 import com.rg.kubera.databinding.ActivityInvitedFriendBinding;
 
 import javax.inject.Inject;
 
+import retrofit2.Response;
+
 /**
- * "My referrals" (Profile, More). The REST service has no call that lists referred friends, so
- * the screen shows the user's refer code and its empty state.
+ * "My referrals" (Profile, More): the user's refer code and the users who signed up with it
+ * (getReferList), or its empty state.
  */
 public class InvitedFriendActivity extends AppCompatActivity {
 
@@ -37,6 +45,36 @@ public class InvitedFriendActivity extends AppCompatActivity {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
         binding.tvTotalInvited.setText("Your refer code: " + MyApplication.tinyDB.getString("user_refer_code"));
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        getReferList();
+    }
+
+    private void getReferList() {
+        binding.setRefreshing(true);
+        BaseRequest request = new BaseRequest();
+        request.setUser_id(MyApplication.tinyDB.getString("user_id"));
+        oAuthRestService.getReferList(request).enqueue(new CustomCallAdapter.CustomCallback<ReferListResponse>() {
+            @Override
+            public void success(Response<ReferListResponse> response) {
+                binding.setRefreshing(false);
+                if (response.isSuccessful() && response.body() != null && response.body().getStatus() == 1
+                        && response.body().getResult() != null && response.body().getResult().size() > 0) {
+                    binding.recyclerView.setAdapter(new InvitedFriendAdapter(response.body().getResult()));
+                } else {
+                    showNoData();
+                }
+            }
+
+            @Override
+            public void failure(ApiException e) {
+                binding.setRefreshing(false);
+                e.printStackTrace();
+                showNoData();
+            }
+        });
+    }
+
+    private void showNoData() {
         binding.recyclerView.setVisibility(View.GONE);
         binding.rlNoData.setVisibility(View.VISIBLE);
     }

@@ -6,19 +6,26 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.rg.kubera.R;
 import com.rg.kubera.app.MyApplication;
+import com.rg.kubera.app.api.request.BaseRequest;
 import com.rg.kubera.app.api.service.OAuthRestService;
+import com.rg.kubera.app.dataModel.NotificationResponse;
 import com.rg.kubera.app.utils.AppUtils;
+import com.rg.kubera.app.view.adapter.NotificationItemAdapter;
+import com.rg.kubera.common.api.ApiException;
+import com.rg.kubera.common.api.CustomCallAdapter;
 import com.rg.kubera.databinding.ActivityNotificationBinding;
 
 import javax.inject.Inject;
 
+import retrofit2.Response;
+
 /**
- * Notifications screen opened from the toolbars. Notifications reach the app only as FCM pushes
- * (topic "image_notification"); the REST service has no call that lists them, so the screen shows
- * its empty state.
+ * Notifications screen opened from the toolbars: the user's notifications from getNotification,
+ * or its empty state when there are none.
  */
 public class NotificationActivity extends AppCompatActivity {
 
@@ -37,6 +44,36 @@ public class NotificationActivity extends AppCompatActivity {
             getSupportActionBar().setTitle("Notifications");
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        getNotification();
+    }
+
+    private void getNotification() {
+        binding.setRefreshing(true);
+        BaseRequest request = new BaseRequest();
+        request.setUser_id(MyApplication.tinyDB.getString("user_id"));
+        oAuthRestService.getNotification(request).enqueue(new CustomCallAdapter.CustomCallback<NotificationResponse>() {
+            @Override
+            public void success(Response<NotificationResponse> response) {
+                binding.setRefreshing(false);
+                if (response.isSuccessful() && response.body() != null && response.body().getStatus() == 1
+                        && response.body().getResult() != null && response.body().getResult().size() > 0) {
+                    binding.recyclerView.setAdapter(new NotificationItemAdapter(response.body().getResult()));
+                } else {
+                    showNoData();
+                }
+            }
+
+            @Override
+            public void failure(ApiException e) {
+                binding.setRefreshing(false);
+                e.printStackTrace();
+                showNoData();
+            }
+        });
+    }
+
+    private void showNoData() {
         binding.recyclerView.setVisibility(View.GONE);
         binding.tvNoData.setText("No notifications yet");
         binding.tvNoData.setVisibility(View.VISIBLE);
