@@ -97,6 +97,7 @@ public final class ApiStandIn {
     private final List<JsonObject> withdrawals = new ArrayList<>();
     private final List<JsonObject> transactions = new ArrayList<>();
     private final Map<String, JsonObject> sets = new LinkedHashMap<>();
+    private final List<String> reminders = new ArrayList<>();
     private int nextId = 1000;
 
     private ApiStandIn(int port, JsonObject seed) throws IOException {
@@ -916,7 +917,7 @@ public final class ApiStandIn {
                 if (!sport.isEmpty() && !sport.equalsIgnoreCase(str(m, "sport_key"))) continue;
                 JsonObject v = matchView(m, r.user);
                 if (num(m, "match_status_key") == 2) upcoming.add(v);
-                if (r.user != null && num(m, "match_status_key") != 3 && num(v, "joined_count") > 0) mine.add(v);
+                if (r.user != null && num(v, "joined_count") > 0) mine.add(v);
             }
             JsonObject out = ok("Matches", upcoming);
             out.add("users_matches", GSON.toJsonTree(mine));
@@ -944,7 +945,16 @@ public final class ApiStandIn {
         routes.put("getMyMatchList", myMatches);
         routes.put("getMyMatchLiveList", myMatches);
         routes.put("getMyMatchFinishList", myMatches);
-        routes.put("remindMe", r -> r.s("matchkey").isEmpty() ? fail("Match is required.") : ok("We will remind you before the match starts.", null));
+        routes.put("remindMe", r -> {
+            JsonObject need = needUser(r);
+            if (need != null) return need;
+            JsonObject m = match(r.s("matchkey"));
+            if (m == null) return fail("Match not found.");
+            String reminder = str(r.user, "user_id") + "/" + str(m, "matchkey");
+            boolean kept = reminders.contains(reminder);
+            if (!kept) reminders.add(reminder);
+            return ok(kept ? "You will already be reminded of " + str(m, "short_name") + "." : "We will remind you before " + str(m, "short_name") + " starts.", null);
+        });
         routes.put("getSlots", r -> {
             JsonObject m = match(r.s("match_key", "matchkey"));
             if (m == null) return fail("Match not found.");
@@ -1232,9 +1242,20 @@ public final class ApiStandIn {
                 list.add(v);
             }
             for (JsonObject t : teamsOf(uid, str(m, "matchkey"))) teamList.add(teamView(t));
-            double fees = 0;
-            for (JsonObject c : list) fees += parse(str(c, "entryfee")) * num(c, "join_with");
-            return ok("Score", "refresh_score_item", o("total_investment", money(fees), "total_winning", "0", "total_profit", money(-fees),
+            double fees = 0, won = 0;
+            for (JsonObject c : list) {
+                fees += parse(str(c, "entryfee")) * num(c, "join_with");
+                // A finished match pays each of the user's teams what its rank wins on the contest's price card.
+                if (num(m, "match_status_key") == 3 && c.has("price_card"))
+                    for (JsonObject row : standings(str(c, "challenge_id")))
+                        if (str(row, "user_id").equals(uid))
+                            for (JsonElement e : c.getAsJsonArray("price_card")) {
+                                JsonObject p = e.getAsJsonObject();
+                                double rank = num(row, "rank"), to = p.has("end_position") ? num(p, "end_position") : num(p, "start_position");
+                                if (rank >= num(p, "start_position") && rank <= to) won += parse(str(p, "price"));
+                            }
+            }
+            return ok("Score", "refresh_score_item", o("total_investment", money(fees), "total_winning", money(won), "total_profit", money(won - fees),
                     "teams", teamList, "contest", list, "matchruns", m.has("score") ? List.of(m.get("score")) : List.of(),
                     "user_teams", teamList.size(), "is_late_declared", 0, "late_declared_text", ""));
         });

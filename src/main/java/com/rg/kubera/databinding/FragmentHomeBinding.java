@@ -53,6 +53,9 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
   @NonNull
   public final androidx.recyclerview.widget.RecyclerView viewPagerBanner;
 
+  @NonNull
+  public final androidx.viewpager.widget.ViewPager viewPager;
+
   @Bindable
   protected boolean mRefreshing;
 
@@ -68,7 +71,8 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
       android.widget.TextView tv1NoMatch,
       android.widget.TextView tvTitle,
       android.widget.TextView upcomingTxt,
-      androidx.recyclerview.widget.RecyclerView viewPagerBanner) {
+      androidx.recyclerview.widget.RecyclerView viewPagerBanner,
+      androidx.viewpager.widget.ViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivNoImage = ivNoImage;
     this.llshimmer = llshimmer;
@@ -82,6 +86,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
     this.tvTitle = tvTitle;
     this.upcomingTxt = upcomingTxt;
     this.viewPagerBanner = viewPagerBanner;
+    this.viewPager = viewPager;
   }
 
   public abstract void setRefreshing(boolean Refreshing);

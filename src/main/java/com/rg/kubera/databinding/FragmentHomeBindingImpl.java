@@ -19,14 +19,14 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // 14 slots. Slot 1, the shimmer LinearLayout, holds one include,
+        // 15 slots. Slot 1, the shimmer LinearLayout, holds one include,
         // match_list_placeholder_layout, whose binding goes into slot 3.
-        sIncludes = new ViewDataBinding.IncludedLayouts(14);
+        sIncludes = new ViewDataBinding.IncludedLayouts(15);
         sIncludes.setIncludes(1, 
             new String[] {"match_list_placeholder_layout"},
             new int[] {3},
             new int[] { com.rg.kubera.R.layout.match_list_placeholder_layout});
-        // Slots 4 to 13 come by id. Slots 0 to 2 are the root, the include container and the
+        // Slots 4 to 14 come by id. Slots 0 to 2 are the root, the include container and the
         // progress bar.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.tabLinearLayout, 4);
@@ -39,6 +39,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         sViewsWithIds.put(R.id.rl_no_match, 11);
         sViewsWithIds.put(R.id.tv1NoMatch, 12);
         sViewsWithIds.put(R.id.iv_no_image, 13);
+        sViewsWithIds.put(R.id.view_pager, 14);
     }
     // views
     @NonNull
@@ -47,7 +48,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     private final android.widget.ProgressBar mboundView2;
 
     public FragmentHomeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
 
     private FragmentHomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -65,6 +66,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
             , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[8]
             , (androidx.recyclerview.widget.RecyclerView) bindings[7]
+            , (androidx.viewpager.widget.ViewPager) bindings[14]
             );
         // Registers llshimmer so its changes reach onFieldChange as field 0.
         setContainedBinding(this.llshimmer);

@@ -65,6 +65,7 @@ import com.rg.kubera.app.view.adapter.ContestItemAdapter;
 import com.rg.kubera.app.view.adapter.ContestJoinTeamItemAdapter;
 import com.rg.kubera.app.view.adapter.JoinedContestItemAdapter;
 import com.rg.kubera.app.view.adapter.MatchItemAdapter;
+import com.rg.kubera.app.view.adapter.MyMatchesPagerAdapter;
 import com.rg.kubera.app.view.adapter.OfferTeamListAdapter;
 import com.rg.kubera.app.view.adapter.PreviewPlayerItemAdapter;
 import com.rg.kubera.app.view.addCash.AffiliateTransactionsActivity;
@@ -208,6 +209,7 @@ public interface AppComponent {
     void inject(ContestJoinTeamItemAdapter contestJoinTeamItemAdapter);
     void inject(JoinedContestItemAdapter joinedContestItemAdapter);
     void inject(MatchItemAdapter matchItemAdapter);
+    void inject(MyMatchesPagerAdapter myMatchesPagerAdapter);
     void inject(OfferTeamListAdapter offerTeamListAdapter);
     void inject(PreviewPlayerItemAdapter previewPlayerItemAdapter);
 

@@ -134,6 +134,8 @@ import com.rg.kubera.app.view.adapter.JoinedContestItemAdapter;
 import com.rg.kubera.app.view.adapter.JoinedContestItemAdapter_MembersInjector;
 import com.rg.kubera.app.view.adapter.MatchItemAdapter;
 import com.rg.kubera.app.view.adapter.MatchItemAdapter_MembersInjector;
+import com.rg.kubera.app.view.adapter.MyMatchesPagerAdapter;
+import com.rg.kubera.app.view.adapter.MyMatchesPagerAdapter_MembersInjector;
 import com.rg.kubera.app.view.adapter.OfferTeamListAdapter;
 import com.rg.kubera.app.view.adapter.OfferTeamListAdapter_MembersInjector;
 import com.rg.kubera.app.view.adapter.PreviewPlayerItemAdapter;
@@ -851,6 +853,11 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   @Override
+  public void inject(MyMatchesPagerAdapter myMatchesPagerAdapter) {
+    injectMyMatchesPagerAdapter(myMatchesPagerAdapter);
+  }
+
+  @Override
   public void inject(JoinedContestActivity joinedContestActivity) {
     injectJoinedContestActivity(joinedContestActivity);
   }
@@ -1525,6 +1532,12 @@ public final class DaggerAppComponent implements AppComponent {
 
   private MatchItemAdapter injectMatchItemAdapter(MatchItemAdapter instance) {
     MatchItemAdapter_MembersInjector.injectOAuthRestService(
+        instance, getOAuthRestService());
+    return instance;
+  }
+
+  private MyMatchesPagerAdapter injectMyMatchesPagerAdapter(MyMatchesPagerAdapter instance) {
+    MyMatchesPagerAdapter_MembersInjector.injectOAuthRestService(
         instance, getOAuthRestService());
     return instance;
   }

@@ -62,6 +62,7 @@ public class MyMatchesPagerAdapter extends PagerAdapter {
         this.forUpcomingMatch = forUpcomingMatch;
         this.activity = activity;
         this.homeFragment=homeFragment;
+        MyApplication.getAppComponent().inject(this);
     }
 
     @Override

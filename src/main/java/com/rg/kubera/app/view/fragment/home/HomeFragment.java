@@ -568,6 +568,9 @@ public class HomeFragment extends Fragment implements OnMatchItemClickListener {
                     if (resource.getData().getStatus() == 1) {
                         list = resource.getData().getResult();
                         userMatchList = resource.getData().getUserMatches();
+                        myMatchesPagerAdapter = new MyMatchesPagerAdapter(userMatchList, this, false, getActivity(), this);
+                        fragmentHomeBinding.viewPager.setAdapter(myMatchesPagerAdapter);
+                        fragmentHomeBinding.viewPager.setVisibility(userMatchList.size() > 0 ? View.VISIBLE : View.GONE);
                         // A new adapter is built on every successful result rather than updating
                         // the old one; the recycled view pool is cleared first so old item views
                         // are not reused.
