@@ -5,7 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -13,6 +15,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.tabs.TabLayout;
@@ -22,7 +25,6 @@ import com.google.gson.JsonObject;
 import com.rg.kubera.AppRun;
 import com.rg.kubera.R;
 import com.rg.kubera.app.MyApplication;
-import com.rg.kubera.app.dataModel.Match;
 import com.rg.kubera.app.view.activity.FullScoreCardActivity;
 import com.rg.kubera.app.view.activity.HomeActivity;
 import com.rg.kubera.app.view.activity.LeaderboardActivity;
@@ -39,7 +41,6 @@ import com.rg.kubera.app.view.baseball.BaseBallTeamPreviewPointActivity;
 import com.rg.kubera.app.view.basketball.BasketBallTeamPreviewPointActivity;
 import com.rg.kubera.app.view.football.FootballTeamPreviewPointActivity;
 import com.rg.kubera.app.view.fragment.ContestStatsFragment;
-import com.rg.kubera.app.view.fragment.home.HomeFragment;
 import com.rg.kubera.app.view.handball.HandballTeamPreviewPointActivity;
 import com.rg.kubera.app.view.hockey.HockeyTeamPreviewPointActivity;
 import com.rg.kubera.app.view.kabaddi.KabaddiTeamPreviewPointActivity;
@@ -54,6 +55,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 
@@ -129,6 +131,45 @@ public class MatchesJobsTest {
         assertEquals(1, MyApplication.tinyDB.getInt("SportTabSlected", 0));
     }
 
+    /** F44 on screen: My Matches shows its upcoming list's first row in sight, below the tabs. */
+    @Test
+    public void myMatchesListOnScreen() {
+        createTeam("cricket-1");
+        HomeActivity home = (HomeActivity) start(HomeActivity.class);
+        ((BottomNavigationView) home.findViewById(R.id.bottomNavigation)).setSelectedItemId(R.id.navigation_my_matches);
+        run.settle();
+        MyMatchesFragment matches = (MyMatchesFragment) home.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        RecyclerView upcoming = page(matches, UpcomingMatchFragment.class).findViewById(R.id.recycler_view);
+        assertTrue(shown(upcoming));
+        assertTrue(shown(upcoming.findViewHolderForAdapterPosition(0).itemView));
+    }
+
+    /** Home on screen: the banners and the first upcoming match are in sight, below the sport tabs. */
+    @Test
+    public void homeShowsBannersAndMatches() {
+        HomeActivity home = (HomeActivity) start(HomeActivity.class);
+        RecyclerView banners = home.findViewById(R.id.viewPager_Banner), list = home.findViewById(R.id.recycler_view);
+        assertTrue(shown(banners));
+        assertTrue(shown(banners.findViewHolderForAdapterPosition(0).itemView));
+        assertTrue(shown(list.findViewHolderForAdapterPosition(0).itemView));
+    }
+
+    /** F44/F45 from Home: the user's live match is on Home's pager, and its reminder is kept by the server. */
+    @Test
+    public void homeMyMatchesPagerReminder() {
+        HomeActivity home = (HomeActivity) start(HomeActivity.class);
+        drainStarted();
+        View page = livePage(home);
+        assertTrue(shown(page.findViewById(R.id.ic_remind)));
+        page.findViewById(R.id.ic_remind).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.remind_me).performClick();
+        run.settle();
+        assertFalse(dialog.isShowing());
+        assertEquals("You will already be reminded of MUM vs DEL.",
+                run.post("api/auth/remindMe", AppRun.json("matchkey", "cricket-3")).get("message").getAsString());
+    }
+
     /** F45: a live match shows its score, the user's joined contests (a tap opens one) and teams (a tap previews one). */
     @Test
     public void liveMatch() {
@@ -159,6 +200,7 @@ public class MatchesJobsTest {
         assertEquals("Completed", text(finished, R.id.isViewText));
         assertEquals(View.VISIBLE, finished.findViewById(R.id.cv_user_winnings).getVisibility());
         assertEquals("\u20b9 49", text(finished, R.id.tvTotalInvestment));
+        assertEquals("\u20b9 3000", text(finished, R.id.tvTotalWinnings));
         assertEquals("Mumbai Mariners won", text(finished, R.id.tvWinningText));
     }
 
@@ -298,22 +340,15 @@ public class MatchesJobsTest {
     // ------------------------------------------------------------------ helpers
 
     /**
-     * The live match (cricket-3), opened with the intent HomeFragment builds for a tap on one of the
-     * user's matches (its list of them has no view of its own), or the finished match (cricket-4),
-     * opened with the same extras and isFromFinish.
+     * The live match (cricket-3), opened by a tap on its page of Home's pager of the user's matches,
+     * or the finished match (cricket-4), opened with the same extras and isFromFinish.
      */
     private Activity openLiveFinished(boolean finished) {
         Intent intent;
         if (!finished) {
             HomeActivity home = (HomeActivity) start(HomeActivity.class);
-            HomeFragment fragment = (HomeFragment) home.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
             drainStarted();
-            assertEquals(1, fragment.userMatchList.size());
-            Match m = fragment.userMatchList.get(0);
-            fragment.onMatchItemClick(m.getMatchkey(), m.getTeam1display() + " Vs " + m.getTeam2display(), m.getTeam1logo(), m.getTeam2logo(),
-                    m.getMatchStatus(), 0, m.getBannerImage(), false, m.getMatchStatusKey(), m.getBattingfantasy(), m.getBowlingfantasy(),
-                    m.getLivefantasy(), m.getSecondinning(), m.getSlots(), m.getReversefantasy(), m.getDuofantasy(), m.getQuintofantasy(),
-                    m.getGame_changer_date(), m.getGcfantasy(), m.getDuo_pro_fantasy());
+            livePage(home).performClick();
             intent = run.nextStarted();
             assertEquals(LiveFinishedContestActivity.class.getName(), intent.getComponent().getClassName());
         } else {
@@ -328,6 +363,30 @@ public class MatchesJobsTest {
         Activity activity = run.start(intent);
         run.settle();
         return activity;
+    }
+
+    /** The page Home's pager of the user's matches shows first, in sight: the live match, with the finished one after it. */
+    private static View livePage(HomeActivity home) {
+        ViewPager pager = home.findViewById(R.id.view_pager);
+        assertTrue(shown(pager));
+        assertEquals(2, pager.getAdapter().getCount());
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            View page = pager.getChildAt(i);
+            if (page.getLeft() != pager.getScrollX()) continue;
+            assertEquals("MUM", ((TextView) page.findViewById(R.id.team1)).getText().toString());
+            assertEquals("Live", ((TextView) page.findViewById(R.id.tv_match_info)).getText().toString());
+            return page;
+        }
+        throw new AssertionError("no page in sight");
+    }
+
+    /** Lays the screen out at its size (AppStart's 320x470); whether the view is then on it with a height. */
+    private static boolean shown(View view) {
+        View root = view.getRootView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(root.getHeight(), View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, root.getWidth(), root.getHeight());
+        Rect seen = new Rect();
+        return view.isShown() && view.getHeight() > 0 && view.getGlobalVisibleRect(seen) && seen.height() > 0;
     }
 
     private Activity start(Class<? extends Activity> type) {
