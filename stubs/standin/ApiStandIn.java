@@ -32,6 +32,7 @@ import java.io.OutputStream;
 import java.io.Reader;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -193,6 +194,11 @@ public final class ApiStandIn {
                 String field = head.replaceFirst("(?s).*name=\"([^\"]*)\".*", "$1");
                 if (head.contains("filename=")) r.files.put(field, head.replaceFirst("(?s).*filename=\"([^\"]*)\".*", "$1"));
                 else body.addProperty(field, new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+            }
+        } else if (type.startsWith("application/x-www-form-urlencoded")) {
+            for (String pair : new String(raw, StandardCharsets.UTF_8).split("&")) {
+                String[] kv = pair.split("=", 2);
+                if (kv.length == 2) body.addProperty(URLDecoder.decode(kv[0], StandardCharsets.UTF_8), URLDecoder.decode(kv[1], StandardCharsets.UTF_8));
             }
         } else if (raw.length > 0) {
             JsonElement e = JsonParser.parseString(new String(raw, StandardCharsets.UTF_8));
@@ -1420,6 +1426,9 @@ public final class ApiStandIn {
                 : o("id", "order_" + newId(), "amount", r.s("amount"), "currency", "INR", "status", "created"));
         routes.put("getCfToken", r -> o("status", "OK", "message", "Token generated", "token", "cf-" + UUID.randomUUID()));
         routes.put("getEaseBuzzToken", r -> o("status", "1", "data", "eb-" + UUID.randomUUID()));
+        // PayU (PaymentOptionsNew posts a form by Volley): a transaction id for the amount and user.
+        routes.put("payuMoneyTransaction", r -> r.user == null || parse(r.s("amount")) <= 0 ? fail("Please enter an amount.")
+                : o("status", 1, "transaction_id", "payu_" + newId(), "amount", r.s("amount"), "user_id", str(r.user, "user_id")));
         routes.put("getPhonePay", r -> o("success", true, "data", o("data", o("instrumentResponse",
                 o("intentUrl", "upi://pay?pa=standin@upi&am=" + r.s("amount"))))));
         routes.put("addPayment", r -> {

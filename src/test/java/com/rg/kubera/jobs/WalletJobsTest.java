@@ -22,6 +22,7 @@ import com.google.gson.JsonObject;
 import com.rg.kubera.AppRun;
 import com.rg.kubera.R;
 import com.rg.kubera.app.MyApplication;
+import com.rg.kubera.app.payu.PayUActivity;
 import com.rg.kubera.app.view.activity.AddBalanceActivity;
 import com.rg.kubera.app.view.activity.EditWithdrawActivity;
 import com.rg.kubera.app.view.activity.HomeActivity;
@@ -260,6 +261,22 @@ public class WalletJobsTest {
         run.settle();
         assertEquals("Payment failed", ShadowToast.getTextOfLatestToast());
         assertEquals("Failed", shadowOf(options).getResultIntent().getStringExtra("status"));
+        assertEquals(500, serverBalance("balance"), 0);
+    }
+
+    /** H54: the PayU gateway: the stand-in gives a transaction id, PayU answers unpaid, the balance stays. */
+    @Test
+    public void payByPayU() throws Exception {
+        wallet();
+        MyApplication.tinyDB.putString("SHARED_PAYMENT_MODE", "payumoney"); // the server's add_cash_type
+        PaymentOptionsNew options = (PaymentOptionsNew) open(new Intent(MyApplication.appContext, PaymentOptionsNew.class)
+                .putExtra("addedValue", "128.0").putExtra("orderId", "").putExtra("promoId", 0));
+        Intent checkout = clickSettle(options.findViewById(R.id.llUPI));
+        assertEquals(PayUActivity.class.getName(), checkout.getComponent().getClassName());
+        assertTrue(checkout.getStringExtra("transaction_id").startsWith("payu_"));
+        PayUActivity gateway = (PayUActivity) open(checkout);
+        shadowOf(options).receiveResult(checkout, shadowOf(gateway).getResultCode(), shadowOf(gateway).getResultIntent());
+        assertEquals("Payment failed or cancelled by user", ShadowToast.getTextOfLatestToast());
         assertEquals(500, serverBalance("balance"), 0);
     }
 
