@@ -370,6 +370,18 @@ public final class ApiStandIn {
                 "available", money(num(u, "balance") + num(u, "winning") + num(u, "bonus"))));
     }
 
+    /** The filter of the transaction screens (filter_type) a transaction falls under, by its type. */
+    private static String kind(JsonObject t) {
+        String type = str(t, "transaction_type").toLowerCase(Locale.US);
+        return type.contains("affiliate") ? "Affiliate" : type.contains("withdraw") ? "Withdraw" : type.contains("winning") ? "Winning"
+                : type.contains("ludo") ? "Ludo" : type.contains("cash added") ? "Deposit" : "";
+    }
+
+    /** A date of the filter sheet (dd-MM-yyyy) as yyyy-MM-dd, or "". */
+    private static String day(String ddMMyyyy) {
+        return ddMMyyyy.matches("\\d{2}-\\d{2}-\\d{4}") ? ddMMyyyy.substring(6) + "-" + ddMMyyyy.substring(3, 5) + "-" + ddMMyyyy.substring(0, 2) : "";
+    }
+
     private JsonArray seedArray(String key) {
         JsonElement e = seed.get(key);
         return e == null ? new JsonArray() : e.getAsJsonArray().deepCopy();
@@ -1499,13 +1511,25 @@ public final class ApiStandIn {
             w.addProperty("amount", money(amount));
             return ok("Withdrawal request updated.", List.of(w));
         });
+        // The rows of the filter (filter_type, start_date and end_date as dd-MM-yyyy), by pages of 20
+        // from page 0; "total" is the last page, up to which the screens ask for more. The affiliate
+        // history has the affiliate moves alone; the download has every row of the filter.
         Route history = r -> {
             JsonObject need = needUser(r);
             if (need != null) return need;
+            String filter = r.s("filter_type"), from = day(r.s("start_date")), to = day(r.s("end_date"));
             List<JsonObject> list = new ArrayList<>();
-            for (JsonObject t : transactions) if (str(t, "user_id").equals(str(r.user, "user_id"))) list.add(t);
-            if (r.name.equals("transactionDownload")) return ok("The statement has been sent to " + str(r.user, "email") + ".", null);
-            return ok("Transactions", "transaction_history_item", o("data", list, "total", 1, "current_page", 1));
+            for (JsonObject t : transactions) {
+                String date = str(t, "date").substring(0, 10);
+                if (!str(t, "user_id").equals(str(r.user, "user_id")) || !from.isEmpty() && date.compareTo(from) < 0 || !to.isEmpty() && date.compareTo(to) > 0) continue;
+                if (r.name.equals("getAffiliateTransaction") && !kind(t).equals("Affiliate")) continue;
+                if (filter.isEmpty() || filter.equals("All") || filter.equals(kind(t))) list.add(t);
+            }
+            if (r.name.equals("transactionDownload"))
+                return ok("The statement has been sent to " + str(r.user, "email") + ".", "transaction_history_item", o("data", list, "total", 0));
+            int page = Math.max(0, (int) parse(r.s("page"))), last = Math.max(0, (list.size() - 1) / 20);
+            List<JsonObject> rows = list.subList(Math.min(list.size(), page * 20), Math.min(list.size(), page * 20 + 20));
+            return ok("Transactions", "transaction_history_item", o("data", rows, "total", last, "current_page", page));
         };
         routes.put("getMyTransaction", history);
         routes.put("transactionDownload", history);
@@ -1515,11 +1539,15 @@ public final class ApiStandIn {
             if (need != null) return need;
             if (r.s("amount").isEmpty()) return fail("Please enter an amount.");
             double amount = parse(r.s("amount"));
+            boolean transfer = r.name.equals("transferAffiliateAmount");
             if (amount <= 0 || amount > num(r.user, "affiliation"))
-                return ok("Affiliation", o("status", 0, "msg", "Insufficient affiliation balance.", "amount", money(num(r.user, "affiliation"))));
+                // AffiliateTransferActivity reads the outer status only; AffiliateWithdrawActivity the inner one.
+                return transfer ? fail("Insufficient affiliation balance.")
+                        : ok("Affiliation", o("status", 0, "msg", "Insufficient affiliation balance.", "amount", money(num(r.user, "affiliation"))));
             r.user.addProperty("affiliation", num(r.user, "affiliation") - amount);
-            if (r.name.equals("transferAffiliateAmount")) r.user.addProperty("balance", num(r.user, "balance") + amount);
-            return ok("Affiliation", o("status", 1, "msg", "Done.", "amount", money(num(r.user, "balance"))));
+            if (transfer) r.user.addProperty("balance", num(r.user, "balance") + amount);
+            addTransaction(r.user, transfer ? "Affiliate transfer" : "Affiliate withdrawal", amount, transfer);
+            return ok(transfer ? "Amount transferred to your deposit balance." : "Affiliation", o("status", 1, "msg", "Done.", "amount", money(num(r.user, "balance"))));
         };
         routes.put("withdrawAffiliateAmount", affiliateOut);
         routes.put("transferAffiliateAmount", affiliateOut);

@@ -8,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.DatePickerDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -353,6 +356,28 @@ public class WalletJobsTest {
         assertNotNull(findText(row(rows, 0), "200"));
         clickSettle(screen.findViewById(R.id.applyBtn));
         assertEquals("The statement has been sent to demo@kubera.test.", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** H57: the Deposit filter, from today to today, lists the deposits alone. */
+    @Test
+    public void transactionsFilteredToDeposits() throws Exception {
+        run.logIn("9876543210", "Demo@123");
+        run.post("api/auth/addPayment", AppRun.json("amount", "120", "order_id", "order_1"));
+        run.post("api/auth/bankVerify", AppRun.json("accno", "123456789012", "ifsc", "HDFC0001234", "ac_holder_name", "Demo User"));
+        run.post("api/auth/withDrawAmount", AppRun.json("amount", "200", "paymentType", "bank"));
+        TransactionsActivity screen = (TransactionsActivity) open(new Intent(MyApplication.appContext, TransactionsActivity.class));
+        screen.findViewById(R.id.ll_fillter).performClick();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        sheet.findViewById(R.id.depositClick).performClick();
+        for (int date : new int[]{R.id.llFromDate, R.id.llEndDate}) {
+            sheet.findViewById(date).performClick();
+            ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        }
+        sheet.findViewById(R.id.applyBtn).performClick();
+        run.settle();
+        RecyclerView rows = screen.findViewById(R.id.rv_transaction);
+        assertEquals(1, rows.getAdapter().getItemCount());
+        assertNotNull(findText(row(rows, 0), "120"));
     }
 
     /** H58: the TDS report opens in the web screen. */
