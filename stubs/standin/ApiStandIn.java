@@ -1647,9 +1647,90 @@ public final class ApiStandIn {
             if (need != null) return need;
             return r.s("name").isEmpty() ? fail("Please fill in your details.") : ok("Your request has been received.", null);
         });
-        routes.put("promoterTeams", r -> ok("Teams", new JsonArray()));
-        routes.put("getAffiliateEarnData", r -> ok("Earnings", o("total", o("joined", "0", "earned", "0", "total_contest", "0"), "contests", new JsonArray())));
-        routes.put("getQuintoMatchData", r -> ok("Matches", new JsonArray()));
+        // A promoter's earnings: from the entries of the users who signed up with the promoter's refer code.
+        routes.put("promoterTeams", r -> {
+            JsonObject need = needUser(r), c = contests.get(r.s("challenge_id"));
+            if (need != null) return need;
+            if (c == null) return fail("Contest not found.");
+            List<JsonObject> list = new ArrayList<>();
+            for (JsonObject u : referredUsers(r.user)) {
+                int n = entries(u, c, null);
+                if (n > 0) list.add(o("team_name", str(u, "team").isEmpty() ? str(u, "username") : str(u, "team"), "team_count", n,
+                        "earning", money(n * commission(c, "regular"))));
+            }
+            return ok("Teams", list);
+        });
+        routes.put("getAffiliateEarnData", r -> {
+            JsonObject need = needUser(r);
+            if (need != null) return need;
+            List<JsonObject> list = new ArrayList<>();
+            int count = 0;
+            double earned = 0;
+            for (JsonObject c : contestsOf(r.s("matchkey"))) {
+                int n = 0;
+                for (JsonObject u : referredUsers(r.user)) n += entries(u, c, null);
+                if (n == 0 || !ofKind(c, r)) continue;
+                list.add(o("challenge_id", str(c, "challenge_id"), "entryfee", str(c, "entryfee"), "win_amount", num(c, "win_amount"),
+                        "maximum_user", num(c, "maximum_user"), "joined", n, "earned", money(n * commission(c, r.s("type"))), "bonus_used", "0", "is_canceled", 0));
+                count += n;
+                earned += n * commission(c, r.s("type"));
+            }
+            return ok("Earnings", o("total", o("joined", String.valueOf(count), "earned", money(earned), "total_contest", String.valueOf(list.size())), "contests", list));
+        });
+        routes.put("getQuintoMatchData", r -> {
+            JsonObject need = needUser(r);
+            if (need != null) return need;
+            List<JsonObject> list = new ArrayList<>();
+            for (JsonObject c : contestsOf(r.s("matchkey"))) {
+                if (!"7".equals(str(c, "fantasy_type")) || !r.s("set_id").isEmpty() && !r.s("set_id").equals(str(c, "sets_id"))) continue;
+                double fee = parse(str(c, "entryfee")), platformFee = commission(c, "ipl");
+                for (JsonObject p : playerViews(setPlayers(c, "player_ids"), matches.get(str(c, "matchkey")))) {
+                    List<JsonObject> entries = new ArrayList<>();
+                    int all = 0;
+                    for (JsonObject u : referredUsers(r.user)) {
+                        int n = entries(u, c, str(p, "id"));
+                        all += n;
+                        if (n > 0) entries.add(o("username", str(u, "username"), "no_of_entries", String.valueOf(n), "investment", money(n * fee),
+                                "platform_fee", money(n * platformFee), "earning", money(n * commission(c, "regular")), "is_refund", "0"));
+                    }
+                    p.addProperty("playerid", str(p, "id"));
+                    p.addProperty("quinto_status", "");
+                    p.addProperty("joinings", String.valueOf(all));
+                    p.addProperty("no_entries", String.valueOf(all));
+                    p.addProperty("investment", money(all * fee));
+                    p.addProperty("platform_fee", money(all * platformFee));
+                    p.addProperty("earnings", money(all * commission(c, "regular")));
+                    p.add("players_data", GSON.toJsonTree(entries));
+                    list.add(p);
+                }
+            }
+            return ok("Matches", list);
+        });
+    }
+
+    /** The users who signed up with the user's refer code (their "referred_by"). */
+    private List<JsonObject> referredUsers(JsonObject user) {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonObject u : users.values()) if (!str(user, "refercode").isEmpty() && str(u, "referred_by").equals(str(user, "refercode"))) list.add(u);
+        return list;
+    }
+
+    /** The user's entries in the contest (on the player, if one is named). */
+    private int entries(JsonObject user, JsonObject c, String playerId) {
+        int n = 0;
+        for (JsonObject j : joinsOf(str(user, "user_id"), str(c, "matchkey")))
+            if (str(j, "challenge_id").equals(str(c, "challenge_id")) && (playerId == null || str(j, "player_id").equals(playerId))) n++;
+        return n;
+    }
+
+    /**
+     * A promoter's earning on one entry of a contest: the platform's fee on it (the entry fee less
+     * the entry's part of the prize pool), 10% of it as the regular offer, all of it under the
+     * "100% Commission" offer (type "ipl").
+     */
+    private static double commission(JsonObject c, String type) {
+        double fee = Math.max(0, parse(str(c, "entryfee")) - num(c, "win_amount") / Math.max(1, num(c, "maximum_user")));
+        return "ipl".equals(type) ? fee : fee * 0.10;
     }
 
     private JsonObject pendingWithdrawal(Req r) {

@@ -27,6 +27,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -301,6 +302,28 @@ public class MoreJobsTest {
         assertEquals("IND", ((AppCompatActivity) a).getSupportActionBar().getTitle());
         open(new Intent(MyApplication.appContext, EarnQuintoContestActivity.class).putExtra("key_match_key", "cricket-1").putExtra("setsId", "1"));
         open(new Intent(MyApplication.appContext, AffiliateTransferActivity.class));
+    }
+
+    /** A match's earnings tabs: the entry of the user who signed up with the promoter's refer code, at 10% and at 100% of the platform's fee. */
+    @Test
+    public void affiliateEarnings() throws Exception {
+        run.logIn("9876500002", "Promo@123");
+        AffiliationActivity aff = (AffiliationActivity) open(new Intent(MyApplication.appContext, AffiliationActivity.class));
+        aff.loadFragment(AffiliationTabFragment.newInstance("cricket-2", "MUM vs DEL"), "earnings");
+        run.settle();
+        View earnings = aff.getSupportFragmentManager().findFragmentByTag("earnings").getView();
+        assertEquals("1", ((TextView) earnings.findViewById(R.id.joinedTv)).getText().toString());
+        assertEquals("\u20B92.9", ((TextView) earnings.findViewById(R.id.earnTv)).getText().toString());
+        RecyclerView contests = earnings.findViewById(R.id.recyclerView);
+        contests.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        contests.layout(0, 0, 1080, 1920);
+        drain();
+        contests.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Activity teams = open(run.nextStarted());
+        assertEquals("FriendXI", ((TextView) find(teams.findViewById(R.id.recyclerView), RecyclerView.class).getChildAt(0).findViewById(R.id.tvTeamName)).getText().toString());
+        ((TabLayout) earnings.findViewById(R.id.sport_tab)).getTabAt(1).select();
+        run.settle();
+        assertEquals("\u20B929", ((TextView) earnings.findViewById(R.id.earnTv)).getText().toString());
     }
 
     @Test
