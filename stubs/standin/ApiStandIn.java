@@ -1608,10 +1608,22 @@ public final class ApiStandIn {
             String uid = str(r.user, "user_id");
             List<String> ms = new ArrayList<>();
             for (JsonObject j : joinsOf(uid, null)) if (!ms.contains(str(j, "matchkey"))) ms.add(str(j, "matchkey"));
+            // Wins and winnings: the prizes of the user's ranks in the contests of finished matches.
+            int wins = 0;
+            double won = 0;
+            for (JsonObject c : contests.values()) {
+                JsonObject m = matches.get(str(c, "matchkey"));
+                if (m == null || num(m, "match_status_key") != 3) continue;
+                for (JsonObject row : standings(str(c, "challenge_id"))) {
+                    double prize = str(row, "user_id").equals(uid) ? prize(c, (int) num(row, "rank")) : 0;
+                    if (prize > 0) wins++;
+                    won += prize;
+                }
+            }
             return ok("Profile", o("username", str(r.user, "username"), "userprofile", str(r.user, "image"), "team", str(r.user, "team"),
                     "email", str(r.user, "email"), "mobile", str(r.user, "mobile"), "refercode", str(r.user, "refercode"),
-                    "total_match_play", ms.size(), "total_league_play", joinsOf(uid, null).size(), "total_contest_win", 0,
-                    "total_winning", "0", "total_referals", 0, "pan_verify", num(r.user, "pan_verify"), "level", 1));
+                    "total_match_play", ms.size(), "total_league_play", joinsOf(uid, null).size(), "total_contest_win", wins,
+                    "total_winning", money(won), "total_referals", referredUsers(r.user).size(), "pan_verify", num(r.user, "pan_verify"), "level", 1));
         });
         routes.put("giveRating", r -> {
             JsonObject need = needUser(r);
@@ -1706,6 +1718,17 @@ public final class ApiStandIn {
             }
             return ok("Matches", list);
         });
+    }
+
+    /** The prize of a rank in a contest, from its price card (start_position to end_position). */
+    private static double prize(JsonObject c, int rank) {
+        if (!c.has("price_card")) return 0;
+        for (JsonElement e : c.getAsJsonArray("price_card")) {
+            JsonObject p = e.getAsJsonObject();
+            int start = (int) num(p, "start_position"), end = str(p, "end_position").isEmpty() ? start : (int) num(p, "end_position");
+            if (rank >= start && rank <= end) return num(p, "price");
+        }
+        return 0;
     }
 
     /** The users who signed up with the user's refer code (their "referred_by"). */

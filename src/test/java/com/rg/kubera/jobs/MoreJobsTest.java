@@ -199,6 +199,19 @@ public class MoreJobsTest {
         assertEquals(InvitedFriendActivity.class.getName(), clickStarts(root.findViewById(R.id.myReferrals)).getComponent().getClassName());
     }
 
+    /** Profile figures: wins and winnings from the finished contests' prizes, referrals from the users who signed up with the user's code. */
+    @Test
+    public void profileFigures() throws Exception {
+        run.logIn("9876543210", "Demo@123");
+        Activity profile = open(new Intent(MyApplication.appContext, ProfileActivity.class));
+        assertEquals("1", ((TextView) profile.findViewById(R.id.contestWinText)).getText().toString());
+        assertEquals("\u20B93000", ((TextView) profile.findViewById(R.id.totalWinningsTxt)).getText().toString());
+        MyApplication.tinyDB.putString("AUTHTOKEN", ""); // signed out
+        run.logIn("9876500002", "Promo@123");
+        profile = open(new Intent(MyApplication.appContext, ProfileActivity.class));
+        assertEquals("1", ((TextView) profile.findViewById(R.id.myReferralCount)).getText().toString());
+    }
+
     /** The phone's media store: the picked image's file path, as the gallery's content provider answers it. */
     public static class Media extends ContentProvider {
         static String path;
