@@ -145,7 +145,25 @@ public final class ApiStandIn {
 
     // ------------------------------------------------------------------ http
 
+    /** The app's own pages (MyApplication's *_url under the base URL), by path, with their titles. */
+    private static final Map<String, String> PAGES = Map.ofEntries(Map.entry("/pages/how-to-play", "How to Play"),
+            Map.entry("/pages/terms-and-conditions", "Terms and Conditions"), Map.entry("/pages/privacy-policy", "Privacy Policy"),
+            Map.entry("/pages/about-us", "About Us"), Map.entry("/pages/legality", "Legality"), Map.entry("/pages/refund-policy", "Refund Policy"),
+            Map.entry("/pages/responsible-play", "Responsible Play"), Map.entry("/pages/fantasy-points", "Fantasy Points"),
+            Map.entry("/pages/ludo-faq", "Ludo FAQ"), Map.entry("/pages/offers", "Offers"), Map.entry("/pages/withdraw-limits", "Withdraw Limits"));
+
     private void handle(HttpExchange ex) throws IOException {
+        String title = PAGES.get(ex.getRequestURI().getPath());
+        if (title != null) {
+            byte[] page = ("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + title + "</title></head><body><h1>" + title
+                    + "</h1></body></html>").getBytes(StandardCharsets.UTF_8);
+            ex.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+            ex.sendResponseHeaders(200, page.length);
+            try (OutputStream os = ex.getResponseBody()) {
+                os.write(page);
+            }
+            return;
+        }
         int code = 200;
         JsonObject out;
         try {
@@ -924,6 +942,7 @@ public final class ApiStandIn {
             out.add("visible_sports", seedArray("sports"));
             out.addProperty("team", r.user == null ? "" : str(r.user, "team"));
             out.addProperty("state", r.user == null ? "" : str(r.user, "state"));
+            if (r.user != null && r.user.has("promoter_request")) out.addProperty("is_visible_promoter_requested", 1);
             return out;
         });
         routes.put("checkVersionCode", r -> ok("Version", o("status", num(settings(), "version"), "version_code", str(settings(), "version_code"))));
@@ -1628,7 +1647,9 @@ public final class ApiStandIn {
         routes.put("giveRating", r -> {
             JsonObject need = needUser(r);
             if (need != null) return need;
-            return r.s("star_number").isEmpty() ? fail("Please choose a rating.") : ok("Thank you for rating us.", null);
+            if (r.s("star_number").isEmpty()) return fail("Please choose a rating.");
+            r.user.add("rating", o("star_number", r.s("star_number"), "review", r.s("review"), "created", now(0)));
+            return ok("Thank you for rating us.", null);
         });
         routes.put("findScratchCard", r -> {
             // A card the user has not been told of yet opens the prompt once.
@@ -1657,7 +1678,12 @@ public final class ApiStandIn {
         routes.put("updatePromoteAppDetails", r -> {
             JsonObject need = needUser(r);
             if (need != null) return need;
-            return r.s("name").isEmpty() ? fail("Please fill in your details.") : ok("Your request has been received.", null);
+            if (r.s("name").isEmpty()) return fail("Please fill in your details.");
+            JsonObject request = r.body.deepCopy();
+            request.remove("fcm_token");
+            request.addProperty("created", now(0));
+            r.user.add("promoter_request", request);
+            return ok("Your request has been received.", null);
         });
         // A promoter's earnings: from the entries of the users who signed up with the promoter's refer code.
         routes.put("promoterTeams", r -> {

@@ -397,6 +397,16 @@ public class MoreJobsTest {
         assertEquals(HomeActivity.class.getName(), started.getComponent().getClassName());
     }
 
+    /** A promoter request is kept: Home's banner list then marks it requested, and Promote app shows it submitted. */
+    @Test
+    public void promoteAppRequested() throws Exception {
+        run.logIn("9876543210", "Demo@123");
+        run.post("api/auth/updatePromoteAppDetails", AppRun.json("name", "Demo Promoter", "email", "demo@kubera.test", "mobile", "9876543210", "state", "Goa"));
+        home();
+        PromoteAppActivity promote = (PromoteAppActivity) open(new Intent(MyApplication.appContext, PromoteAppActivity.class));
+        assertEquals(View.VISIBLE, promote.findViewById(R.id.llSubmitted).getVisibility());
+    }
+
     @Test
     public void ludoAffiliationPage() throws Exception {
         RecyclerView more = moreTab(home());
