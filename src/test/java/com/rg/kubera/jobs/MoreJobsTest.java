@@ -1,6 +1,7 @@
 package com.rg.kubera.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -51,6 +52,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -358,6 +360,28 @@ public class MoreJobsTest {
         JsonObject bank = new JsonObject();
         bank.addProperty("user_id", "1002");
         assertEquals("700", run.post("api/auth/getBankDetail", bank).get("affiliation_balance").getAsString());
+    }
+
+    /** Affiliate transfer: more than the balance is refused and the screen stays; a transfer is the affiliate history's one row. */
+    @Test
+    public void affiliateTransfer() throws Exception {
+        run.logIn("9876500002", "Promo@123");
+        run.post("api/auth/addPayment", AppRun.json("amount", "50", "order_id", "order_1"));
+        run.start(new Intent(MyApplication.appContext, HomeActivity.class));
+        run.settle();
+        AffiliateTransferActivity t = (AffiliateTransferActivity) open(new Intent(MyApplication.appContext, AffiliateTransferActivity.class));
+        ((EditText) t.findViewById(R.id.withdrawMoney)).setText("5000");
+        t.findViewById(R.id.btnProceed).performClick();
+        run.settle();
+        assertFalse(t.isFinishing());
+        assertEquals("Insufficient affiliation balance.", ShadowToast.getTextOfLatestToast());
+        ((EditText) t.findViewById(R.id.withdrawMoney)).setText("300");
+        t.findViewById(R.id.btnProceed).performClick();
+        run.settle();
+        assertTrue(t.isFinishing());
+        Activity history = open(new Intent(MyApplication.appContext, AffiliateTransactionsActivity.class));
+        RecyclerView rows = history.findViewById(R.id.rv_transaction);
+        assertEquals(1, rows.getAdapter().getItemCount());
     }
 
     @Test
