@@ -32,6 +32,7 @@ import java.io.OutputStream;
 import java.io.Reader;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -145,7 +146,25 @@ public final class ApiStandIn {
 
     // ------------------------------------------------------------------ http
 
+    /** The app's own pages (MyApplication's *_url under the base URL), by path, with their titles. */
+    private static final Map<String, String> PAGES = Map.ofEntries(Map.entry("/pages/how-to-play", "How to Play"),
+            Map.entry("/pages/terms-and-conditions", "Terms and Conditions"), Map.entry("/pages/privacy-policy", "Privacy Policy"),
+            Map.entry("/pages/about-us", "About Us"), Map.entry("/pages/legality", "Legality"), Map.entry("/pages/refund-policy", "Refund Policy"),
+            Map.entry("/pages/responsible-play", "Responsible Play"), Map.entry("/pages/fantasy-points", "Fantasy Points"),
+            Map.entry("/pages/ludo-faq", "Ludo FAQ"), Map.entry("/pages/offers", "Offers"), Map.entry("/pages/withdraw-limits", "Withdraw Limits"));
+
     private void handle(HttpExchange ex) throws IOException {
+        String title = PAGES.get(ex.getRequestURI().getPath());
+        if (title != null) {
+            byte[] page = ("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + title + "</title></head><body><h1>" + title
+                    + "</h1></body></html>").getBytes(StandardCharsets.UTF_8);
+            ex.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+            ex.sendResponseHeaders(200, page.length);
+            try (OutputStream os = ex.getResponseBody()) {
+                os.write(page);
+            }
+            return;
+        }
         int code = 200;
         JsonObject out;
         try {
@@ -194,6 +213,11 @@ public final class ApiStandIn {
                 String field = head.replaceFirst("(?s).*name=\"([^\"]*)\".*", "$1");
                 if (head.contains("filename=")) r.files.put(field, head.replaceFirst("(?s).*filename=\"([^\"]*)\".*", "$1"));
                 else body.addProperty(field, new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+            }
+        } else if (type.startsWith("application/x-www-form-urlencoded")) {
+            for (String pair : new String(raw, StandardCharsets.UTF_8).split("&")) {
+                String[] kv = pair.split("=", 2);
+                if (kv.length == 2) body.addProperty(URLDecoder.decode(kv[0], StandardCharsets.UTF_8), URLDecoder.decode(kv[1], StandardCharsets.UTF_8));
             }
         } else if (raw.length > 0) {
             JsonElement e = JsonParser.parseString(new String(raw, StandardCharsets.UTF_8));
@@ -365,16 +389,21 @@ public final class ApiStandIn {
                 "available", money(num(u, "balance") + num(u, "winning") + num(u, "bonus"))));
     }
 
-    /** The users who signed up with the user's refer code (seed field "referred_by"). */
-    private List<JsonObject> referredUsers(JsonObject u) {
-        List<JsonObject> list = new ArrayList<>();
-        for (JsonObject f : users.values()) if (!str(f, "referred_by").isEmpty() && str(f, "referred_by").equalsIgnoreCase(str(u, "refercode"))) list.add(f);
-        return list;
-    }
-
     /** The notifications the seed holds for the user (none for a caller not signed in). */
     private static JsonArray notificationsOf(JsonObject u) {
         return u != null && u.has("notifications") ? u.getAsJsonArray("notifications") : new JsonArray();
+    }
+
+    /** The filter of the transaction screens (filter_type) a transaction falls under, by its type. */
+    private static String kind(JsonObject t) {
+        String type = str(t, "transaction_type").toLowerCase(Locale.US);
+        return type.contains("affiliate") ? "Affiliate" : type.contains("withdraw") ? "Withdraw" : type.contains("winning") ? "Winning"
+                : type.contains("ludo") ? "Ludo" : type.contains("cash added") ? "Deposit" : "";
+    }
+
+    /** A date of the filter sheet (dd-MM-yyyy) as yyyy-MM-dd, or "". */
+    private static String day(String ddMMyyyy) {
+        return ddMMyyyy.matches("\\d{2}-\\d{2}-\\d{4}") ? ddMMyyyy.substring(6) + "-" + ddMMyyyy.substring(3, 5) + "-" + ddMMyyyy.substring(0, 2) : "";
     }
 
     private JsonArray seedArray(String key) {
@@ -927,6 +956,7 @@ public final class ApiStandIn {
             out.addProperty("team", r.user == null ? "" : str(r.user, "team"));
             out.addProperty("state", r.user == null ? "" : str(r.user, "state"));
             out.addProperty("notification", String.valueOf(notificationsOf(r.user).size()));
+            if (r.user != null && r.user.has("promoter_request")) out.addProperty("is_visible_promoter_requested", 1);
             return out;
         });
         routes.put("getNotification", r -> {
@@ -1492,6 +1522,9 @@ public final class ApiStandIn {
                 : o("id", "order_" + newId(), "amount", r.s("amount"), "currency", "INR", "status", "created"));
         routes.put("getCfToken", r -> o("status", "OK", "message", "Token generated", "token", "cf-" + UUID.randomUUID()));
         routes.put("getEaseBuzzToken", r -> o("status", "1", "data", "eb-" + UUID.randomUUID()));
+        // PayU (PaymentOptionsNew posts a form by Volley): a transaction id for the amount and user.
+        routes.put("payuMoneyTransaction", r -> r.user == null || parse(r.s("amount")) <= 0 ? fail("Please enter an amount.")
+                : o("status", 1, "transaction_id", "payu_" + newId(), "amount", r.s("amount"), "user_id", str(r.user, "user_id")));
         routes.put("getPhonePay", r -> o("success", true, "data", o("data", o("instrumentResponse",
                 o("intentUrl", "upi://pay?pa=standin@upi&am=" + r.s("amount"))))));
         routes.put("addPayment", r -> {
@@ -1562,13 +1595,25 @@ public final class ApiStandIn {
             w.addProperty("amount", money(amount));
             return ok("Withdrawal request updated.", List.of(w));
         });
+        // The rows of the filter (filter_type, start_date and end_date as dd-MM-yyyy), by pages of 20
+        // from page 0; "total" is the last page, up to which the screens ask for more. The affiliate
+        // history has the affiliate moves alone; the download has every row of the filter.
         Route history = r -> {
             JsonObject need = needUser(r);
             if (need != null) return need;
+            String filter = r.s("filter_type"), from = day(r.s("start_date")), to = day(r.s("end_date"));
             List<JsonObject> list = new ArrayList<>();
-            for (JsonObject t : transactions) if (str(t, "user_id").equals(str(r.user, "user_id"))) list.add(t);
-            if (r.name.equals("transactionDownload")) return ok("The statement has been sent to " + str(r.user, "email") + ".", null);
-            return ok("Transactions", "transaction_history_item", o("data", list, "total", 1, "current_page", 1));
+            for (JsonObject t : transactions) {
+                String date = str(t, "date").substring(0, 10);
+                if (!str(t, "user_id").equals(str(r.user, "user_id")) || !from.isEmpty() && date.compareTo(from) < 0 || !to.isEmpty() && date.compareTo(to) > 0) continue;
+                if (r.name.equals("getAffiliateTransaction") && !kind(t).equals("Affiliate")) continue;
+                if (filter.isEmpty() || filter.equals("All") || filter.equals(kind(t))) list.add(t);
+            }
+            if (r.name.equals("transactionDownload"))
+                return ok("The statement has been sent to " + str(r.user, "email") + ".", "transaction_history_item", o("data", list, "total", 0));
+            int page = Math.max(0, (int) parse(r.s("page"))), last = Math.max(0, (list.size() - 1) / 20);
+            List<JsonObject> rows = list.subList(Math.min(list.size(), page * 20), Math.min(list.size(), page * 20 + 20));
+            return ok("Transactions", "transaction_history_item", o("data", rows, "total", last, "current_page", page));
         };
         routes.put("getMyTransaction", history);
         routes.put("transactionDownload", history);
@@ -1578,11 +1623,15 @@ public final class ApiStandIn {
             if (need != null) return need;
             if (r.s("amount").isEmpty()) return fail("Please enter an amount.");
             double amount = parse(r.s("amount"));
+            boolean transfer = r.name.equals("transferAffiliateAmount");
             if (amount <= 0 || amount > num(r.user, "affiliation"))
-                return ok("Affiliation", o("status", 0, "msg", "Insufficient affiliation balance.", "amount", money(num(r.user, "affiliation"))));
+                // AffiliateTransferActivity reads the outer status only; AffiliateWithdrawActivity the inner one.
+                return transfer ? fail("Insufficient affiliation balance.")
+                        : ok("Affiliation", o("status", 0, "msg", "Insufficient affiliation balance.", "amount", money(num(r.user, "affiliation"))));
             r.user.addProperty("affiliation", num(r.user, "affiliation") - amount);
-            if (r.name.equals("transferAffiliateAmount")) r.user.addProperty("balance", num(r.user, "balance") + amount);
-            return ok("Affiliation", o("status", 1, "msg", "Done.", "amount", money(num(r.user, "balance"))));
+            if (transfer) r.user.addProperty("balance", num(r.user, "balance") + amount);
+            addTransaction(r.user, transfer ? "Affiliate transfer" : "Affiliate withdrawal", amount, transfer);
+            return ok(transfer ? "Amount transferred to your deposit balance." : "Affiliation", o("status", 1, "msg", "Done.", "amount", money(num(r.user, "balance"))));
         };
         routes.put("withdrawAffiliateAmount", affiliateOut);
         routes.put("transferAffiliateAmount", affiliateOut);
@@ -1643,15 +1692,29 @@ public final class ApiStandIn {
             String uid = str(r.user, "user_id");
             List<String> ms = new ArrayList<>();
             for (JsonObject j : joinsOf(uid, null)) if (!ms.contains(str(j, "matchkey"))) ms.add(str(j, "matchkey"));
+            // Wins and winnings: the prizes of the user's ranks in the contests of finished matches.
+            int wins = 0;
+            double won = 0;
+            for (JsonObject c : contests.values()) {
+                JsonObject m = matches.get(str(c, "matchkey"));
+                if (m == null || num(m, "match_status_key") != 3) continue;
+                for (JsonObject row : standings(str(c, "challenge_id"))) {
+                    double prize = str(row, "user_id").equals(uid) ? prize(c, (int) num(row, "rank")) : 0;
+                    if (prize > 0) wins++;
+                    won += prize;
+                }
+            }
             return ok("Profile", o("username", str(r.user, "username"), "userprofile", str(r.user, "image"), "team", str(r.user, "team"),
                     "email", str(r.user, "email"), "mobile", str(r.user, "mobile"), "refercode", str(r.user, "refercode"),
-                    "total_match_play", ms.size(), "total_league_play", joinsOf(uid, null).size(), "total_contest_win", 0,
-                    "total_winning", "0", "total_referals", 0, "pan_verify", num(r.user, "pan_verify"), "level", 1));
+                    "total_match_play", ms.size(), "total_league_play", joinsOf(uid, null).size(), "total_contest_win", wins,
+                    "total_winning", money(won), "total_referals", referredUsers(r.user).size(), "pan_verify", num(r.user, "pan_verify"), "level", 1));
         });
         routes.put("giveRating", r -> {
             JsonObject need = needUser(r);
             if (need != null) return need;
-            return r.s("star_number").isEmpty() ? fail("Please choose a rating.") : ok("Thank you for rating us.", null);
+            if (r.s("star_number").isEmpty()) return fail("Please choose a rating.");
+            r.user.add("rating", o("star_number", r.s("star_number"), "review", r.s("review"), "created", now(0)));
+            return ok("Thank you for rating us.", null);
         });
         routes.put("findScratchCard", r -> {
             // A card the user has not been told of yet opens the prompt once.
@@ -1708,11 +1771,108 @@ public final class ApiStandIn {
         routes.put("updatePromoteAppDetails", r -> {
             JsonObject need = needUser(r);
             if (need != null) return need;
-            return r.s("name").isEmpty() ? fail("Please fill in your details.") : ok("Your request has been received.", null);
+            if (r.s("name").isEmpty()) return fail("Please fill in your details.");
+            JsonObject request = r.body.deepCopy();
+            request.remove("fcm_token");
+            request.addProperty("created", now(0));
+            r.user.add("promoter_request", request);
+            return ok("Your request has been received.", null);
         });
-        routes.put("promoterTeams", r -> ok("Teams", new JsonArray()));
-        routes.put("getAffiliateEarnData", r -> ok("Earnings", o("total", o("joined", "0", "earned", "0", "total_contest", "0"), "contests", new JsonArray())));
-        routes.put("getQuintoMatchData", r -> ok("Matches", new JsonArray()));
+        // A promoter's earnings: from the entries of the users who signed up with the promoter's refer code.
+        routes.put("promoterTeams", r -> {
+            JsonObject need = needUser(r), c = contests.get(r.s("challenge_id"));
+            if (need != null) return need;
+            if (c == null) return fail("Contest not found.");
+            List<JsonObject> list = new ArrayList<>();
+            for (JsonObject u : referredUsers(r.user)) {
+                int n = entries(u, c, null);
+                if (n > 0) list.add(o("team_name", str(u, "team").isEmpty() ? str(u, "username") : str(u, "team"), "team_count", n,
+                        "earning", money(n * commission(c, "regular"))));
+            }
+            return ok("Teams", list);
+        });
+        routes.put("getAffiliateEarnData", r -> {
+            JsonObject need = needUser(r);
+            if (need != null) return need;
+            List<JsonObject> list = new ArrayList<>();
+            int count = 0;
+            double earned = 0;
+            for (JsonObject c : contestsOf(r.s("matchkey"))) {
+                int n = 0;
+                for (JsonObject u : referredUsers(r.user)) n += entries(u, c, null);
+                if (n == 0 || !ofKind(c, r)) continue;
+                list.add(o("challenge_id", str(c, "challenge_id"), "entryfee", str(c, "entryfee"), "win_amount", num(c, "win_amount"),
+                        "maximum_user", num(c, "maximum_user"), "joined", n, "earned", money(n * commission(c, r.s("type"))), "bonus_used", "0", "is_canceled", 0));
+                count += n;
+                earned += n * commission(c, r.s("type"));
+            }
+            return ok("Earnings", o("total", o("joined", String.valueOf(count), "earned", money(earned), "total_contest", String.valueOf(list.size())), "contests", list));
+        });
+        routes.put("getQuintoMatchData", r -> {
+            JsonObject need = needUser(r);
+            if (need != null) return need;
+            List<JsonObject> list = new ArrayList<>();
+            for (JsonObject c : contestsOf(r.s("matchkey"))) {
+                if (!"7".equals(str(c, "fantasy_type")) || !r.s("set_id").isEmpty() && !r.s("set_id").equals(str(c, "sets_id"))) continue;
+                double fee = parse(str(c, "entryfee")), platformFee = commission(c, "ipl");
+                for (JsonObject p : playerViews(setPlayers(c, "player_ids"), matches.get(str(c, "matchkey")))) {
+                    List<JsonObject> entries = new ArrayList<>();
+                    int all = 0;
+                    for (JsonObject u : referredUsers(r.user)) {
+                        int n = entries(u, c, str(p, "id"));
+                        all += n;
+                        if (n > 0) entries.add(o("username", str(u, "username"), "no_of_entries", String.valueOf(n), "investment", money(n * fee),
+                                "platform_fee", money(n * platformFee), "earning", money(n * commission(c, "regular")), "is_refund", "0"));
+                    }
+                    p.addProperty("playerid", str(p, "id"));
+                    p.addProperty("quinto_status", "");
+                    p.addProperty("joinings", String.valueOf(all));
+                    p.addProperty("no_entries", String.valueOf(all));
+                    p.addProperty("investment", money(all * fee));
+                    p.addProperty("platform_fee", money(all * platformFee));
+                    p.addProperty("earnings", money(all * commission(c, "regular")));
+                    p.add("players_data", GSON.toJsonTree(entries));
+                    list.add(p);
+                }
+            }
+            return ok("Matches", list);
+        });
+    }
+
+    /** The prize of a rank in a contest, from its price card (start_position to end_position). */
+    private static double prize(JsonObject c, int rank) {
+        if (!c.has("price_card")) return 0;
+        for (JsonElement e : c.getAsJsonArray("price_card")) {
+            JsonObject p = e.getAsJsonObject();
+            int start = (int) num(p, "start_position"), end = str(p, "end_position").isEmpty() ? start : (int) num(p, "end_position");
+            if (rank >= start && rank <= end) return num(p, "price");
+        }
+        return 0;
+    }
+
+    /** The users who signed up with the user's refer code (their "referred_by"). */
+    private List<JsonObject> referredUsers(JsonObject user) {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonObject u : users.values()) if (!str(user, "refercode").isEmpty() && str(u, "referred_by").equals(str(user, "refercode"))) list.add(u);
+        return list;
+    }
+
+    /** The user's entries in the contest (on the player, if one is named). */
+    private int entries(JsonObject user, JsonObject c, String playerId) {
+        int n = 0;
+        for (JsonObject j : joinsOf(str(user, "user_id"), str(c, "matchkey")))
+            if (str(j, "challenge_id").equals(str(c, "challenge_id")) && (playerId == null || str(j, "player_id").equals(playerId))) n++;
+        return n;
+    }
+
+    /**
+     * A promoter's earning on one entry of a contest: the platform's fee on it (the entry fee less
+     * the entry's part of the prize pool), 10% of it as the regular offer, all of it under the
+     * "100% Commission" offer (type "ipl").
+     */
+    private static double commission(JsonObject c, String type) {
+        double fee = Math.max(0, parse(str(c, "entryfee")) - num(c, "win_amount") / Math.max(1, num(c, "maximum_user")));
+        return "ipl".equals(type) ? fee : fee * 0.10;
     }
 
     private JsonObject pendingWithdrawal(Req r) {

@@ -1,6 +1,7 @@
 package com.rg.kubera.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -29,6 +30,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -52,6 +54,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -205,6 +208,19 @@ public class MoreJobsTest {
         assertEquals(InvitedFriendActivity.class.getName(), clickStarts(root.findViewById(R.id.myReferrals)).getComponent().getClassName());
     }
 
+    /** Profile figures: wins and winnings from the finished contests' prizes, referrals from the users who signed up with the user's code. */
+    @Test
+    public void profileFigures() throws Exception {
+        run.logIn("9876543210", "Demo@123");
+        Activity profile = open(new Intent(MyApplication.appContext, ProfileActivity.class));
+        assertEquals("1", ((TextView) profile.findViewById(R.id.contestWinText)).getText().toString());
+        assertEquals("\u20B93000", ((TextView) profile.findViewById(R.id.totalWinningsTxt)).getText().toString());
+        MyApplication.tinyDB.putString("AUTHTOKEN", ""); // signed out
+        run.logIn("9876500002", "Promo@123");
+        profile = open(new Intent(MyApplication.appContext, ProfileActivity.class));
+        assertEquals("1", ((TextView) profile.findViewById(R.id.myReferralCount)).getText().toString());
+    }
+
     /** The phone's media store: the picked image's file path, as the gallery's content provider answers it. */
     public static class Media extends ContentProvider {
         static String path;
@@ -312,6 +328,28 @@ public class MoreJobsTest {
         open(new Intent(MyApplication.appContext, AffiliateTransferActivity.class));
     }
 
+    /** A match's earnings tabs: the entry of the user who signed up with the promoter's refer code, at 10% and at 100% of the platform's fee. */
+    @Test
+    public void affiliateEarnings() throws Exception {
+        run.logIn("9876500002", "Promo@123");
+        AffiliationActivity aff = (AffiliationActivity) open(new Intent(MyApplication.appContext, AffiliationActivity.class));
+        aff.loadFragment(AffiliationTabFragment.newInstance("cricket-2", "MUM vs DEL"), "earnings");
+        run.settle();
+        View earnings = aff.getSupportFragmentManager().findFragmentByTag("earnings").getView();
+        assertEquals("1", ((TextView) earnings.findViewById(R.id.joinedTv)).getText().toString());
+        assertEquals("\u20B92.9", ((TextView) earnings.findViewById(R.id.earnTv)).getText().toString());
+        RecyclerView contests = earnings.findViewById(R.id.recyclerView);
+        contests.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        contests.layout(0, 0, 1080, 1920);
+        drain();
+        contests.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Activity teams = open(run.nextStarted());
+        assertEquals("FriendXI", ((TextView) find(teams.findViewById(R.id.recyclerView), RecyclerView.class).getChildAt(0).findViewById(R.id.tvTeamName)).getText().toString());
+        ((TabLayout) earnings.findViewById(R.id.sport_tab)).getTabAt(1).select();
+        run.settle();
+        assertEquals("\u20B929", ((TextView) earnings.findViewById(R.id.earnTv)).getText().toString());
+    }
+
     @Test
     public void affiliateWithdraw() throws Exception {
         run.logIn("9876500002", "Promo@123");
@@ -331,6 +369,28 @@ public class MoreJobsTest {
         JsonObject bank = new JsonObject();
         bank.addProperty("user_id", "1002");
         assertEquals("700", run.post("api/auth/getBankDetail", bank).get("affiliation_balance").getAsString());
+    }
+
+    /** Affiliate transfer: more than the balance is refused and the screen stays; a transfer is the affiliate history's one row. */
+    @Test
+    public void affiliateTransfer() throws Exception {
+        run.logIn("9876500002", "Promo@123");
+        run.post("api/auth/addPayment", AppRun.json("amount", "50", "order_id", "order_1"));
+        run.start(new Intent(MyApplication.appContext, HomeActivity.class));
+        run.settle();
+        AffiliateTransferActivity t = (AffiliateTransferActivity) open(new Intent(MyApplication.appContext, AffiliateTransferActivity.class));
+        ((EditText) t.findViewById(R.id.withdrawMoney)).setText("5000");
+        t.findViewById(R.id.btnProceed).performClick();
+        run.settle();
+        assertFalse(t.isFinishing());
+        assertEquals("Insufficient affiliation balance.", ShadowToast.getTextOfLatestToast());
+        ((EditText) t.findViewById(R.id.withdrawMoney)).setText("300");
+        t.findViewById(R.id.btnProceed).performClick();
+        run.settle();
+        assertTrue(t.isFinishing());
+        Activity history = open(new Intent(MyApplication.appContext, AffiliateTransactionsActivity.class));
+        RecyclerView rows = history.findViewById(R.id.rv_transaction);
+        assertEquals(1, rows.getAdapter().getItemCount());
     }
 
     @Test
@@ -368,6 +428,16 @@ public class MoreJobsTest {
         Intent started = run.nextStarted();
         assertNotNull(shown.toString(), started);
         assertEquals(HomeActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    /** A promoter request is kept: Home's banner list then marks it requested, and Promote app shows it submitted. */
+    @Test
+    public void promoteAppRequested() throws Exception {
+        run.logIn("9876543210", "Demo@123");
+        run.post("api/auth/updatePromoteAppDetails", AppRun.json("name", "Demo Promoter", "email", "demo@kubera.test", "mobile", "9876543210", "state", "Goa"));
+        home();
+        PromoteAppActivity promote = (PromoteAppActivity) open(new Intent(MyApplication.appContext, PromoteAppActivity.class));
+        assertEquals(View.VISIBLE, promote.findViewById(R.id.llSubmitted).getVisibility());
     }
 
     @Test
