@@ -1,5 +1,6 @@
 package com.rg.kubera.jobs;
 
+import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.rg.kubera.AppRun;
@@ -51,6 +53,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 
 /**
@@ -115,6 +120,29 @@ public class TeamJobsTest {
     @Test
     public void kabaddiTeam() {
         buildAndSave("kabaddi-1", "KABADDI", KabaddiCreateTeamActivity.class, KabaddiTeamPreviewActivity.class, 7);
+    }
+
+    /** E39's credits: each pick spends its credit, and a pick past the 100 credits is refused (kabaddi credits doubled in the seed). */
+    @Test
+    public void kabaddiCreditsRunOut() throws Exception {
+        run.stop();
+        JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(Paths.get("stubs/standin/seed.json")), UTF_8)).getAsJsonObject();
+        for (JsonElement p : seed.getAsJsonObject("players").getAsJsonArray("KABADDI"))
+            p.getAsJsonObject().addProperty("credit", 2 * p.getAsJsonObject().get("credit").getAsDouble());
+        Path file = Files.createTempFile("seed", ".json");
+        Files.write(file, seed.toString().getBytes(UTF_8));
+        System.setProperty("kubera.standin.seed", file.toString());
+        try {
+            run = new AppRun();
+        } finally {
+            System.clearProperty("kubera.standin.seed");
+        }
+        run.logIn(MOBILE, "Demo@123");
+        Activity builder = builder("kabaddi-1", "KABADDI", KabaddiCreateTeamActivity.class);
+        pickTeam(builder);
+        assertEquals("6", text(builder, R.id.tv_selected_player));
+        assertEquals("1.0", text(builder, R.id.tv_used_credit));
+        assertTrue(banner(builder).contains("Not enough credits to select this player."));
     }
 
     /** E33's rules: a role stops at its maximum, and no pick may leave another role short of its minimum. */

@@ -504,7 +504,7 @@ public class KabaddiCreateTeamActivity extends AppCompatActivity {
     /**
      * Applies one select or deselect to the role list chosen by type. When selecting, the checks
      * run in this order: total team size, role maximum, per-team maximum, then the free-slot rule.
-     * Unlike onPlayerClick it also keeps the running credit total and refuses a pick that would go
+     * Like onPlayerClick it also keeps the running credit total and refuses a pick that would go
      * over fantasyTotalCreditLimit. position indexes gkList, defList or stList as they stand now,
      * so it must come from the same list the caller is walking or showing.
      */
@@ -1731,6 +1731,12 @@ public class KabaddiCreateTeamActivity extends AppCompatActivity {
                             }
 
 
+                            double finalCredit = selectedPlayer.getTotal_credit() + gkList.get(position).getCredit();
+                            if (finalCredit > fantasyTotalCreditLimit) {
+                                exeedCredit = true;
+                                showTeamValidation("Not enough credits to select this player.");
+                                return;
+                            }
                             int localTeamCount = selectedPlayer.getLocalTeamplayerCount();
                             int visitorTeamCount = selectedPlayer.getVisitorTeamPlayerCount();
                             if (gkList.get(position).getTeam().equals("team1")) {
@@ -1741,7 +1747,7 @@ public class KabaddiCreateTeamActivity extends AppCompatActivity {
                             gkList.get(position).setSelected(isChecked);
                             int wk_count = selectedPlayer.getWk_selected() + 1;
                             int totalPlayer_count = selectedPlayer.getSelectedPlayer() + 1;
-                            updateTeamData(extra_player, wk_count, selectedPlayer.getBat_selected(), selectedPlayer.getAr_selected(), selectedPlayer.getBowl_selected(), totalPlayer_count, localTeamCount, visitorTeamCount, 0);
+                            updateTeamData(extra_player, wk_count, selectedPlayer.getBat_selected(), selectedPlayer.getAr_selected(), selectedPlayer.getBowl_selected(), totalPlayer_count, localTeamCount, visitorTeamCount, finalCredit);
                         } else {
                             minimumPlayerWarning();
                         }
@@ -1766,7 +1772,7 @@ public class KabaddiCreateTeamActivity extends AppCompatActivity {
                     gkList.get(position).setSelected(isChecked);
                     int wk_count = selectedPlayer.getWk_selected() - 1;
                     int totalPlayer_count = selectedPlayer.getSelectedPlayer() - 1;
-                    updateTeamData(extra_player, wk_count, selectedPlayer.getBat_selected(), selectedPlayer.getAr_selected(), selectedPlayer.getBowl_selected(), totalPlayer_count, localTeamCount, visitorTeamCount, 0);
+                    updateTeamData(extra_player, wk_count, selectedPlayer.getBat_selected(), selectedPlayer.getAr_selected(), selectedPlayer.getBowl_selected(), totalPlayer_count, localTeamCount, visitorTeamCount, selectedPlayer.getTotal_credit() - gkList.get(position).getCredit());
                 }
             }
         } else if (type == ALL) {
@@ -1801,6 +1807,12 @@ public class KabaddiCreateTeamActivity extends AppCompatActivity {
                                 extra_player = selectedPlayer.getExtra_player() - 1;
                             }
 
+                            double finalCredit = selectedPlayer.getTotal_credit() + defList.get(position).getCredit();
+                            if (finalCredit > fantasyTotalCreditLimit) {
+                                exeedCredit = true;
+                                showTeamValidation("Not enough credits to select this player.");
+                                return;
+                            }
                             int localTeamCount = selectedPlayer.getLocalTeamplayerCount();
                             int visitorTeamCount = selectedPlayer.getVisitorTeamPlayerCount();
                             if (defList.get(position).getTeam().equals("team1")) {
@@ -1812,7 +1824,7 @@ public class KabaddiCreateTeamActivity extends AppCompatActivity {
                             defList.get(position).setSelected(isChecked);
                             int bat_count = selectedPlayer.getBat_selected() + 1;
                             int totalPlayer_count = selectedPlayer.getSelectedPlayer() + 1;
-                            updateTeamData(extra_player, selectedPlayer.getWk_selected(), bat_count, selectedPlayer.getAr_selected(), selectedPlayer.getBowl_selected(), totalPlayer_count, localTeamCount, visitorTeamCount, 0);
+                            updateTeamData(extra_player, selectedPlayer.getWk_selected(), bat_count, selectedPlayer.getAr_selected(), selectedPlayer.getBowl_selected(), totalPlayer_count, localTeamCount, visitorTeamCount, finalCredit);
                         } else {
                             minimumPlayerWarning();
                         }
@@ -1835,7 +1847,7 @@ public class KabaddiCreateTeamActivity extends AppCompatActivity {
                     defList.get(position).setSelected(isChecked);
                     int bat_count = selectedPlayer.getBat_selected() - 1;
                     int totalPlayer_count = selectedPlayer.getSelectedPlayer() - 1;
-                    updateTeamData(extra_player, selectedPlayer.getWk_selected(), bat_count, selectedPlayer.getAr_selected(), selectedPlayer.getBowl_selected(), totalPlayer_count, localTeamCount, visitorTeamCount, 0);
+                    updateTeamData(extra_player, selectedPlayer.getWk_selected(), bat_count, selectedPlayer.getAr_selected(), selectedPlayer.getBowl_selected(), totalPlayer_count, localTeamCount, visitorTeamCount, selectedPlayer.getTotal_credit() - defList.get(position).getCredit());
                 }
             }
         } else if (type == RAI) {
@@ -1869,6 +1881,12 @@ public class KabaddiCreateTeamActivity extends AppCompatActivity {
                                 extra_player = selectedPlayer.getExtra_player() - 1;
                             }
 
+                            double finalCredit = selectedPlayer.getTotal_credit() + stList.get(position).getCredit();
+                            if (finalCredit > fantasyTotalCreditLimit) {
+                                exeedCredit = true;
+                                showTeamValidation("Not enough credits to select this player.");
+                                return;
+                            }
                             int localTeamCount = selectedPlayer.getLocalTeamplayerCount();
                             int visitorTeamCount = selectedPlayer.getVisitorTeamPlayerCount();
                             if (stList.get(position).getTeam().equals("team1")) {
@@ -1880,7 +1898,7 @@ public class KabaddiCreateTeamActivity extends AppCompatActivity {
                             stList.get(position).setSelected(isChecked);
                             int bowl_count = selectedPlayer.getBowl_selected() + 1;
                             int totalPlayer_count = selectedPlayer.getSelectedPlayer() + 1;
-                            updateTeamData(extra_player, selectedPlayer.getWk_selected(), selectedPlayer.getBat_selected(), selectedPlayer.getAr_selected(), bowl_count, totalPlayer_count, localTeamCount, visitorTeamCount, 0);
+                            updateTeamData(extra_player, selectedPlayer.getWk_selected(), selectedPlayer.getBat_selected(), selectedPlayer.getAr_selected(), bowl_count, totalPlayer_count, localTeamCount, visitorTeamCount, finalCredit);
                         } else {
                             minimumPlayerWarning();
                         }
@@ -1904,7 +1922,7 @@ public class KabaddiCreateTeamActivity extends AppCompatActivity {
                     stList.get(position).setSelected(isChecked);
                     int bowl_count = selectedPlayer.getBowl_selected() - 1;
                     int totalPlayer_count = selectedPlayer.getSelectedPlayer() - 1;
-                    updateTeamData(extra_player, selectedPlayer.getWk_selected(), selectedPlayer.getBat_selected(), selectedPlayer.getAr_selected(), bowl_count, totalPlayer_count, localTeamCount, visitorTeamCount, 0);
+                    updateTeamData(extra_player, selectedPlayer.getWk_selected(), selectedPlayer.getBat_selected(), selectedPlayer.getAr_selected(), bowl_count, totalPlayer_count, localTeamCount, visitorTeamCount, selectedPlayer.getTotal_credit() - stList.get(position).getCredit());
                 }
             }
         }
