@@ -3,11 +3,14 @@ package com.rg.kubera.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Looper;
 import android.view.View;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -55,6 +58,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
 import java.util.ArrayList;
 
 /**
@@ -266,6 +270,23 @@ public class MatchesJobsTest {
         Intent details = run.nextStarted();
         assertEquals(LeaderboardDetailsActivity.class.getName(), details.getComponent().getClassName());
         assertEquals("1", details.getStringExtra("series_id"));
+        assertEquals(rows.get(0).getAsJsonObject().get("user_id").getAsString(), details.getStringExtra("user_id"));
+    }
+
+    /** G49: another series chosen in the spinner loads its board once; its podium opens that series' stats. */
+    @Test
+    public void leaderboardOfAnotherSeries() {
+        Activity board = start(LeaderboardActivity.class);
+        synchronized (run.api) { // a slow network: the stand-in answers only after the screen has drawn the new selection
+            ((Spinner) board.findViewById(R.id.spinner)).setSelection(1);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
+        run.settle();
+        JsonArray rows = run.post("api/auth/getSeriesLeaderboard", AppRun.json("seriesId", "2")).getAsJsonObject("result").getAsJsonArray("leaderboard");
+        assertEquals(rows.size() - 3, ((RecyclerView) board.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+        board.findViewById(R.id.rank1layout).performClick();
+        Intent details = run.nextStarted();
+        assertEquals("2", details.getStringExtra("series_id"));
         assertEquals(rows.get(0).getAsJsonObject().get("user_id").getAsString(), details.getStringExtra("user_id"));
     }
 
