@@ -1517,7 +1517,11 @@ public final class ApiStandIn {
 
         // ---- leaderboards and series
         routes.put("getSeries", r -> ok("Series", seriesList()));
-        routes.put("getWeeklySeries", r -> ok("Series", seriesList()));
+        routes.put("getWeeklySeries", r -> {
+            List<JsonObject> list = new ArrayList<>();
+            for (JsonObject s : seriesList()) if (!weeks(series(money(num(s, "id")))).isEmpty()) list.add(s);
+            return ok("Series", list);
+        });
         routes.put("getPromoterSeries", r -> {
             JsonObject out = ok("Series", seriesList());
             out.addProperty("url", str(settings(), "base_url"));
@@ -1525,12 +1529,12 @@ public final class ApiStandIn {
         });
         routes.put("getSeriesWeeks", r -> {
             JsonObject s = series(r.s("seriesId"));
-            return s == null ? fail("Series not found.") : ok("Weeks", s.has("weeks") ? s.get("weeks") : new JsonArray());
+            return s == null ? fail("Series not found.") : ok("Weeks", weeks(s));
         });
         Route board = r -> {
             JsonObject s = series(r.s("seriesId"));
             if (s == null) return fail("Series not found.");
-            List<JsonObject> rows = seriesRows(s);
+            List<JsonObject> rows = seriesRows(s, r.name.equals("getWeeklySeriesLeaderboard") ? week(s, r.s("week_id")) : null);
             JsonObject out = ok("Leaderboard", o("leaderboard", rows, "wining_breakup", s.has("wining_breakup") ? s.get("wining_breakup") : new JsonArray()));
             out.addProperty("total_pages", 1);
             return out;
@@ -1542,7 +1546,7 @@ public final class ApiStandIn {
             JsonObject s = series(r.s("seriesId"));
             if (s == null) return fail("Series not found.");
             JsonObject row = null;
-            for (JsonObject x : seriesRows(s)) if (str(x, "user_id").equals(r.s("user_id"))) row = x;
+            for (JsonObject x : seriesRows(s, null)) if (str(x, "user_id").equals(r.s("user_id"))) row = x;
             if (row == null) return fail("No stats for this user.");
             List<JsonObject> list = new ArrayList<>();
             for (JsonObject j : joins) {
@@ -1558,7 +1562,8 @@ public final class ApiStandIn {
             out.add("match_list", GSON.toJsonTree(list));
             for (String k : new String[]{"image", "team", "points", "rank"}) out.add(k, row.get(k));
             out.addProperty("name", str(row, "team"));
-            out.addProperty("week_number", "1");
+            JsonObject week = week(s, r.s("week_id"));
+            out.addProperty("week_number", week == null ? "1" : str(week, "week_number"));
             out.addProperty("series_date", str(s, "start_date") + " - " + str(s, "end_date"));
             out.addProperty("series_name", str(s, "name"));
             return out;
@@ -1665,22 +1670,53 @@ public final class ApiStandIn {
         return null;
     }
 
-    /** A series leaderboard: the seed rows plus every user who joined a contest of the series' matches. */
-    private List<JsonObject> seriesRows(JsonObject s) {
+    /** The series' weeks, their dates counted in days from today (the seed's from_days and to_days). */
+    private List<JsonObject> weeks(JsonObject s) {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonElement e : s != null && s.has("weeks") ? s.getAsJsonArray("weeks") : new JsonArray()) {
+            JsonObject w = e.getAsJsonObject().deepCopy();
+            w.addProperty("from_date", now((long) num(w, "from_days") * 86_400_000L).substring(0, 10));
+            w.addProperty("to_date", now((long) num(w, "to_days") * 86_400_000L).substring(0, 10));
+            list.add(w);
+        }
+        return list;
+    }
+
+    /** The series' week of this id, else the week holding today, else its first week; null if it has none. */
+    private JsonObject week(JsonObject s, String id) {
+        List<JsonObject> weeks = weeks(s);
+        for (JsonObject w : weeks) if (str(w, "id").equals(id)) return w;
+        for (JsonObject w : weeks) if (inWeek(now(0), w)) return w;
+        return weeks.isEmpty() ? null : weeks.get(0);
+    }
+
+    private static boolean inWeek(String date, JsonObject w) {
+        String day = date.substring(0, 10);
+        return day.compareTo(str(w, "from_date")) >= 0 && day.compareTo(str(w, "to_date")) <= 0;
+    }
+
+    /**
+     * A series leaderboard: the seed rows plus every user who joined a contest of the series' matches;
+     * a week's board (week not null): everyone who joined a contest of the matches that start in that week.
+     */
+    private List<JsonObject> seriesRows(JsonObject s, JsonObject week) {
         List<JsonObject> rows = new ArrayList<>();
-        for (JsonElement e : s.has("leaderboard") ? s.getAsJsonArray("leaderboard") : new JsonArray()) rows.add(e.getAsJsonObject().deepCopy());
+        for (JsonElement e : week == null && s.has("leaderboard") ? s.getAsJsonArray("leaderboard") : new JsonArray()) rows.add(e.getAsJsonObject().deepCopy());
         Map<String, Double> extra = new LinkedHashMap<>();
+        Map<String, String> names = new HashMap<>();
         for (JsonObject j : joins) {
             JsonObject m = matches.get(str(j, "matchkey"));
-            if (m == null || !str(m, "series_id").equals(str(s, "id")) || !users.containsKey(str(j, "user_id"))) continue;
+            if (m == null || !str(m, "series_id").equals(str(s, "id"))) continue;
+            if (week == null ? !users.containsKey(str(j, "user_id")) : !inWeek(str(m, "start_date"), week)) continue;
             JsonObject t = team(str(j, "teamid"));
             extra.merge(str(j, "user_id"), t == null ? num(j, "points") : num(teamView(t), "points"), Double::sum);
+            names.put(str(j, "user_id"), str(j, "team"));
         }
         for (Map.Entry<String, Double> e : extra.entrySet()) {
             JsonObject u = users.get(e.getKey());
             rows.removeIf(x -> str(x, "user_id").equals(e.getKey()));
-            rows.add(o("user_id", e.getKey(), "team", str(u, "team").isEmpty() ? str(u, "username") : str(u, "team"),
-                    "image", str(u, "image"), "points", money(e.getValue())));
+            rows.add(o("user_id", e.getKey(), "team", u == null ? names.get(e.getKey()) : str(u, "team").isEmpty() ? str(u, "username") : str(u, "team"),
+                    "image", u == null ? "" : str(u, "image"), "points", money(e.getValue())));
         }
         rows.sort((a, b) -> Double.compare(num(b, "points"), num(a, "points")));
         for (int i = 0; i < rows.size(); i++) {

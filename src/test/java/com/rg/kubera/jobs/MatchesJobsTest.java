@@ -245,7 +245,7 @@ public class MatchesJobsTest {
         assertEquals(cricketPlayers(), ((RecyclerView) stats.getView().findViewById(R.id.recycler_view)).getAdapter().getItemCount());
     }
 
-    /** G49: from Home's toolbar, the series leaderboard shows its top three and the rest; so does a week picked in the weekly tab, whose podium opens a user's stats. */
+    /** G49: from Home's toolbar, the series leaderboard shows its top three and the rest; a week picked in the weekly tab shows that week's board, whose podium opens a user's stats. */
     @Test
     public void seriesLeaderboard() {
         HomeActivity home = (HomeActivity) start(HomeActivity.class);
@@ -265,12 +265,19 @@ public class MatchesJobsTest {
         run.settle();
         clickRow(board.findViewById(R.id.weeklyRecycler), 2, 0);
         run.settle();
-        assertEquals(rows.size() - 3, ((RecyclerView) board.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+        assertEquals(View.GONE, board.findViewById(R.id.playerRanksLayout).getVisibility());
+        assertEquals(2, ((RecyclerView) board.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+        ((RecyclerView) board.findViewById(R.id.weeklyRecycler)).scrollToPosition(1);
+        clickRow(board.findViewById(R.id.weeklyRecycler), 2, 1);
+        run.settle();
+        JsonArray week = run.post("api/auth/getWeeklySeriesLeaderboard", AppRun.json("seriesId", "1", "week_id", "2")).getAsJsonObject("result").getAsJsonArray("leaderboard");
+        assertEquals(week.get(0).getAsJsonObject().get("team").getAsString(), text(board, R.id.name1));
+        assertEquals(week.size() - 3, ((RecyclerView) board.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
         board.findViewById(R.id.rank1layout).performClick();
         Intent details = run.nextStarted();
         assertEquals(LeaderboardDetailsActivity.class.getName(), details.getComponent().getClassName());
         assertEquals("1", details.getStringExtra("series_id"));
-        assertEquals(rows.get(0).getAsJsonObject().get("user_id").getAsString(), details.getStringExtra("user_id"));
+        assertEquals(week.get(0).getAsJsonObject().get("user_id").getAsString(), details.getStringExtra("user_id"));
     }
 
     /** G49: another series chosen in the spinner loads its board once; its podium opens that series' stats. */
@@ -298,6 +305,7 @@ public class MatchesJobsTest {
         assertEquals("DemoXI", text(stats, R.id.tvUserName));
         assertTrue(text(stats, R.id.rank).startsWith("#"));
         assertEquals("Match (2)", text(stats, R.id.match));
+        assertEquals("Week 2", text(stats, R.id.week));
         assertEquals(2, ((RecyclerView) stats.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
     }
 
