@@ -454,7 +454,7 @@ public final class ApiStandIn {
         v.addProperty("player_image", "");
         v.addProperty("series_points", num(p, "points"));
         v.addProperty("totalpoints", num(p, "points"));
-        v.addProperty("is_playing", 1);
+        v.addProperty("is_playing", match == null || !match.has("lineup_players") || match.getAsJsonArray("lineup_players").contains(p.get("id")) ? 1 : 0);
         v.addProperty("is_playing_show", match != null && num(match, "lineup") == 1 ? 1 : 0);
         v.addProperty("player_key", str(p, "id"));
         v.addProperty("player_name", str(p, "name"));
@@ -467,13 +467,24 @@ public final class ApiStandIn {
         v.addProperty("short_name", str(p, "name"));
         v.addProperty("short_role", shortRole(str(p, "role")));
         v.addProperty("team1", first);
-        v.addProperty("captain_selected_by", "0");
-        v.addProperty("vice_captain_selected_by", "0");
+        v.addProperty("captain_selected_by", match == null ? "0" : share(match, p, "captain"));
+        v.addProperty("vice_captain_selected_by", match == null ? "0" : share(match, p, "vicecaptain"));
         v.add("last_played_points", new JsonArray());
         v.addProperty("last_match_played_info_text", "");
         v.addProperty("is_lineup_out", match != null && num(match, "lineup") == 1 ? 1 : 0);
         v.addProperty("country", "India");
         return v;
+    }
+
+    /** The share (percent) of the match's saved teams, of every user, that made the player their captain or vicecaptain (role). */
+    private String share(JsonObject match, JsonObject p, String role) {
+        int all = 0, chosen = 0;
+        for (JsonObject t : teams) {
+            if (!str(t, "matchkey").equals(str(match, "matchkey"))) continue;
+            all++;
+            if (str(t, role).equals(str(p, "id"))) chosen++;
+        }
+        return all == 0 ? "0" : money(Math.round(1000.0 * chosen / all) / 10.0);
     }
 
     private JsonObject match(String key) {
@@ -965,7 +976,7 @@ public final class ApiStandIn {
             out.addProperty("teamb", str(m, "team2logo"));
             out.addProperty("lineup_text", "");
             out.addProperty("is_visible_lineup", (int) num(m, "lineup"));
-            out.addProperty("is_visible_uploadscreenshot", 0);
+            out.addProperty("is_visible_uploadscreenshot", (int) num(settings(), "is_visible_uploadscreenshot"));
             return out;
         });
         routes.put("createTeam", r -> {

@@ -210,6 +210,18 @@ public class TeamJobsTest {
         assertEquals(all, list.getAdapter().getItemCount());
     }
 
+    /** E42 once the lineups are out (football-2): "not playing" lists the goalkeepers left out; the screenshot upload is offered. */
+    @Test
+    public void notPlayingFilterAfterLineups() {
+        FragmentActivity builder = (FragmentActivity) builder("football-2", "FOOTBALL", FootballCreateTeamActivity.class);
+        assertEquals(View.VISIBLE, builder.findViewById(R.id.uploadScreenShotView).getVisibility());
+        builder.findViewById(R.id.ll_playing_status).performClick();
+        idle();
+        statusSheet(builder).findViewById(R.id.ll_not_playing).performClick();
+        idle();
+        assertEquals(2, roleList(builder, 0).getAdapter().getItemCount());
+    }
+
     /**
      * E43 and editing (E35): the teams of an upcoming match as the lobby's contests page opens
      * them: listed, previewed, edited from the preview (saved under the same team id) and cloned.
