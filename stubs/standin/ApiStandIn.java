@@ -487,6 +487,24 @@ public final class ApiStandIn {
         return all == 0 ? "0" : money(Math.round(1000.0 * chosen / all) / 10.0);
     }
 
+    /**
+     * A player's points split over the seed's scoring events of the sport (point_events), in their
+     * order: each event takes as many of its points as still fit (at most max times), the last the rest.
+     */
+    private List<JsonObject> breakup(String sportKey, double total) {
+        List<JsonObject> rows = new ArrayList<>();
+        JsonArray events = seed.getAsJsonObject("point_events").getAsJsonArray(sportKey.isEmpty() ? "CRICKET" : sportKey.toUpperCase(Locale.US));
+        double left = total;
+        for (int i = 0; i < events.size(); i++) {
+            JsonObject e = events.get(i).getAsJsonObject();
+            double each = num(e, "points");
+            double count = i == events.size() - 1 ? left / each : Math.max(0, Math.min(e.has("max") ? num(e, "max") : left, Math.floor(left / each)));
+            left -= count * each;
+            rows.add(o("event_name", str(e, "event_name"), "actual", money(count), "actual_points", money(count * each)));
+        }
+        return rows;
+    }
+
     private JsonObject match(String key) {
         JsonObject m = matches.get(key);
         return m == null ? null : m.deepCopy();
@@ -1253,15 +1271,18 @@ public final class ApiStandIn {
             JsonObject m = match(r.s("matchkey"));
             if (m == null) return fail("Match not found.");
             String only = r.s("player_id");
+            List<String> mine = new ArrayList<>();
+            for (JsonObject t : teamsOf(r.user == null ? "" : str(r.user, "user_id"), str(m, "matchkey")))
+                for (JsonElement id : t.getAsJsonArray("players")) mine.add(id.getAsString());
             List<JsonObject> list = new ArrayList<>();
             for (JsonObject p : players(str(m, "sport_key"))) {
                 if (!only.isEmpty() && !only.equals(str(p, "id"))) continue;
                 JsonObject v = playerView(p, m);
                 v.addProperty("player_name", str(p, "name"));
                 v.addProperty("player_id", str(p, "id"));
-                v.addProperty("isSelected", 0);
-                v.addProperty("is_selected", 0);
-                v.add("breakup_points", GSON.toJsonTree(List.of(o("event_name", "Total", "actual", str(p, "points"), "actual_points", str(p, "points")))));
+                v.addProperty("isSelected", mine.contains(str(p, "id")) ? 1 : 0);
+                v.addProperty("is_selected", mine.contains(str(p, "id")) ? 1 : 0);
+                v.add("breakup_points", GSON.toJsonTree(breakup(str(m, "sport_key"), num(p, "points"))));
                 list.add(v);
             }
             return ok("Player points", list);

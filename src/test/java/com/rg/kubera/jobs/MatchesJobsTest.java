@@ -166,7 +166,7 @@ public class MatchesJobsTest {
         assertEquals("Mumbai Mariners won", text(finished, R.id.tvWinningText));
     }
 
-    /** F46: the Stats tab and the full player points screen list every player of the match; a row opens its points breakup. */
+    /** F46: the Stats tab and the full player points screen list every player of the match; a row opens its points breakup by event, marked when the player is in the user's team. */
     @Test
     public void playerPoints() {
         Activity live = openLiveFinished(false);
@@ -182,9 +182,10 @@ public class MatchesJobsTest {
         assertEquals(PlayerPointsActivity.class.getName(), intent.getComponent().getClassName());
         Activity points = run.start(intent);
         run.settle();
-        row(points.findViewById(R.id.recycler_view), players, 0).findViewById(R.id.llMain).performClick();
+        row(points.findViewById(R.id.recycler_view), players, 1).findViewById(R.id.llMain).performClick();
         Activity breakup = run.start(run.nextStarted());
-        assertEquals(1, ((RecyclerView) breakup.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
+        assertEquals(5, ((RecyclerView) breakup.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, breakup.findViewById(R.id.isselectedTxt).getVisibility());
     }
 
     /** F47: a match row of the user's series stats opens the team's points preview. */
