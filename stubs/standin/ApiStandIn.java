@@ -1573,12 +1573,19 @@ public final class ApiStandIn {
         };
         routes.put("getSeriesLeaderboard", board);
         routes.put("getWeeklySeriesLeaderboard", board);
-        routes.put("getPromoterLeaderboard", board);
+        routes.put("getPromoterLeaderboard", r -> {
+            JsonObject s = series(r.s("seriesId"));
+            if (s == null) return fail("Series not found.");
+            JsonObject out = ok("Leaderboard", o("leaderboard", promoterRows(s), "wining_breakup", new JsonArray()));
+            out.addProperty("total_pages", 1);
+            return out;
+        });
         routes.put("getUserStats", r -> {
             JsonObject s = series(r.s("seriesId"));
             if (s == null) return fail("Series not found.");
             JsonObject row = null;
             for (JsonObject x : seriesRows(s, null)) if (str(x, "user_id").equals(r.s("user_id"))) row = x;
+            for (JsonObject x : promoterRows(s)) if (row == null && str(x, "user_id").equals(r.s("user_id"))) row = x;
             if (row == null) return fail("No stats for this user.");
             List<JsonObject> list = new ArrayList<>();
             for (JsonObject j : joins) {
@@ -1750,6 +1757,22 @@ public final class ApiStandIn {
             rows.add(o("user_id", e.getKey(), "team", u == null ? names.get(e.getKey()) : str(u, "team").isEmpty() ? str(u, "username") : str(u, "team"),
                     "image", u == null ? "" : str(u, "image"), "points", money(e.getValue())));
         }
+        return ranked(rows, s);
+    }
+
+    /** The promoter board of a series: its affiliate earnings record (promoter_earnings), the rupees earned as points. */
+    private List<JsonObject> promoterRows(JsonObject s) {
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonElement e : s.has("promoter_earnings") ? s.getAsJsonArray("promoter_earnings") : new JsonArray()) {
+            JsonObject p = e.getAsJsonObject(), u = users.get(str(p, "user_id"));
+            rows.add(o("user_id", str(p, "user_id"), "team", u == null ? str(p, "team") : str(u, "team"), "image", u == null ? "" : str(u, "image"),
+                    "points", money(num(p, "earned"))));
+        }
+        return ranked(rows, s);
+    }
+
+    /** Rows of a series board sorted by points, with their ranks. */
+    private static List<JsonObject> ranked(List<JsonObject> rows, JsonObject s) {
         rows.sort((a, b) -> Double.compare(num(b, "points"), num(a, "points")));
         for (int i = 0; i < rows.size(); i++) {
             rows.get(i).addProperty("rank", i + 1);

@@ -310,13 +310,14 @@ public class MatchesJobsTest {
         assertEquals(2, ((RecyclerView) stats.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
     }
 
-    /** G51 (nothing opens it): the promoter leaderboard loads a series, and a podium entry opens its stats. */
+    /** G51 (nothing opens it): the promoter leaderboard ranks a series' promoters by their affiliate earnings, and a podium entry opens its stats. */
     @Test
     public void promoterLeaderboard() {
         Activity board = run.start(new Intent(RuntimeEnvironment.getApplication(), PromoterLeaderBoardActivity.class));
         run.settle();
         assertEquals("Kubera Premier Series", text(board, R.id.tv_series_name));
-        assertFalse(text(board, R.id.name1).isEmpty());
+        assertEquals("Cash Kings", text(board, R.id.name1));
+        assertEquals("\u20b9 2100", text(board, R.id.points1));
         board.findViewById(R.id.rank1layout).performClick();
         Intent intent = run.nextStarted();
         assertEquals(PromoterLeaderboardDetailsActivity.class.getName(), intent.getComponent().getClassName());
