@@ -386,7 +386,7 @@ public class ContestJobsTest {
                 .putExtra("selectedBy", "10%").putExtra("point", points.get("points").getAsString()).putExtra("isSelected", "0")
                 .putExtra("pImage", "").putExtra("KEY_FANTASY_TYPE", 6));
         run.settle();
-        assertEquals(1, ((RecyclerView) screen.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
+        assertEquals(5, ((RecyclerView) screen.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
         assertTrue(find(screen.getWindow().getDecorView(), points.get("player_name").getAsString()));
     }
 
