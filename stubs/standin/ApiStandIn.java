@@ -496,7 +496,7 @@ public final class ApiStandIn {
         v.addProperty("player_image", "");
         v.addProperty("series_points", num(p, "points"));
         v.addProperty("totalpoints", num(p, "points"));
-        v.addProperty("is_playing", 1);
+        v.addProperty("is_playing", match == null || !match.has("lineup_players") || match.getAsJsonArray("lineup_players").contains(p.get("id")) ? 1 : 0);
         v.addProperty("is_playing_show", match != null && num(match, "lineup") == 1 ? 1 : 0);
         v.addProperty("player_key", str(p, "id"));
         v.addProperty("player_name", str(p, "name"));
@@ -509,13 +509,42 @@ public final class ApiStandIn {
         v.addProperty("short_name", str(p, "name"));
         v.addProperty("short_role", shortRole(str(p, "role")));
         v.addProperty("team1", first);
-        v.addProperty("captain_selected_by", "0");
-        v.addProperty("vice_captain_selected_by", "0");
+        v.addProperty("captain_selected_by", match == null ? "0" : share(match, p, "captain"));
+        v.addProperty("vice_captain_selected_by", match == null ? "0" : share(match, p, "vicecaptain"));
         v.add("last_played_points", new JsonArray());
         v.addProperty("last_match_played_info_text", "");
         v.addProperty("is_lineup_out", match != null && num(match, "lineup") == 1 ? 1 : 0);
         v.addProperty("country", "India");
         return v;
+    }
+
+    /** The share (percent) of the match's saved teams, of every user, that made the player their captain or vicecaptain (role). */
+    private String share(JsonObject match, JsonObject p, String role) {
+        int all = 0, chosen = 0;
+        for (JsonObject t : teams) {
+            if (!str(t, "matchkey").equals(str(match, "matchkey"))) continue;
+            all++;
+            if (str(t, role).equals(str(p, "id"))) chosen++;
+        }
+        return all == 0 ? "0" : money(Math.round(1000.0 * chosen / all) / 10.0);
+    }
+
+    /**
+     * A player's points split over the seed's scoring events of the sport (point_events), in their
+     * order: each event takes as many of its points as still fit (at most max times), the last the rest.
+     */
+    private List<JsonObject> breakup(String sportKey, double total) {
+        List<JsonObject> rows = new ArrayList<>();
+        JsonArray events = seed.getAsJsonObject("point_events").getAsJsonArray(sportKey.isEmpty() ? "CRICKET" : sportKey.toUpperCase(Locale.US));
+        double left = total;
+        for (int i = 0; i < events.size(); i++) {
+            JsonObject e = events.get(i).getAsJsonObject();
+            double each = num(e, "points");
+            double count = i == events.size() - 1 ? left / each : Math.max(0, Math.min(e.has("max") ? num(e, "max") : left, Math.floor(left / each)));
+            left -= count * each;
+            rows.add(o("event_name", str(e, "event_name"), "actual", money(count), "actual_points", money(count * each)));
+        }
+        return rows;
     }
 
     private JsonObject match(String key) {
@@ -1029,7 +1058,7 @@ public final class ApiStandIn {
             out.addProperty("teamb", str(m, "team2logo"));
             out.addProperty("lineup_text", "");
             out.addProperty("is_visible_lineup", (int) num(m, "lineup"));
-            out.addProperty("is_visible_uploadscreenshot", 0);
+            out.addProperty("is_visible_uploadscreenshot", (int) num(settings(), "is_visible_uploadscreenshot"));
             return out;
         });
         routes.put("createTeam", r -> {
@@ -1338,15 +1367,18 @@ public final class ApiStandIn {
             JsonObject m = match(r.s("matchkey"));
             if (m == null) return fail("Match not found.");
             String only = r.s("player_id");
+            List<String> mine = new ArrayList<>();
+            for (JsonObject t : teamsOf(r.user == null ? "" : str(r.user, "user_id"), str(m, "matchkey")))
+                for (JsonElement id : t.getAsJsonArray("players")) mine.add(id.getAsString());
             List<JsonObject> list = new ArrayList<>();
             for (JsonObject p : players(str(m, "sport_key"))) {
                 if (!only.isEmpty() && !only.equals(str(p, "id"))) continue;
                 JsonObject v = playerView(p, m);
                 v.addProperty("player_name", str(p, "name"));
                 v.addProperty("player_id", str(p, "id"));
-                v.addProperty("isSelected", 0);
-                v.addProperty("is_selected", 0);
-                v.add("breakup_points", GSON.toJsonTree(List.of(o("event_name", "Total", "actual", str(p, "points"), "actual_points", str(p, "points")))));
+                v.addProperty("isSelected", mine.contains(str(p, "id")) ? 1 : 0);
+                v.addProperty("is_selected", mine.contains(str(p, "id")) ? 1 : 0);
+                v.add("breakup_points", GSON.toJsonTree(breakup(str(m, "sport_key"), num(p, "points"))));
                 list.add(v);
             }
             return ok("Player points", list);
@@ -1638,7 +1670,11 @@ public final class ApiStandIn {
 
         // ---- leaderboards and series
         routes.put("getSeries", r -> ok("Series", seriesList()));
-        routes.put("getWeeklySeries", r -> ok("Series", seriesList()));
+        routes.put("getWeeklySeries", r -> {
+            List<JsonObject> list = new ArrayList<>();
+            for (JsonObject s : seriesList()) if (!weeks(series(money(num(s, "id")))).isEmpty()) list.add(s);
+            return ok("Series", list);
+        });
         routes.put("getPromoterSeries", r -> {
             JsonObject out = ok("Series", seriesList());
             out.addProperty("url", str(settings(), "base_url"));
@@ -1646,24 +1682,31 @@ public final class ApiStandIn {
         });
         routes.put("getSeriesWeeks", r -> {
             JsonObject s = series(r.s("seriesId"));
-            return s == null ? fail("Series not found.") : ok("Weeks", s.has("weeks") ? s.get("weeks") : new JsonArray());
+            return s == null ? fail("Series not found.") : ok("Weeks", weeks(s));
         });
         Route board = r -> {
             JsonObject s = series(r.s("seriesId"));
             if (s == null) return fail("Series not found.");
-            List<JsonObject> rows = seriesRows(s);
+            List<JsonObject> rows = seriesRows(s, r.name.equals("getWeeklySeriesLeaderboard") ? week(s, r.s("week_id")) : null);
             JsonObject out = ok("Leaderboard", o("leaderboard", rows, "wining_breakup", s.has("wining_breakup") ? s.get("wining_breakup") : new JsonArray()));
             out.addProperty("total_pages", 1);
             return out;
         };
         routes.put("getSeriesLeaderboard", board);
         routes.put("getWeeklySeriesLeaderboard", board);
-        routes.put("getPromoterLeaderboard", board);
+        routes.put("getPromoterLeaderboard", r -> {
+            JsonObject s = series(r.s("seriesId"));
+            if (s == null) return fail("Series not found.");
+            JsonObject out = ok("Leaderboard", o("leaderboard", promoterRows(s), "wining_breakup", new JsonArray()));
+            out.addProperty("total_pages", 1);
+            return out;
+        });
         routes.put("getUserStats", r -> {
             JsonObject s = series(r.s("seriesId"));
             if (s == null) return fail("Series not found.");
             JsonObject row = null;
-            for (JsonObject x : seriesRows(s)) if (str(x, "user_id").equals(r.s("user_id"))) row = x;
+            for (JsonObject x : seriesRows(s, null)) if (str(x, "user_id").equals(r.s("user_id"))) row = x;
+            for (JsonObject x : promoterRows(s)) if (row == null && str(x, "user_id").equals(r.s("user_id"))) row = x;
             if (row == null) return fail("No stats for this user.");
             List<JsonObject> list = new ArrayList<>();
             for (JsonObject j : joins) {
@@ -1679,7 +1722,8 @@ public final class ApiStandIn {
             out.add("match_list", GSON.toJsonTree(list));
             for (String k : new String[]{"image", "team", "points", "rank"}) out.add(k, row.get(k));
             out.addProperty("name", str(row, "team"));
-            out.addProperty("week_number", "1");
+            JsonObject week = week(s, r.s("week_id"));
+            out.addProperty("week_number", week == null ? "1" : str(week, "week_number"));
             out.addProperty("series_date", str(s, "start_date") + " - " + str(s, "end_date"));
             out.addProperty("series_name", str(s, "name"));
             return out;
@@ -1925,23 +1969,70 @@ public final class ApiStandIn {
         return null;
     }
 
-    /** A series leaderboard: the seed rows plus every user who joined a contest of the series' matches. */
-    private List<JsonObject> seriesRows(JsonObject s) {
+    /** The series' weeks, their dates counted in days from today (the seed's from_days and to_days). */
+    private List<JsonObject> weeks(JsonObject s) {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonElement e : s != null && s.has("weeks") ? s.getAsJsonArray("weeks") : new JsonArray()) {
+            JsonObject w = e.getAsJsonObject().deepCopy();
+            w.addProperty("from_date", now((long) num(w, "from_days") * 86_400_000L).substring(0, 10));
+            w.addProperty("to_date", now((long) num(w, "to_days") * 86_400_000L).substring(0, 10));
+            list.add(w);
+        }
+        return list;
+    }
+
+    /** The series' week of this id, else the week holding today, else its first week; null if it has none. */
+    private JsonObject week(JsonObject s, String id) {
+        List<JsonObject> weeks = weeks(s);
+        for (JsonObject w : weeks) if (str(w, "id").equals(id)) return w;
+        for (JsonObject w : weeks) if (inWeek(now(0), w)) return w;
+        return weeks.isEmpty() ? null : weeks.get(0);
+    }
+
+    private static boolean inWeek(String date, JsonObject w) {
+        String day = date.substring(0, 10);
+        return day.compareTo(str(w, "from_date")) >= 0 && day.compareTo(str(w, "to_date")) <= 0;
+    }
+
+    /**
+     * A series leaderboard: the seed rows plus every user who joined a contest of the series' matches;
+     * a week's board (week not null): everyone who joined a contest of the matches that start in that week.
+     */
+    private List<JsonObject> seriesRows(JsonObject s, JsonObject week) {
         List<JsonObject> rows = new ArrayList<>();
-        for (JsonElement e : s.has("leaderboard") ? s.getAsJsonArray("leaderboard") : new JsonArray()) rows.add(e.getAsJsonObject().deepCopy());
+        for (JsonElement e : week == null && s.has("leaderboard") ? s.getAsJsonArray("leaderboard") : new JsonArray()) rows.add(e.getAsJsonObject().deepCopy());
         Map<String, Double> extra = new LinkedHashMap<>();
+        Map<String, String> names = new HashMap<>();
         for (JsonObject j : joins) {
             JsonObject m = matches.get(str(j, "matchkey"));
-            if (m == null || !str(m, "series_id").equals(str(s, "id")) || !users.containsKey(str(j, "user_id"))) continue;
+            if (m == null || !str(m, "series_id").equals(str(s, "id"))) continue;
+            if (week == null ? !users.containsKey(str(j, "user_id")) : !inWeek(str(m, "start_date"), week)) continue;
             JsonObject t = team(str(j, "teamid"));
             extra.merge(str(j, "user_id"), t == null ? num(j, "points") : num(teamView(t), "points"), Double::sum);
+            names.put(str(j, "user_id"), str(j, "team"));
         }
         for (Map.Entry<String, Double> e : extra.entrySet()) {
             JsonObject u = users.get(e.getKey());
             rows.removeIf(x -> str(x, "user_id").equals(e.getKey()));
-            rows.add(o("user_id", e.getKey(), "team", str(u, "team").isEmpty() ? str(u, "username") : str(u, "team"),
-                    "image", str(u, "image"), "points", money(e.getValue())));
+            rows.add(o("user_id", e.getKey(), "team", u == null ? names.get(e.getKey()) : str(u, "team").isEmpty() ? str(u, "username") : str(u, "team"),
+                    "image", u == null ? "" : str(u, "image"), "points", money(e.getValue())));
         }
+        return ranked(rows, s);
+    }
+
+    /** The promoter board of a series: its affiliate earnings record (promoter_earnings), the rupees earned as points. */
+    private List<JsonObject> promoterRows(JsonObject s) {
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonElement e : s.has("promoter_earnings") ? s.getAsJsonArray("promoter_earnings") : new JsonArray()) {
+            JsonObject p = e.getAsJsonObject(), u = users.get(str(p, "user_id"));
+            rows.add(o("user_id", str(p, "user_id"), "team", u == null ? str(p, "team") : str(u, "team"), "image", u == null ? "" : str(u, "image"),
+                    "points", money(num(p, "earned"))));
+        }
+        return ranked(rows, s);
+    }
+
+    /** Rows of a series board sorted by points, with their ranks. */
+    private static List<JsonObject> ranked(List<JsonObject> rows, JsonObject s) {
         rows.sort((a, b) -> Double.compare(num(b, "points"), num(a, "points")));
         for (int i = 0; i < rows.size(); i++) {
             rows.get(i).addProperty("rank", i + 1);

@@ -3,13 +3,16 @@ package com.rg.kubera.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Bundle;
+import android.os.Looper;
 import android.view.View;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -57,6 +60,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
 import java.util.ArrayList;
 
 /**
@@ -204,7 +208,7 @@ public class MatchesJobsTest {
         assertEquals("Mumbai Mariners won", text(finished, R.id.tvWinningText));
     }
 
-    /** F46: the Stats tab and the full player points screen list every player of the match; a row opens its points breakup. */
+    /** F46: the Stats tab and the full player points screen list every player of the match; a row opens its points breakup by event, marked when the player is in the user's team. */
     @Test
     public void playerPoints() {
         Activity live = openLiveFinished(false);
@@ -220,9 +224,10 @@ public class MatchesJobsTest {
         assertEquals(PlayerPointsActivity.class.getName(), intent.getComponent().getClassName());
         Activity points = run.start(intent);
         run.settle();
-        row(points.findViewById(R.id.recycler_view), players, 0).findViewById(R.id.llMain).performClick();
+        row(points.findViewById(R.id.recycler_view), players, 1).findViewById(R.id.llMain).performClick();
         Activity breakup = run.start(run.nextStarted());
-        assertEquals(1, ((RecyclerView) breakup.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
+        assertEquals(5, ((RecyclerView) breakup.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, breakup.findViewById(R.id.isselectedTxt).getVisibility());
     }
 
     /** F47: a match row of the user's series stats opens the team's points preview. */
@@ -283,7 +288,7 @@ public class MatchesJobsTest {
         assertEquals(cricketPlayers(), ((RecyclerView) stats.getView().findViewById(R.id.recycler_view)).getAdapter().getItemCount());
     }
 
-    /** G49: from Home's toolbar, the series leaderboard shows its top three and the rest; so does a week picked in the weekly tab, whose podium opens a user's stats. */
+    /** G49: from Home's toolbar, the series leaderboard shows its top three and the rest; a week picked in the weekly tab shows that week's board, whose podium opens a user's stats. */
     @Test
     public void seriesLeaderboard() {
         HomeActivity home = (HomeActivity) start(HomeActivity.class);
@@ -303,11 +308,35 @@ public class MatchesJobsTest {
         run.settle();
         clickRow(board.findViewById(R.id.weeklyRecycler), 2, 0);
         run.settle();
-        assertEquals(rows.size() - 3, ((RecyclerView) board.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+        assertEquals(View.GONE, board.findViewById(R.id.playerRanksLayout).getVisibility());
+        assertEquals(2, ((RecyclerView) board.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+        ((RecyclerView) board.findViewById(R.id.weeklyRecycler)).scrollToPosition(1);
+        clickRow(board.findViewById(R.id.weeklyRecycler), 2, 1);
+        run.settle();
+        JsonArray week = run.post("api/auth/getWeeklySeriesLeaderboard", AppRun.json("seriesId", "1", "week_id", "2")).getAsJsonObject("result").getAsJsonArray("leaderboard");
+        assertEquals(week.get(0).getAsJsonObject().get("team").getAsString(), text(board, R.id.name1));
+        assertEquals(week.size() - 3, ((RecyclerView) board.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
         board.findViewById(R.id.rank1layout).performClick();
         Intent details = run.nextStarted();
         assertEquals(LeaderboardDetailsActivity.class.getName(), details.getComponent().getClassName());
         assertEquals("1", details.getStringExtra("series_id"));
+        assertEquals(week.get(0).getAsJsonObject().get("user_id").getAsString(), details.getStringExtra("user_id"));
+    }
+
+    /** G49: another series chosen in the spinner loads its board once; its podium opens that series' stats. */
+    @Test
+    public void leaderboardOfAnotherSeries() {
+        Activity board = start(LeaderboardActivity.class);
+        synchronized (run.api) { // a slow network: the stand-in answers only after the screen has drawn the new selection
+            ((Spinner) board.findViewById(R.id.spinner)).setSelection(1);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
+        run.settle();
+        JsonArray rows = run.post("api/auth/getSeriesLeaderboard", AppRun.json("seriesId", "2")).getAsJsonObject("result").getAsJsonArray("leaderboard");
+        assertEquals(rows.size() - 3, ((RecyclerView) board.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+        board.findViewById(R.id.rank1layout).performClick();
+        Intent details = run.nextStarted();
+        assertEquals("2", details.getStringExtra("series_id"));
         assertEquals(rows.get(0).getAsJsonObject().get("user_id").getAsString(), details.getStringExtra("user_id"));
     }
 
@@ -319,16 +348,18 @@ public class MatchesJobsTest {
         assertEquals("DemoXI", text(stats, R.id.tvUserName));
         assertTrue(text(stats, R.id.rank).startsWith("#"));
         assertEquals("Match (2)", text(stats, R.id.match));
+        assertEquals("Week 2", text(stats, R.id.week));
         assertEquals(2, ((RecyclerView) stats.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
     }
 
-    /** G51 (nothing opens it): the promoter leaderboard loads a series, and a podium entry opens its stats. */
+    /** G51 (nothing opens it): the promoter leaderboard ranks a series' promoters by their affiliate earnings, and a podium entry opens its stats. */
     @Test
     public void promoterLeaderboard() {
         Activity board = run.start(new Intent(RuntimeEnvironment.getApplication(), PromoterLeaderBoardActivity.class));
         run.settle();
         assertEquals("Kubera Premier Series", text(board, R.id.tv_series_name));
-        assertFalse(text(board, R.id.name1).isEmpty());
+        assertEquals("Cash Kings", text(board, R.id.name1));
+        assertEquals("\u20b9 2100", text(board, R.id.points1));
         board.findViewById(R.id.rank1layout).performClick();
         Intent intent = run.nextStarted();
         assertEquals(PromoterLeaderboardDetailsActivity.class.getName(), intent.getComponent().getClassName());
