@@ -2020,13 +2020,25 @@ public final class ApiStandIn {
         return ranked(rows, s);
     }
 
-    /** The promoter board of a series: its affiliate earnings record (promoter_earnings), the rupees earned as points. */
+    /**
+     * The promoter board of a series, the rupees earned as points: the app's users earn the commission on their
+     * referred users' entries in the series' contests; the series' promoter_earnings record holds promoters
+     * who are not users here.
+     */
     private List<JsonObject> promoterRows(JsonObject s) {
         List<JsonObject> rows = new ArrayList<>();
         for (JsonElement e : s.has("promoter_earnings") ? s.getAsJsonArray("promoter_earnings") : new JsonArray()) {
-            JsonObject p = e.getAsJsonObject(), u = users.get(str(p, "user_id"));
-            rows.add(o("user_id", str(p, "user_id"), "team", u == null ? str(p, "team") : str(u, "team"), "image", u == null ? "" : str(u, "image"),
-                    "points", money(num(p, "earned"))));
+            JsonObject p = e.getAsJsonObject();
+            rows.add(o("user_id", str(p, "user_id"), "team", str(p, "team"), "image", "", "points", money(num(p, "earned"))));
+        }
+        for (JsonObject u : users.values()) {
+            double earned = 0;
+            for (JsonObject c : contests.values()) {
+                JsonObject m = matches.get(str(c, "matchkey"));
+                if (m == null || !str(m, "series_id").equals(str(s, "id"))) continue;
+                for (JsonObject f : referredUsers(u)) earned += entries(f, c, null) * commission(c, "regular");
+            }
+            if (earned > 0) rows.add(o("user_id", str(u, "user_id"), "team", str(u, "team"), "image", str(u, "image"), "points", money(earned)));
         }
         return ranked(rows, s);
     }

@@ -415,8 +415,10 @@ public class ContestJobsTest {
         Intent compare = run.nextStarted();
         assertEquals(TeamCompareActivity.class.getName(), compare.getComponent().getClassName());
         assertEquals("501", compare.getStringExtra("key_team_id"));
-        run.start(compare);
+        Activity compared = run.start(compare);
         run.settle();
+        // the other user's team loads too
+        assertEquals("Thunder XI (T1)", ((TextView) compared.findViewById(R.id.team2Name)).getText().toString());
     }
 
     /** Player points in a contest (the joined-team list's showPlayerPoints, Duo/Quinto): the breakup screen it opens. */
