@@ -1350,14 +1350,9 @@ public final class ApiStandIn {
             for (JsonObject c : list) {
                 fees += parse(str(c, "entryfee")) * num(c, "join_with");
                 // A finished match pays each of the user's teams what its rank wins on the contest's price card.
-                if (num(m, "match_status_key") == 3 && c.has("price_card"))
+                if (num(m, "match_status_key") == 3)
                     for (JsonObject row : standings(str(c, "challenge_id")))
-                        if (str(row, "user_id").equals(uid))
-                            for (JsonElement e : c.getAsJsonArray("price_card")) {
-                                JsonObject p = e.getAsJsonObject();
-                                double rank = num(row, "rank"), to = p.has("end_position") ? num(p, "end_position") : num(p, "start_position");
-                                if (rank >= num(p, "start_position") && rank <= to) won += parse(str(p, "price"));
-                            }
+                        if (str(row, "user_id").equals(uid)) won += prize(c, (int) num(row, "rank"));
             }
             return ok("Score", "refresh_score_item", o("total_investment", money(fees), "total_winning", money(won), "total_profit", money(won - fees),
                     "teams", teamList, "contest", list, "matchruns", m.has("score") ? List.of(m.get("score")) : List.of(),
