@@ -1682,20 +1682,15 @@ public final class ApiStandIn {
         Route board = r -> {
             JsonObject s = series(r.s("seriesId"));
             if (s == null) return fail("Series not found.");
-            List<JsonObject> rows = seriesRows(s, r.name.equals("getWeeklySeriesLeaderboard") ? week(s, r.s("week_id")) : null);
-            JsonObject out = ok("Leaderboard", o("leaderboard", rows, "wining_breakup", s.has("wining_breakup") ? s.get("wining_breakup") : new JsonArray()));
+            boolean promoter = r.name.equals("getPromoterLeaderboard");
+            List<JsonObject> rows = promoter ? promoterRows(s) : seriesRows(s, r.name.equals("getWeeklySeriesLeaderboard") ? week(s, r.s("week_id")) : null);
+            JsonObject out = ok("Leaderboard", o("leaderboard", rows, "wining_breakup", !promoter && s.has("wining_breakup") ? s.get("wining_breakup") : new JsonArray()));
             out.addProperty("total_pages", 1);
             return out;
         };
         routes.put("getSeriesLeaderboard", board);
         routes.put("getWeeklySeriesLeaderboard", board);
-        routes.put("getPromoterLeaderboard", r -> {
-            JsonObject s = series(r.s("seriesId"));
-            if (s == null) return fail("Series not found.");
-            JsonObject out = ok("Leaderboard", o("leaderboard", promoterRows(s), "wining_breakup", new JsonArray()));
-            out.addProperty("total_pages", 1);
-            return out;
-        });
+        routes.put("getPromoterLeaderboard", board);
         routes.put("getUserStats", r -> {
             JsonObject s = series(r.s("seriesId"));
             if (s == null) return fail("Series not found.");
