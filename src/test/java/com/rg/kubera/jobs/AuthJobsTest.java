@@ -81,7 +81,7 @@ public class AuthJobsTest {
     }
 
     static void click(Activity a, int id) {
-        assertTrue(a.findViewById(id).performClick());
+        AppRun.tap(a.findViewById(id));
     }
 
     /** The next screen the app started: asserts its class, returns its intent. */
