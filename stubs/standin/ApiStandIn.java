@@ -1276,7 +1276,7 @@ public final class ApiStandIn {
             double limit = multi ? Math.max(1, parse(r.s("max_team_limit"))) : 1;
             JsonObject c = o("id", Integer.parseInt(id), "challenge_id", Integer.parseInt(id), "name", r.s("name").isEmpty() ? "Private contest" : r.s("name"),
                     "entryfee", money(Math.max(0, parse(r.s("entryfee")))), "win_amount", Math.max(0, win),
-                    "maximum_user", parse(size), "winners", String.valueOf(prices.size()), "totalwinners", prices.size(), "category_id", "private",
+                    "maximum_user", parse(size), "winners", String.valueOf(prices.size()), "totalwinners", prices.size(), "first_rank_prize", str(prices.get(0), "price"), "category_id", "private",
                     "is_private", true, "matchkey", str(m, "matchkey"), "sport_key", str(m, "sport_key"), "multi_entry", multi ? 1 : 0,
                     "max_multi_entry_user", limit, "max_team_limit", limit, "bonus_percent", 0, "is_bonus", 0,
                     "challenge_status", "open", "price_card", prices);

@@ -236,13 +236,10 @@ public class AuthJobsTest {
         assertNotNull(run.api.otpFor(MOBILE));
     }
 
-    /** A3: the SMS Retriever's broadcast (as Play services sends it) completes the login OTP path by itself. */
+    /** A3: on the login's OTP screen, the SMS Retriever's broadcast (as Play services sends it) completes the login by itself. */
     @Test
     public void login_otpReadFromSms_landsOnHome() {
-        String userId = run.post("api/auth/userLogin", AppRun.json("mobile", MOBILE, "password", PASSWORD))
-                .getAsJsonObject("result").get("userid").getAsString();
-        run.start(new Intent(MyApplication.appContext, MobileEmailOtpVerifyActivity.class)
-                .putExtra("from", "login").putExtra("user_id", userId).putExtra("number", MOBILE));
+        run.start(loginWithPassword(PASSWORD));
         MyApplication.appContext.sendBroadcast(new Intent(SmsRetriever.SMS_RETRIEVED_ACTION)
                 .setPackage(MyApplication.appContext.getPackageName())
                 .putExtra(SmsRetriever.EXTRA_STATUS, new Status(CommonStatusCodes.SUCCESS))

@@ -357,6 +357,8 @@ public class ContestJobsTest {
         RecyclerView joined = view(fragment(leagues, MyJoinedContestFragment.class).getView(), R.id.recycler_view);
         assertEquals(1, joined.getAdapter().getItemCount());
         assertEquals("\u20B990", ((TextView) row(joined, 0).findViewById(R.id.txt_TotalWinnings)).getText().toString());
+        assertEquals("\u20B950", ((TextView) row(joined, 0).findViewById(R.id.entryFee)).getText().toString());
+        assertEquals("\u20B990", ((TextView) row(joined, 0).findViewById(R.id.tv_first_prize)).getText().toString());
     }
 
     @Test

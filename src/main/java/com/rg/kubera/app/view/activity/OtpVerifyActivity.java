@@ -11,6 +11,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 
+import com.google.android.gms.auth.api.phone.SmsRetriever;
 import com.rg.kubera.R;
 import com.rg.kubera.app.MyApplication;
 import com.rg.kubera.app.api.request.BaseRequest;
@@ -20,6 +21,7 @@ import com.rg.kubera.app.api.service.OAuthRestService;
 import com.rg.kubera.app.dataModel.SendOtpResponse;
 import com.rg.kubera.app.dataModel.SportsListResponse;
 import com.rg.kubera.app.utils.AppUtils;
+import com.rg.kubera.app.utils.IncomingSMSListener;
 import com.rg.kubera.common.api.ApiException;
 import com.rg.kubera.common.api.CustomCallAdapter;
 import com.rg.kubera.databinding.ActivityOtpVerifyBinding;
@@ -33,9 +35,10 @@ import retrofit2.Response;
 /**
  * Second step of a login: LoginActivity starts it with "user_id", "number", "MOBILE", "email" and
  * from="login". The OTP goes to validateMobileOtp; a status 1 reply stores the session the way
- * MobileEmailOtpVerifyActivity's login path does, loads the sports and opens HomeActivity.
+ * MobileEmailOtpVerifyActivity's login path does, loads the sports and opens HomeActivity. As that
+ * screen does, it starts the SMS Retriever and takes the code of the SMS as MyApplication.listner.
  */
-public class OtpVerifyActivity extends AppCompatActivity {
+public class OtpVerifyActivity extends AppCompatActivity implements IncomingSMSListener {
 
     @Inject
     OAuthRestService oAuthRestService;
@@ -72,6 +75,20 @@ public class OtpVerifyActivity extends AppCompatActivity {
             }
         });
         mainBinding.resendTxt.setOnClickListener(view -> resendOTP());
+        MyApplication.listner = this;
+        SmsRetriever.getClient(this).startSmsRetriever();
+    }
+
+    /** The code read from the SMS fills the field and signs the user in. */
+    @Override
+    public void onOTPReceived(String otp) {
+        mainBinding.otpView.setText(otp);
+        if (otp != null && !otp.isEmpty()) verifyMobileOtp(mainBinding.otpView.getText().toString().trim());
+    }
+
+    /** No action; the user can still type the code by hand. */
+    @Override
+    public void onOTPTimeOut() {
     }
 
     private void startTimer() {

@@ -104,6 +104,14 @@ public class JoinedContestItemAdapter extends RecyclerView.Adapter<JoinedContest
         holder.binding.executePendingBindings();
         holder.itemView.setOnClickListener(v -> listener.onContestClick(toContest(item), true));
         Contest contest = toContest(item);
+        // The same ids as the lobby row (ContestItemAdapter), filled the same way.
+        holder.binding.btnJoin.setText(contest.showJoinAmount());
+        holder.binding.entryFee.setText(contest.showJoinAmount());
+        holder.binding.tvFirstPrize.setText(context.getString(R.string.rupee) + contest.getFirst_rank_prize());
+        holder.binding.tvTotalWinners.setText(contest.getTotalwinners() + " Team Win");
+        int spotsLeft = contest.getMaximumUser() - contest.getJoinedusers();
+        holder.binding.txtStartValue.setText(spotsLeft != 0 ? AppUtils.getFormatedAmount(spotsLeft) + " Spots Left" : "Challenge Closed");
+        holder.binding.tvJoinedTeams.setText("Joined Teams: " + contest.getJoinedusers());
         holder.binding.llWinnerPrize.setOnClickListener(v -> getWinnerPriceCard(contest.getId(), String.valueOf(contest.getWinAmount())));
         if (contest.getWinners_zone() != null && contest.getWinners_zone().size() > 0) {
             holder.binding.rvWinningZone.setVisibility(View.VISIBLE);

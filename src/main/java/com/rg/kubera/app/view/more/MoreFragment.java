@@ -22,6 +22,7 @@ import com.rg.kubera.app.utils.AppUtils;
 import com.rg.kubera.app.view.activity.AffiliationActivity;
 import com.rg.kubera.app.view.activity.InvitedFriendActivity;
 import com.rg.kubera.app.view.activity.PromoteAppActivity;
+import com.rg.kubera.app.view.activity.PromoterLeaderBoardActivity;
 import com.rg.kubera.app.view.activity.ScratchCardHistoryActivity;
 import com.rg.kubera.app.view.adapter.MoreItemAdapter;
 import com.rg.kubera.app.view.interfaces.OnMoreItemClickListener;
@@ -194,6 +195,8 @@ public class MoreFragment extends Fragment implements OnMoreItemClickListener {
             AppUtils.openWebViewActivity(title, getLudoAffiliate);
         } else if (title.equalsIgnoreCase(getString(R.string.promote_app))) {
             startActivity(new Intent(MyApplication.appContext, PromoteAppActivity.class));
+        } else if (title.equalsIgnoreCase(getString(R.string.promoter_leaderbord))) {
+            startActivity(new Intent(getActivity(), PromoterLeaderBoardActivity.class));
         } else if (title.equalsIgnoreCase(getString(R.string.logout))) {
             AppUtils.showLogoutDialog(getActivity());
         }
