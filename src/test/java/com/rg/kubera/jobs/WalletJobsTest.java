@@ -21,6 +21,8 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.tabs.TabLayout;
+
 import com.google.gson.JsonObject;
 import com.rg.kubera.AppRun;
 import com.rg.kubera.R;
@@ -41,6 +43,7 @@ import com.rg.kubera.app.view.addCash.TransactionsActivity;
 
 import androidx.fragment.app.Fragment;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.net.Uri;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -85,7 +88,7 @@ public class WalletJobsTest {
         run.logIn("9876543210", "Demo@123");
         HomeActivity home = (HomeActivity) run.start(new Intent(MyApplication.appContext, HomeActivity.class));
         run.settle();
-        home.findViewById(R.id.navigation_add_cash).performClick();
+        AppRun.tap(home.findViewById(R.id.navigation_add_cash));
         run.settle();
         drain();
         return home;
@@ -98,7 +101,7 @@ public class WalletJobsTest {
     /** Clicks the view and returns what the app started from it. */
     Intent clickStarts(View view) {
         drain();
-        view.performClick();
+        AppRun.tap(view);
         shadowOf(Looper.getMainLooper()).idle();
         Intent next = run.nextStarted();
         assertNotNull("nothing started", next);
@@ -108,7 +111,7 @@ public class WalletJobsTest {
     /** Clicks the view, lets the call to the stand-in come back and returns what the app started, or null. */
     Intent clickSettle(View view) {
         drain();
-        view.performClick();
+        AppRun.tap(view);
         run.settle();
         return run.nextStarted();
     }
@@ -143,7 +146,7 @@ public class WalletJobsTest {
     }
 
     static void clickShows(Activity a, View view, String message) throws InterruptedException {
-        view.performClick();
+        AppRun.tap(view);
         for (int i = 0; i < 300; i++) {
             if (findText(a.getWindow().getDecorView(), message) != null) return;
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
@@ -153,14 +156,26 @@ public class WalletJobsTest {
     }
 
     static void clickYes() {
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        AppRun.tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE));
     }
 
-    /** The row of the list at that position, laid out. */
+    /** The row of the list at that position, laid out in its window. */
     static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        shadowOf(Looper.getMainLooper()).idle();
+        View root = list.getRootView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(root.getHeight(), View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, root.getWidth(), root.getHeight());
         return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Lets the slide a tap started (the drawer, a pager's page) run: draws the screen's frames for a second. */
+    static void slide(Activity a) {
+        View root = a.getWindow().getDecorView();
+        Canvas canvas = new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888));
+        for (int i = 0; i < 60; i++) {
+            root.draw(canvas);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17));
+        }
     }
 
     static <T extends Fragment> T fragment(FragmentActivity a, Class<T> type) {
@@ -174,7 +189,7 @@ public class WalletJobsTest {
         try (FileOutputStream out = new FileOutputStream(file)) {
             Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
-        upload.performClick();
+        AppRun.tap(upload);
         Intent gallery = clickStarts(ShadowDialog.getLatestDialog().findViewById(R.id.tv_gallery));
         shadowOf(a).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
         run.settle();
@@ -335,7 +350,7 @@ public class WalletJobsTest {
         type(editor, R.id.withdrawMoney, "100");
         clickShows(editor, R.id.btnProceed, "You can't edit the transaction with amount below from 200");
         type(editor, R.id.withdrawMoney, "50");
-        editor.findViewById(R.id.btnProceed).performClick();
+        AppRun.tap(editor.findViewById(R.id.btnProceed));
         clickYes();
         run.settle();
         assertTrue(editor.isFinishing());
@@ -343,7 +358,7 @@ public class WalletJobsTest {
         list = (WithdrawListActivity) open(new Intent(MyApplication.appContext, WithdrawListActivity.class));
         rows = list.findViewById(R.id.recyclerView);
         assertEquals("200", ((TextView) row(rows, 0).findViewById(R.id.availableCash)).getText().toString().replaceAll("[^0-9]", ""));
-        row(rows, 0).findViewById(R.id.cancelTransaction).performClick();
+        AppRun.tap(row(rows, 0).findViewById(R.id.cancelTransaction));
         clickYes();
         run.settle();
         assertEquals("Cancelled", ((TextView) row(rows, 0).findViewById(R.id.transactionStatus)).getText().toString());
@@ -373,14 +388,14 @@ public class WalletJobsTest {
         run.post("api/auth/bankVerify", AppRun.json("accno", "123456789012", "ifsc", "HDFC0001234", "ac_holder_name", "Demo User"));
         run.post("api/auth/withDrawAmount", AppRun.json("amount", "200", "paymentType", "bank"));
         TransactionsActivity screen = (TransactionsActivity) open(new Intent(MyApplication.appContext, TransactionsActivity.class));
-        screen.findViewById(R.id.ll_fillter).performClick();
+        AppRun.tap(screen.findViewById(R.id.ll_fillter));
         Dialog sheet = ShadowDialog.getLatestDialog();
-        sheet.findViewById(R.id.depositClick).performClick();
+        AppRun.tap(sheet.findViewById(R.id.depositClick));
         for (int date : new int[]{R.id.llFromDate, R.id.llEndDate}) {
-            sheet.findViewById(date).performClick();
-            ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            AppRun.tap(sheet.findViewById(date));
+            AppRun.tap(((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         }
-        sheet.findViewById(R.id.applyBtn).performClick();
+        AppRun.tap(sheet.findViewById(R.id.applyBtn));
         run.settle();
         RecyclerView rows = screen.findViewById(R.id.rv_transaction);
         assertEquals(1, rows.getAdapter().getItemCount());
@@ -401,6 +416,8 @@ public class WalletJobsTest {
     @Test
     public void offers() throws Exception {
         HomeActivity home = wallet();
+        AppRun.tap(home.findViewById(R.id.mainAvatar)); // the drawer
+        slide(home);
         Intent intent = clickStarts(home.findViewById(R.id.llVerifyACC));
         OfferActivity screen = (OfferActivity) open(intent);
         RecyclerView rows = screen.findViewById(R.id.recyclerView);
@@ -447,6 +464,8 @@ public class WalletJobsTest {
     public void verifyPan() throws Exception {
         wallet();
         VerifyAccountActivity screen = (VerifyAccountActivity) open(new Intent(MyApplication.appContext, VerifyAccountActivity.class));
+        AppRun.tap(((TabLayout) screen.findViewById(R.id.tabLayout)).getTabAt(1).view);
+        slide(screen);
         View pan = fragment(screen, PanValidationFragment.class).getView();
         ((EditText) pan.findViewById(R.id.name)).setText("Demo User");
         ((EditText) pan.findViewById(R.id.panNumber)).setText("ABCDE1234F");
