@@ -162,7 +162,7 @@ public class AuthJobsTest {
         click(reg, R.id.etDateOfBirth);
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(2000, 0, 15);
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppRun.tap(picker.getButton(DialogInterface.BUTTON_POSITIVE));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("01/15/00", ((TextView) reg.findViewById(R.id.etDateOfBirth)).getText().toString());
         ((android.widget.CheckBox) reg.findViewById(R.id.termsCC)).setChecked(true);
@@ -203,7 +203,9 @@ public class AuthJobsTest {
     /** A6: forgot password sends an OTP, ChangePasswordActivity sets the new password, login takes it. */
     @Test
     public void forgotPassword_changeIt_thenLogin() {
-        click(login(), R.id.tv_forgot_password);
+        LoginActivity login = login();
+        click(login, R.id.llEmailSelectionBox);
+        click(login, R.id.tv_forgot_password);
         Activity forgot = run.start(next(ForgotPasswordActivity.class));
         type(forgot, R.id.etMobile, MOBILE);
         click(forgot, R.id.submit);
@@ -303,13 +305,14 @@ public class AuthJobsTest {
         run.settle();
         RecyclerView list = home.findViewById(R.id.recyclerView);
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 800);
+        View root = list.getRootView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(root.getHeight(), View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, root.getWidth(), root.getHeight());
         View row = null;
         for (int i = 0; i < list.getChildCount(); i++) if (shows(list.getChildAt(i), "Logout")) row = list.getChildAt(i);
         assertNotNull(row);
-        row.performClick();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppRun.tap(row);
+        AppRun.tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         shadowOf(Looper.getMainLooper()).idle();
         next(LoginActivity.class);
         assertFalse(MyApplication.tinyDB.getBoolean("is_logged_in", false));

@@ -14,6 +14,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -96,11 +98,26 @@ public class MoreJobsTest {
     /** Clicks the view and returns the activity the app started from it. */
     Intent clickStarts(View view) {
         drain();
-        view.performClick();
+        AppRun.tap(view);
         shadowOf(Looper.getMainLooper()).idle();
         Intent next = run.nextStarted();
         assertNotNull("nothing started", next);
         return next;
+    }
+
+    /**
+     * Opens Home's side drawer as a user does (the avatar), the window drawing its frames while the
+     * drawer slides in, then taps its item; the activity started.
+     */
+    Intent fromDrawer(HomeActivity home, View item) {
+        AppRun.tap(home.mainBinding.mainAvatar);
+        View root = home.getWindow().getDecorView();
+        Canvas frame = new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888));
+        for (int i = 0; i < 30; i++) {
+            root.draw(frame);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+        }
+        return clickStarts(item);
     }
 
     Activity open(Intent intent) {
@@ -162,18 +179,25 @@ public class MoreJobsTest {
     static void clickRow(RecyclerView list, String text) {
         for (int p = 0; p < list.getAdapter().getItemCount(); p++) {
             list.scrollToPosition(p);
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 1080, 1920);
+            layOut(list);
             RecyclerView.ViewHolder h = list.findViewHolderForAdapterPosition(p);
             TextView t = h == null ? null : findText(h.itemView, text);
             if (t != null && t.getText().toString().equals(text)) {
-                h.itemView.performClick();
+                AppRun.tap(h.itemView);
                 shadowOf(Looper.getMainLooper()).idle();
                 return;
             }
         }
         throw new AssertionError("no row " + text);
+    }
+
+    /** Lays the view's window out at its size, as the screen draws it. */
+    static void layOut(View v) {
+        shadowOf(Looper.getMainLooper()).idle();
+        View root = v.getRootView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(root.getHeight(), View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, root.getWidth(), root.getHeight());
     }
 
     static Dialog latestDialog() {
@@ -196,7 +220,7 @@ public class MoreJobsTest {
     @Test
     public void profile() throws Exception {
         HomeActivity home = home();
-        Intent next = clickStarts(home.mainBinding.llProfile);
+        Intent next = fromDrawer(home, home.mainBinding.llProfile);
         assertEquals(ProfileActivity.class.getName(), next.getComponent().getClassName());
         ProfileActivity profile = (ProfileActivity) open(next);
         View root = profile.getWindow().getDecorView();
@@ -244,8 +268,8 @@ public class MoreJobsTest {
         Media.path = photo.getPath();
         Robolectric.buildContentProvider(Media.class).create("media");
         ProfileActivity profile = (ProfileActivity) open(new Intent(MyApplication.appContext, ProfileActivity.class));
-        profile.findViewById(R.id.editProfile).performClick();
-        latestDialog().findViewById(R.id.tv_gallery).performClick();
+        AppRun.tap(profile.findViewById(R.id.editProfile));
+        AppRun.tap(latestDialog().findViewById(R.id.tv_gallery));
         ShadowActivity.IntentForResult pick = shadowOf(profile).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_CHOOSER, pick.intent.getAction());
         List<String> shown = banners(profile);
@@ -259,13 +283,13 @@ public class MoreJobsTest {
     public void rateTheApp() throws Exception {
         run.logIn("9876543210", "Demo@123");
         ProfileActivity profile = (ProfileActivity) open(new Intent(MyApplication.appContext, ProfileActivity.class));
-        profile.findViewById(R.id.feedBackCard).performClick();
+        AppRun.tap(profile.findViewById(R.id.feedBackCard));
         Dialog dialog = latestDialog();
         ((RatingBar) dialog.findViewById(R.id.ratingBar)).setRating(4);
         assertEquals("Very Good", ((TextView) dialog.findViewById(R.id.ratingStatus)).getText().toString());
         ((EditText) dialog.findViewById(R.id.etReview)).setText("Nice");
         List<String> shown = banners(profile);
-        dialog.findViewById(R.id.txtSubmit).performClick();
+        AppRun.tap(dialog.findViewById(R.id.txtSubmit));
         run.settle();
         assertTrue(shown.contains("Thank you for rating us."));
     }
@@ -290,25 +314,40 @@ public class MoreJobsTest {
         assertEquals("Privacy Policy", web.getSupportActionBar().getTitle());
     }
 
+    /** Restarts the stand-in, before any call to it, with the setting that shows the affiliate program (Home's drawer, the wallet). */
+    void showAffiliateProgram() throws Exception {
+        run.stop();
+        JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(new File("stubs/standin/seed.json").toPath()), "UTF-8")).getAsJsonObject();
+        seed.getAsJsonObject("settings").addProperty("is_visible_affiliate", 1);
+        File file = File.createTempFile("seed", ".json");
+        Files.write(file.toPath(), seed.toString().getBytes("UTF-8"));
+        System.setProperty("kubera.standin.seed", file.getPath());
+        try {
+            run = new AppRun();
+        } finally {
+            System.clearProperty("kubera.standin.seed");
+        }
+    }
+
     @Test
     public void affiliateProgram() throws Exception {
+        showAffiliateProgram();
         run.logIn("9876500002", "Promo@123");
         HomeActivity home = (HomeActivity) run.start(new Intent(MyApplication.appContext, HomeActivity.class));
         run.settle();
-        Intent next = clickStarts(home.mainBinding.llLeaderboard);
+        Intent next = fromDrawer(home, home.mainBinding.llLeaderboard);
         assertEquals(AffiliationActivity.class.getName(), next.getComponent().getClassName());
         AffiliationActivity aff = (AffiliationActivity) open(next);
         assertEquals("\u20B91000", aff.binding.getRoot().<TextView>findViewById(R.id.affBalTv).getText().toString());
         for (View v : new View[]{aff.binding.mytoolbar, aff.findViewById(R.id.winningTv), aff.findViewById(R.id.matchCv)})
             assertTrue(onScreen(v));
         assertEquals(AffiliateTransactionsActivity.class.getName(), clickStarts(aff.findViewById(R.id.cvTransactionHistory)).getComponent().getClassName());
-        aff.findViewById(R.id.matchCv).performClick();
+        AppRun.tap(aff.findViewById(R.id.matchCv));
         run.settle();
         RecyclerView matches = find(aff.getSupportFragmentManager().findFragmentByTag("matches").getView(), RecyclerView.class);
         assertTrue(matches.getAdapter().getItemCount() > 0);
-        matches.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        matches.layout(0, 0, 1080, 1920);
-        matches.findViewHolderForAdapterPosition(0).itemView.performClick();
+        layOut(matches);
+        AppRun.tap(matches.findViewHolderForAdapterPosition(0).itemView);
         run.settle();
         View earnings = aff.getSupportFragmentManager().findFragmentByTag("earnings").getView();
         assertNotNull(earnings);
@@ -339,10 +378,9 @@ public class MoreJobsTest {
         assertEquals("1", ((TextView) earnings.findViewById(R.id.joinedTv)).getText().toString());
         assertEquals("\u20B92.9", ((TextView) earnings.findViewById(R.id.earnTv)).getText().toString());
         RecyclerView contests = earnings.findViewById(R.id.recyclerView);
-        contests.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        contests.layout(0, 0, 1080, 1920);
+        layOut(contests);
         drain();
-        contests.findViewHolderForAdapterPosition(0).itemView.performClick();
+        AppRun.tap(contests.findViewHolderForAdapterPosition(0).itemView);
         Activity teams = open(run.nextStarted());
         assertEquals("FriendXI", ((TextView) find(teams.findViewById(R.id.recyclerView), RecyclerView.class).getChildAt(0).findViewById(R.id.tvTeamName)).getText().toString());
         ((TabLayout) earnings.findViewById(R.id.sport_tab)).getTabAt(1).select();
@@ -352,6 +390,7 @@ public class MoreJobsTest {
 
     @Test
     public void affiliateWithdraw() throws Exception {
+        showAffiliateProgram();
         run.logIn("9876500002", "Promo@123");
         HomeActivity home = (HomeActivity) run.start(new Intent(MyApplication.appContext, HomeActivity.class));
         run.settle();
@@ -360,10 +399,10 @@ public class MoreJobsTest {
         Intent next = clickStarts(home.findViewById(R.id.affiliateWithdraw));
         AffiliateWithdrawActivity w = (AffiliateWithdrawActivity) open(next);
         ((EditText) w.findViewById(R.id.withdrawMoney)).setText("100");
-        w.findViewById(R.id.btnProceed).performClick();
+        AppRun.tap(w.findViewById(R.id.btnProceed));
         assertNotNull(findText(w.getWindow().getDecorView(), "Please enter minimum ₹ 200"));
         ((EditText) w.findViewById(R.id.withdrawMoney)).setText("300");
-        w.findViewById(R.id.btnProceed).performClick();
+        AppRun.tap(w.findViewById(R.id.btnProceed));
         run.settle();
         assertTrue(w.isFinishing());
         JsonObject bank = new JsonObject();
@@ -380,12 +419,12 @@ public class MoreJobsTest {
         run.settle();
         AffiliateTransferActivity t = (AffiliateTransferActivity) open(new Intent(MyApplication.appContext, AffiliateTransferActivity.class));
         ((EditText) t.findViewById(R.id.withdrawMoney)).setText("5000");
-        t.findViewById(R.id.btnProceed).performClick();
+        AppRun.tap(t.findViewById(R.id.btnProceed));
         run.settle();
         assertFalse(t.isFinishing());
         assertEquals("Insufficient affiliation balance.", ShadowToast.getTextOfLatestToast());
         ((EditText) t.findViewById(R.id.withdrawMoney)).setText("300");
-        t.findViewById(R.id.btnProceed).performClick();
+        AppRun.tap(t.findViewById(R.id.btnProceed));
         run.settle();
         assertTrue(t.isFinishing());
         Activity history = open(new Intent(MyApplication.appContext, AffiliateTransactionsActivity.class));
@@ -398,32 +437,32 @@ public class MoreJobsTest {
         run.logIn("9876543210", "Demo@123");
         AffiliateWithdrawActivity w = (AffiliateWithdrawActivity) open(new Intent(MyApplication.appContext, AffiliateWithdrawActivity.class));
         ((EditText) w.findViewById(R.id.withdrawMoney)).setText("300");
-        w.findViewById(R.id.btnProceed).performClick();
+        AppRun.tap(w.findViewById(R.id.btnProceed));
         assertNotNull(findText(w.getWindow().getDecorView(), "You need to verify your account first"));
     }
 
     @Test
     public void promoteApp() throws Exception {
         HomeActivity home = home();
-        Intent next = clickStarts(home.mainBinding.llPromote);
+        Intent next = fromDrawer(home, home.mainBinding.llPromote);
         PromoteAppActivity promote = (PromoteAppActivity) open(next);
         next = clickStarts(promote.findViewById(R.id.connectNowBtn));
         PromoteAppBasicDetailsActivity form = (PromoteAppBasicDetailsActivity) open(next);
         ((EditText) form.findViewById(R.id.name)).setText("abc");
-        form.findViewById(R.id.submitButton).performClick();
+        AppRun.tap(form.findViewById(R.id.submitButton));
         assertNotNull(findText(form.getWindow().getDecorView(), "Please enter valid name"));
         ((EditText) form.findViewById(R.id.name)).setText("Demo Promoter");
         ((EditText) form.findViewById(R.id.email)).setText("demo@kubera.test");
         ((EditText) form.findViewById(R.id.mobile)).setText("9876543210");
         ((Spinner) form.findViewById(R.id.stateSpinner)).setSelection(2);
-        form.findViewById(R.id.containerWithDottedBorderLayout).performClick();
+        AppRun.tap(form.findViewById(R.id.containerWithDottedBorderLayout));
         shadowOf(Looper.getMainLooper()).idle();
         ((Spinner) form.findViewById(R.id.chanelTypeSpinner)).setSelection(1);
         ((EditText) form.findViewById(R.id.channelNameEditT)).setText("Demo Channel");
         ((EditText) form.findViewById(R.id.channelUrlEditT)).setText("https://video.example/demo");
         drain();
         List<String> shown = banners(form);
-        form.findViewById(R.id.submitButton).performClick();
+        AppRun.tap(form.findViewById(R.id.submitButton));
         run.settle();
         Intent started = run.nextStarted();
         assertNotNull(shown.toString(), started);
@@ -454,7 +493,7 @@ public class MoreJobsTest {
     @Test
     public void referAndEarn() throws Exception {
         HomeActivity home = home();
-        Activity invite = open(clickStarts(home.mainBinding.llReferEarn));
+        Activity invite = open(fromDrawer(home, home.mainBinding.llReferEarn));
         assertNotNull(findText(invite.getWindow().getDecorView(), "KB1001"));
         Intent share = clickStarts(invite.findViewById(R.id.btnInvite));
         assertTrue(((Intent) share.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT).contains("KB1001"));
@@ -506,7 +545,7 @@ public class MoreJobsTest {
         drain();
         Dialog card = latestDialog();
         assertTrue(card.isShowing());
-        card.findViewById(R.id.card_view_unlock).performClick();
+        AppRun.tap(card.findViewById(R.id.card_view_unlock));
         Intent next = run.nextStarted();
         assertEquals(ScratchCardHistoryActivity.class.getName(), next.getComponent().getClassName());
     }
@@ -522,23 +561,23 @@ public class MoreJobsTest {
     @Test
     public void contactSupport() throws Exception {
         HomeActivity home = home();
-        Intent next = clickStarts(home.mainBinding.llLogOut);
+        Intent next = fromDrawer(home, home.mainBinding.llLogOut);
         assertEquals(ContactusActivity.class.getName(), next.getComponent().getClassName());
         Activity contact = open(next);
         Intent mail = clickStarts(contact.findViewById(R.id.emailBtn));
         assertEquals("support@example.com", mail.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
-        contact.findViewById(R.id.chatWithUsBtn).performClick();
+        AppRun.tap(contact.findViewById(R.id.chatWithUsBtn));
     }
 
     @Test
     public void supportCentre() throws Exception {
         HomeActivity home = home();
-        Intent next = clickStarts(home.mainBinding.llSupport);
+        Intent next = fromDrawer(home, home.mainBinding.llSupport);
         SupportActivity support = (SupportActivity) open(next);
         View answer = support.findViewById(R.id.expansionLayout2);
         View header = support.findViewById(R.id.expansionHeader2);
         assertTrue(onScreen(header) && findText(header, "?") != null);
-        header.performClick();
+        AppRun.tap(header);
         run.settle();
         assertTrue(onScreen(answer) && findText(answer, " ") != null);
         assertEquals(ContactusActivity.class.getName(), clickStarts(support.findViewById(R.id.button11)).getComponent().getClassName());
