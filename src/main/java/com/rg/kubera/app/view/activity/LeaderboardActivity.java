@@ -587,6 +587,7 @@ public class LeaderboardActivity extends AppCompatActivity implements PlayerClic
         // empty list and rebuilds the podium.
         leaderboardList.clear();
         leaderboardRankList.clear();
+        leaderboardListAdapter.notifyDataSetChanged();
         hasLeaderboardDataAdded = false;
         // Integer.valueOf throws NumberFormatException if weekId is not a decimal integer.
         selectedWeekId = Integer.valueOf(weekId);
