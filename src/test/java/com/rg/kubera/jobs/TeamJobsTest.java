@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -149,14 +151,13 @@ public class TeamJobsTest {
     @Test
     public void builderRefusesPicksBeyondTheRules() {
         Activity builder = builder("cricket-1", "CRICKET", CreateTeamActivity.class);
-        TabLayout tabs = builder.findViewById(R.id.tabLayout);
-        tabs.getTabAt(1).select();
+        tapTab(builder, 1);
         tapAll(builder, 1);
         assertEquals("6", text(builder, R.id.tv_selected_player));
         assertTrue(banner(builder).contains("You can select only 6 Batsmen."));
-        tabs.getTabAt(3).select();
+        tapTab(builder, 3);
         tapAll(builder, 3);
-        tabs.getTabAt(0).select();
+        tapTab(builder, 0);
         tapAll(builder, 0);
         assertEquals("10", text(builder, R.id.tv_selected_player));
         assertTrue(banner(builder).contains("You must select at least 1 All-Rounders."));
@@ -167,14 +168,14 @@ public class TeamJobsTest {
     public void captainAndViceCaptainRules() {
         Activity builder = builder("cricket-1", "CRICKET", CreateTeamActivity.class);
         pickTeam(builder);
-        builder.findViewById(R.id.btn_create_team).performClick();
+        AppRun.tap(builder.findViewById(R.id.btn_create_team));
         Activity chooser = run.start(run.nextStarted());
         RecyclerView list = chooser.findViewById(R.id.recycler_view);
-        chooser.findViewById(R.id.btn_create_team).performClick();
+        AppRun.tap(chooser.findViewById(R.id.btn_create_team));
         assertTrue(banner(chooser).contains("Please select captain"));
-        row(list, 0).findViewById(R.id.captain).performClick();
-        row(list, 0).findViewById(R.id.vicecaptain).performClick();
-        chooser.findViewById(R.id.btn_create_team).performClick();
+        AppRun.tap(row(list, 0).findViewById(R.id.captain));
+        AppRun.tap(row(list, 0).findViewById(R.id.vicecaptain));
+        AppRun.tap(chooser.findViewById(R.id.btn_create_team));
         assertEquals(2, banner(chooser).split("Please select captain", -1).length - 1);
         run.settle();
         assertEquals(0, run.post("api/user/getMyTeams", AppRun.json("matchkey", "cricket-1")).getAsJsonObject("result").getAsJsonArray("teams").size());
@@ -186,26 +187,26 @@ public class TeamJobsTest {
         CreateTeamActivity builder = (CreateTeamActivity) builder("cricket-1", "CRICKET", CreateTeamActivity.class);
         RecyclerView list = builder.findViewById(R.id.recycler_view);
         String name = ((TextView) row(list, 0).findViewById(R.id.tvPlayerName)).getText().toString();
-        row(list, 0).findViewById(R.id.iv_player).performClick();
+        AppRun.tap(row(list, 0).findViewById(R.id.iv_player));
         Intent intent = run.nextStarted();
         assertEquals(PlayerInfoActivity.class.getName(), intent.getComponent().getClassName());
         Activity info = run.start(intent);
         run.settle();
         assertEquals(name, text(info, R.id.tvUserName));
         assertEquals(View.GONE, info.findViewById(R.id.noPlayerStats).getVisibility());
-        info.findViewById(R.id.btn_add_in_team).performClick();
+        AppRun.tap(info.findViewById(R.id.btn_add_in_team));
         idle();
         assertEquals("1", text(builder, R.id.tv_selected_player));
 
         int all = list.getAdapter().getItemCount();
-        builder.findViewById(R.id.ll_playing_status).performClick();
+        AppRun.tap(builder.findViewById(R.id.ll_playing_status));
         idle();
-        statusSheet(builder).findViewById(R.id.ll_not_playing).performClick();
+        AppRun.tap(statusSheet(builder).findViewById(R.id.ll_not_playing));
         idle();
         assertEquals(0, list.getAdapter().getItemCount());
-        builder.findViewById(R.id.ll_playing_status).performClick();
+        AppRun.tap(builder.findViewById(R.id.ll_playing_status));
         idle();
-        statusSheet(builder).findViewById(R.id.ll_playing).performClick();
+        AppRun.tap(statusSheet(builder).findViewById(R.id.ll_playing));
         idle();
         assertEquals(all, list.getAdapter().getItemCount());
     }
@@ -215,9 +216,9 @@ public class TeamJobsTest {
     public void notPlayingFilterAfterLineups() {
         FragmentActivity builder = (FragmentActivity) builder("football-2", "FOOTBALL", FootballCreateTeamActivity.class);
         assertEquals(View.VISIBLE, builder.findViewById(R.id.uploadScreenShotView).getVisibility());
-        builder.findViewById(R.id.ll_playing_status).performClick();
+        AppRun.tap(builder.findViewById(R.id.ll_playing_status));
         idle();
-        statusSheet(builder).findViewById(R.id.ll_not_playing).performClick();
+        AppRun.tap(statusSheet(builder).findViewById(R.id.ll_not_playing));
         idle();
         assertEquals(2, roleList(builder, 0).getAdapter().getItemCount());
     }
@@ -242,30 +243,30 @@ public class TeamJobsTest {
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals("Team 1", ((TextView) row(list, 0).findViewById(R.id.tv_team_name)).getText().toString());
 
-        row(list, 0).findViewById(R.id.ll_preview).performClick();
+        AppRun.tap(row(list, 0).findViewById(R.id.ll_preview));
         Intent preview = run.nextStarted();
         assertEquals(BasketBallTeamPreviewActivity.class.getName(), preview.getComponent().getClassName());
         assertEquals(8, listed(preview));
         Activity shown = run.start(preview);
         run.settle();
         assertEquals(View.VISIBLE, shown.findViewById(R.id.edtText).getVisibility());
-        shown.findViewById(R.id.edtText).performClick();
+        AppRun.tap(shown.findViewById(R.id.edtText));
         Intent edit = run.nextStarted();
         assertEquals(BasketBallCreateTeamActivity.class.getName(), edit.getComponent().getClassName());
         assertEquals(teamId, String.valueOf(edit.getIntExtra("key_team_id", 0)));
         Activity builder = run.start(edit);
         run.settle();
         assertEquals("8", text(builder, R.id.tv_selected_player));
-        builder.findViewById(R.id.btn_create_team).performClick();
+        AppRun.tap(builder.findViewById(R.id.btn_create_team));
         Activity chooser = run.start(run.nextStarted());
-        chooser.findViewById(R.id.btn_create_team).performClick();
+        AppRun.tap(chooser.findViewById(R.id.btn_create_team));
         run.settle();
         JsonObject saved = run.post("api/user/getMyTeams", AppRun.json("matchkey", "basketball-2")).getAsJsonObject("result");
         assertEquals(1, saved.getAsJsonArray("teams").size());
         assertEquals(teamId, saved.getAsJsonArray("teams").get(0).getAsJsonObject().get("teamid").getAsString());
         assertTrue(chooser.isFinishing());
 
-        row(list, 0).findViewById(R.id.ll_clone).performClick();
+        AppRun.tap(row(list, 0).findViewById(R.id.ll_clone));
         Intent clone = run.nextStarted();
         assertEquals(BasketBallCreateTeamActivity.class.getName(), clone.getComponent().getClassName());
         assertEquals(0, clone.getIntExtra("key_team_id", -1));
@@ -279,14 +280,14 @@ public class TeamJobsTest {
         pickTeam(builder);
         assertEquals(String.valueOf(size), text(builder, R.id.tv_selected_player));
 
-        builder.findViewById(R.id.iv_team_preview).performClick();
+        AppRun.tap(builder.findViewById(R.id.iv_team_preview));
         Intent preview = run.nextStarted();
         assertEquals(previewType.getName(), preview.getComponent().getClassName());
         assertEquals(size, listed(preview));
         run.start(preview);
         run.settle();
 
-        builder.findViewById(R.id.btn_create_team).performClick();
+        AppRun.tap(builder.findViewById(R.id.btn_create_team));
         int requestCode = shadowOf(builder).peekNextStartedActivityForResult().requestCode;
         Intent choose = run.nextStarted();
         assertEquals(ChooseCandVCActivity.class.getName(), choose.getComponent().getClassName());
@@ -294,9 +295,9 @@ public class TeamJobsTest {
         Activity chooser = run.start(choose);
         run.settle();
         RecyclerView list = chooser.findViewById(R.id.recycler_view);
-        row(list, 0).findViewById(R.id.captain).performClick();
-        row(list, 1).findViewById(R.id.vicecaptain).performClick();
-        chooser.findViewById(R.id.btn_create_team).performClick();
+        AppRun.tap(row(list, 0).findViewById(R.id.captain));
+        AppRun.tap(row(list, 1).findViewById(R.id.vicecaptain));
+        AppRun.tap(chooser.findViewById(R.id.btn_create_team));
         run.settle();
 
         JsonObject teams = run.post("api/user/getMyTeams", AppRun.json("matchkey", matchKey)).getAsJsonObject("result");
@@ -337,7 +338,10 @@ public class TeamJobsTest {
         drainStarted();
         MyTeamFragment teams = null;
         for (Fragment f : lobby.getSupportFragmentManager().getFragments()) if (f instanceof MyTeamFragment) teams = (MyTeamFragment) f;
-        teams.getView().findViewById(R.id.no_team_create_button).performClick();
+        TabLayout pages = lobby.findViewById(R.id.tabLayoutFantsy);
+        AppRun.tap(pages.getTabAt(1).view);
+        settlePager(lobby);
+        AppRun.tap(teams.getView().findViewById(R.id.no_team_create_button));
         Intent intent = run.nextStarted();
         assertEquals(builderType.getName(), intent.getComponent().getClassName());
         Activity builder = run.start(intent);
@@ -360,7 +364,7 @@ public class TeamJobsTest {
     private void pickTeam(Activity builder) {
         TabLayout tabs = builder.findViewById(R.id.tabLayout);
         for (int t = 0; t < tabs.getTabCount(); t++) {
-            tabs.getTabAt(t).select();
+            tapTab(builder, t);
             tapAll(builder, t);
         }
     }
@@ -369,7 +373,7 @@ public class TeamJobsTest {
         idle();
         RecyclerView list = roleList(builder, tab);
         for (int r = 0; r < list.getAdapter().getItemCount(); r++) {
-            row(list, r).performClick();
+            AppRun.tap(row(list, r));
             idle();
         }
     }
@@ -382,11 +386,37 @@ public class TeamJobsTest {
         return builder.findViewById(R.id.recycler_view);
     }
 
-    /** Lays the list out and returns one row. */
+    /** Scrolls the list to one row, as a user scrolls to it, and returns that row. */
     private static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        list.scrollToPosition(position);
+        layOut(list);
         return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Taps a role tab of the builder and lets its pager, if it shows one, come to rest on the page. */
+    private static void tapTab(Activity builder, int tab) {
+        AppRun.tap(((TabLayout) builder.findViewById(R.id.tabLayout)).getTabAt(tab).view);
+        settlePager(builder);
+    }
+
+    /** Lets a pager's page change run its course, frame by frame, as the window draws it. */
+    private static void settlePager(Activity activity) {
+        View root = activity.getWindow().getDecorView();
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            layOut(root);
+            root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
+        }
+        layOut(root);
+    }
+
+    /** Measures and lays out the view's window at its size, as the window does before it draws. */
+    private static void layOut(View view) {
+        idle();
+        View root = view.getRootView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(root.getHeight(), View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, root.getWidth(), root.getHeight());
     }
 
     /** The texts of the banners (AppUtils.showErrorr) shown over the screen. */
