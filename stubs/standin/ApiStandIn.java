@@ -33,12 +33,14 @@ import java.io.Reader;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
+import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.security.SecureRandom;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -46,6 +48,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
+import java.util.regex.Pattern;
+import java.util.zip.DataFormatException;
+import java.util.zip.Inflater;
 
 public final class ApiStandIn {
 
@@ -59,6 +64,8 @@ public final class ApiStandIn {
         final String name;
         final JsonObject body;
         final Map<String, String> files = new HashMap<>();
+        /** The uploaded files' bytes, by field. */
+        final Map<String, byte[]> uploads = new HashMap<>();
         JsonObject user;
 
         Req(String name, JsonObject body) {
@@ -154,10 +161,20 @@ public final class ApiStandIn {
             Map.entry("/pages/ludo-faq", "Ludo FAQ"), Map.entry("/pages/offers", "Offers"), Map.entry("/pages/withdraw-limits", "Withdraw Limits"));
 
     private void handle(HttpExchange ex) throws IOException {
-        String title = PAGES.get(ex.getRequestURI().getPath());
+        String title = PAGES.get(ex.getRequestURI().getPath()), text = "";
+        // A user's TDS page (the settings' tds_report_url, then the user id): his TDS deducted.
+        String tds = "/" + str(seed.getAsJsonObject("settings"), "tds_report_url") + "/";
+        if (title == null && ex.getRequestURI().getPath().startsWith(tds)) synchronized (this) {
+            JsonObject u = users.get(ex.getRequestURI().getPath().substring(tds.length()));
+            if (u != null) {
+                title = "TDS Report";
+                text = "<p>" + (str(u, "team").isEmpty() ? str(u, "username") : str(u, "team")).replace("&", "&amp;").replace("<", "&lt;")
+                        + "</p><p>TDS deducted: \u20B9" + money(num(u, "tds")) + "</p>";
+            }
+        }
         if (title != null) {
             byte[] page = ("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + title + "</title></head><body><h1>" + title
-                    + "</h1></body></html>").getBytes(StandardCharsets.UTF_8);
+                    + "</h1>" + text + "</body></html>").getBytes(StandardCharsets.UTF_8);
             ex.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
             ex.sendResponseHeaders(200, page.length);
             try (OutputStream os = ex.getResponseBody()) {
@@ -205,14 +222,16 @@ public final class ApiStandIn {
         String text = new String(raw, StandardCharsets.ISO_8859_1);
         if (type.startsWith("multipart/")) {
             String boundary = "--" + type.replaceFirst(".*boundary=\"?([^\";]+)\"?.*", "$1");
-            for (String part : text.split(java.util.regex.Pattern.quote(boundary))) {
+            for (String part : text.split(Pattern.quote(boundary))) {
                 int split = part.indexOf("\r\n\r\n");
                 if (split < 0) continue;
                 String head = part.substring(0, split);
                 String value = part.substring(split + 4).replaceFirst("\r\n$", "");
                 String field = head.replaceFirst("(?s).*name=\"([^\"]*)\".*", "$1");
-                if (head.contains("filename=")) r.files.put(field, head.replaceFirst("(?s).*filename=\"([^\"]*)\".*", "$1"));
-                else body.addProperty(field, new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+                if (head.contains("filename=")) {
+                    r.files.put(field, head.replaceFirst("(?s).*filename=\"([^\"]*)\".*", "$1"));
+                    r.uploads.put(field, value.getBytes(StandardCharsets.ISO_8859_1));
+                } else body.addProperty(field, new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
             }
         } else if (type.startsWith("application/x-www-form-urlencoded")) {
             for (String pair : new String(raw, StandardCharsets.UTF_8).split("&")) {
@@ -375,10 +394,15 @@ public final class ApiStandIn {
         double b = num(u, "balance"), w = num(u, "winning"), bonus = num(u, "bonus");
         return o("balance", money(b), "winning", money(w), "bonus", money(bonus), "total", money(b + w + bonus),
                 "totalamount", money(b + w + bonus), "affiliation_balance", money(num(u, "affiliation")), "id", 1,
-                "affiliation_and_winning_balance", money(w + num(u, "affiliation")), "extra_cash", "0",
+                "affiliation_and_winning_balance", money(w + num(u, "affiliation")), "extra_cash", money(num(u, "extra_cash")),
                 "bank_verify", num(u, "bank_verify"), "pan_verify", num(u, "pan_verify"), "mobile_verify", num(u, "mobile_verify"),
                 "email_verify", num(u, "email_verify"), "user_refer_code", str(u, "refercode"),
-                "expireamount", "0", "level", 1);
+                "expireamount", money(num(u, "expireamount")), "level", level(u));
+    }
+
+    /** The user's level, from his record (1 where it has none). */
+    private static double level(JsonObject u) {
+        return u.has("level") ? num(u, "level") : 1;
     }
 
     private void addTransaction(JsonObject u, String type, double amount, boolean credit) {
@@ -560,8 +584,19 @@ public final class ApiStandIn {
         for (JsonObject j : joinsOf(uid, str(m, "matchkey"))) if (!joined.contains(str(j, "challenge_id"))) joined.add(str(j, "challenge_id"));
         v.addProperty("joined_count", String.valueOf(joined.size()));
         v.addProperty("team_count", String.valueOf(teamsOf(uid, str(m, "matchkey")).size()));
-        v.addProperty("winning_total", "0");
+        double won = 0;
+        for (JsonObject c : contestsOf(str(m, "matchkey"))) won += won(uid, c);
+        v.addProperty("winning_total", "\u20B9" + money(won));
         return v;
+    }
+
+    /** What the user's teams win in a contest: the prize() of each of his ranks, once the match is finished (0 before). */
+    private double won(String userId, JsonObject c) {
+        JsonObject m = matches.get(str(c, "matchkey"));
+        double won = 0;
+        if (m != null && num(m, "match_status_key") == 3)
+            for (JsonObject row : standings(str(c, "challenge_id"))) if (str(row, "user_id").equals(userId)) won += prize(c, (int) num(row, "rank"));
+        return won;
     }
 
     private List<JsonObject> contestsOf(String matchKey) {
@@ -724,12 +759,17 @@ public final class ApiStandIn {
         v.addProperty("price", money(num(c, "win_amount")));
         if (!v.has("per_stocks")) v.addProperty("per_stocks", "1");
         if (!v.has("leaderboard_text")) v.addProperty("leaderboard_text", "");
-        v.addProperty("is_live", 0);
+        v.addProperty("is_live", started(c) ? 1 : 0);
         v.addProperty("is_edited_dro_pro", 0);
         for (JsonObject j : joins)
             if (u != null && str(j, "challenge_id").equals(str(c, "challenge_id")) && str(j, "user_id").equals(str(u, "user_id")))
                 v.addProperty("is_edited_dro_pro", num(j, "edited"));
         return v;
+    }
+
+    /** Whether the contest's match has started (live or finished). */
+    private boolean started(JsonObject c) {
+        return num(matches.get(str(c, "matchkey")), "match_status_key") != 2;
     }
 
     /** A set contest's entry: the players picked, their names and points. */
@@ -954,7 +994,7 @@ public final class ApiStandIn {
             JsonObject bank = r.user.getAsJsonObject("bank");
             double winning = num(r.user, "winning");
             JsonObject out = ok("Bank details", bank == null ? new JsonArray() : arr(List.of(bank)));
-            out.addProperty("tds_amount", "0");
+            out.addProperty("tds_amount", money(num(r.user, "tds")));
             out.addProperty("withdrawable_amount", money(winning));
             out.addProperty("note_text", str(settings(), "withdraw_note"));
             out.addProperty("affiliation_balance", money(num(r.user, "affiliation")));
@@ -984,13 +1024,23 @@ public final class ApiStandIn {
             out.add("visible_sports", seedArray("sports"));
             out.addProperty("team", r.user == null ? "" : str(r.user, "team"));
             out.addProperty("state", r.user == null ? "" : str(r.user, "state"));
-            out.addProperty("notification", String.valueOf(notificationsOf(r.user).size()));
+            // "1" (the bell's dot) while the user has notifications newer than those he last listed.
+            boolean unlisted = false;
+            for (JsonElement n : notificationsOf(r.user))
+                unlisted |= str(n.getAsJsonObject(), "created").compareTo(str(r.user, "notifications_listed")) > 0;
+            out.addProperty("notification", unlisted ? "1" : "0");
+            out.addProperty("tds_report_url", r.user == null ? "" : baseUrl() + str(out, "tds_report_url") + "/" + str(r.user, "user_id"));
             if (r.user != null && r.user.has("promoter_request")) out.addProperty("is_visible_promoter_requested", 1);
             return out;
         });
         routes.put("getNotification", r -> {
             JsonObject need = needUser(r);
-            return need != null ? need : ok("Notifications", notificationsOf(r.user));
+            if (need != null) return need;
+            // Listed now: the newest notification's date is kept (the banner list's dot goes until a newer one comes).
+            for (JsonElement n : notificationsOf(r.user))
+                if (str(n.getAsJsonObject(), "created").compareTo(str(r.user, "notifications_listed")) > 0)
+                    r.user.addProperty("notifications_listed", str(n.getAsJsonObject(), "created"));
+            return ok("Notifications", notificationsOf(r.user));
         });
         routes.put("checkVersionCode", r -> ok("Version", o("status", num(settings(), "version"), "version_code", str(settings(), "version_code"))));
         routes.put("getMatchList", r -> {
@@ -1119,8 +1169,20 @@ public final class ApiStandIn {
                 if (!res.has(k)) res.add(k, new JsonArray());
             return ok("Team points", res);
         });
-        routes.put("getReadImageData", r -> r.files.isEmpty() ? fail("Please choose an image.")
-                : ok("No players could be read from this image.", List.of(o("status", 0, "players", new JsonArray()))));
+        // No image is read (that needs image recognition): the match's players are those whose names the
+        // uploaded file holds as text, in a PNG's text chunks or as a plain text file.
+        routes.put("getReadImageData", r -> {
+            JsonObject m = match(r.s("match_key", "matchkey"));
+            if (r.uploads.isEmpty()) return fail("Please choose an image.");
+            if (m == null) return fail("Match not found.");
+            String text = textOf(r.uploads.values().iterator().next());
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonObject p : players(str(m, "sport_key")))
+                if (Pattern.compile("(?<![\\p{L}.])" + Pattern.quote(str(p, "name")) + "(?!\\p{L})",
+                        Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE).matcher(text).find()) found.add(playerView(p, m));
+            if (found.isEmpty()) return fail("No player of this match was found in this image.");
+            return ok(found.size() + " players read.", List.of(o("status", 1, "players", found)));
+        });
 
         // ---- contests
         routes.put("getContest", r -> {
@@ -1289,9 +1351,13 @@ public final class ApiStandIn {
             if (need != null) return need;
             String matchKey = r.s("matchkey");
             List<JsonObject> data = new ArrayList<>();
+            double paid = 0, won = 0;
             for (JsonObject c : contestsOf(matchKey)) {
                 JsonObject v = contestView(c, r.user);
                 if (num(v, "is_joined") == 0 || !ofKind(c, r)) continue;
+                // The user's investment and winnings in the listed contests: his entry fees, the prizes of his ranks.
+                paid += parse(str(c, "entryfee")) * num(v, "join_with");
+                won += won(str(r.user, "user_id"), c);
                 v.addProperty("show_max_user", "Max " + money(num(c, "max_multi_entry_user")) + " teams");
                 v.addProperty("show_mtag", num(c, "multi_entry") == 1);
                 v.addProperty("show_winning_amout", "\u20B9" + money(num(c, "win_amount")));
@@ -1314,7 +1380,7 @@ public final class ApiStandIn {
             List<JsonObject> teamList = new ArrayList<>();
             for (JsonObject t : teamsOf(str(r.user, "user_id"), matchKey)) teamList.add(teamView(t));
             return total(ok("Joined contests", "joined_contest_item", o("data", data, "contest", data, "teams", teamList, "joined_leagues", data.size(),
-                    "user_teams", teamList.size(), "user_investment", 0, "user_winning", 0, "user_profit_loss", 0,
+                    "user_teams", teamList.size(), "user_investment", Math.round(paid), "user_winning", Math.round(won), "user_profit_loss", Math.round(won - paid),
                     "winning_text", "", "duo_annoucement", "", "is_duo_annoucement_visible", 0, "is_lineup_out", 0)));
         };
         routes.put("joinedContestList", joined);
@@ -1337,6 +1403,16 @@ public final class ApiStandIn {
             for (JsonObject c : contestsOf(str(m, "matchkey"))) {
                 JsonObject v = contestView(c, r.user);
                 if (num(v, "is_joined") == 0) continue;
+                // The row's figures as LiveFinishedContestData reads them; totalwinning_amount is what the user won in it.
+                v.addProperty("spot", money(num(c, "maximum_user")) + " Spots");
+                v.addProperty("show_join_amount", "\u20B9" + str(c, "entryfee"));
+                v.addProperty("show_winning_amout", "\u20B9" + money(num(c, "win_amount")));
+                v.addProperty("total_winners_st", str(c, "winners") + " Winners");
+                v.addProperty("show_max_user", "Max " + money(num(c, "max_multi_entry_user")) + " teams");
+                v.addProperty("totalwinning_amount", "\u20B9" + money(won(uid, c)));
+                v.addProperty("show_mtag", num(c, "multi_entry") == 1);
+                v.addProperty("show_btag", num(c, "is_bonus") == 1);
+                v.addProperty("show_ctag", num(c, "confirmed_challenge") == 1);
                 for (JsonObject row : standings(str(c, "challenge_id")))
                     if (str(row, "user_id").equals(uid)) {
                         v.addProperty("userrank", num(row, "rank"));
@@ -1350,9 +1426,7 @@ public final class ApiStandIn {
             for (JsonObject c : list) {
                 fees += parse(str(c, "entryfee")) * num(c, "join_with");
                 // A finished match pays each of the user's teams what its rank wins on the contest's price card.
-                if (num(m, "match_status_key") == 3)
-                    for (JsonObject row : standings(str(c, "challenge_id")))
-                        if (str(row, "user_id").equals(uid)) won += prize(c, (int) num(row, "rank"));
+                won += won(uid, c);
             }
             return ok("Score", "refresh_score_item", o("total_investment", money(fees), "total_winning", money(won), "total_profit", money(won - fees),
                     "teams", teamList, "contest", list, "matchruns", m.has("score") ? List.of(m.get("score")) : List.of(),
@@ -1374,6 +1448,8 @@ public final class ApiStandIn {
                 v.addProperty("isSelected", mine.contains(str(p, "id")) ? 1 : 0);
                 v.addProperty("is_selected", mine.contains(str(p, "id")) ? 1 : 0);
                 v.add("breakup_points", GSON.toJsonTree(breakup(str(m, "sport_key"), num(p, "points"))));
+                v.addProperty("show_selected_by", money(num(p, "selected_by")) + "%");
+                v.addProperty("show_captain_by", str(v, "captain_selected_by") + "%");
                 list.add(v);
             }
             return ok("Player points", list);
@@ -1449,7 +1525,9 @@ public final class ApiStandIn {
                         if (r.user != null && str(j, "user_id").equals(str(r.user, "user_id"))) mine++;
                     }
                 for (String k : new String[]{"disabled_text", "duo_status", "quinto_status", "payout_text", "arrowname"}) v.addProperty(k, "");
-                for (String k : new String[]{"joining_price", "payout"}) v.addProperty(k, "0");
+                // What the user paid on the player, and what one entry on him pays out (the price card's first prize).
+                v.addProperty("joining_price", money(mine * parse(str(c, "entryfee"))));
+                v.addProperty("payout", money(prize(c, 1)));
                 for (String k : new String[]{"is_winner", "is_disabled"}) v.addProperty(k, 0);
                 v.addProperty("sum_of_joinings", String.valueOf(all));
                 v.addProperty("joinings", String.valueOf(all));
@@ -1500,6 +1578,11 @@ public final class ApiStandIn {
             for (JsonObject j : joins)
                 if (c != null && str(j, "challenge_id").equals(str(c, "challenge_id")) && str(j, "user_id").equals(str(r.user, "user_id"))) mine = j;
             if (mine == null) return fail("You have not joined this contest.");
+            if (started(c)) {
+                JsonObject out = fail("The match has already started.");
+                out.addProperty("is_live", 1);
+                return out;
+            }
             if (!setPlayers(c, "player_ids_a").contains(r.s("player_id_a")) || !setPlayers(c, "player_ids_b").contains(r.s("player_id_b")))
                 return fail("This player is not in the set.");
             mine.addProperty("player_id_a", r.s("player_id_a"));
@@ -1694,8 +1777,12 @@ public final class ApiStandIn {
         routes.put("getUserStats", r -> {
             JsonObject s = series(r.s("seriesId"));
             if (s == null) return fail("Series not found.");
-            JsonObject row = null;
+            JsonObject row = null, u = users.get(r.s("user_id"));
             for (JsonObject x : seriesRows(s, null)) if (str(x, "user_id").equals(r.s("user_id"))) row = x;
+            // A user of the app who played no match of the series has his own empty stats, unranked;
+            // the promoter board's rows stand for the seed's promoters who are not users here.
+            if (row == null && u != null)
+                row = o("image", str(u, "image"), "team", str(u, "team").isEmpty() ? str(u, "username") : str(u, "team"), "points", "0", "rank", "-");
             for (JsonObject x : promoterRows(s)) if (row == null && str(x, "user_id").equals(r.s("user_id"))) row = x;
             if (row == null) return fail("No stats for this user.");
             List<JsonObject> list = new ArrayList<>();
@@ -1741,7 +1828,7 @@ public final class ApiStandIn {
             return ok("Profile", o("username", str(r.user, "username"), "userprofile", str(r.user, "image"), "team", str(r.user, "team"),
                     "email", str(r.user, "email"), "mobile", str(r.user, "mobile"), "refercode", str(r.user, "refercode"),
                     "total_match_play", ms.size(), "total_league_play", joinsOf(uid, null).size(), "total_contest_win", wins,
-                    "total_winning", money(won), "total_referals", referredUsers(r.user).size(), "pan_verify", num(r.user, "pan_verify"), "level", 1));
+                    "total_winning", money(won), "total_referals", referredUsers(r.user).size(), "pan_verify", num(r.user, "pan_verify"), "level", level(r.user)));
         });
         routes.put("giveRating", r -> {
             JsonObject need = needUser(r);
@@ -1767,15 +1854,19 @@ public final class ApiStandIn {
             JsonObject need = needUser(r);
             if (need != null) return need;
             List<JsonObject> list = new ArrayList<>();
-            for (JsonObject f : referredUsers(r.user))
-                list.add(o("name", str(f, "team").isEmpty() ? str(f, "username") : str(f, "team"), "image", str(f, "image"), "show_amount", "\u20B90"));
+            for (JsonObject f : referredUsers(r.user)) {
+                // What the user earned from the friend: the commission (regular offer) on each of the friend's entries.
+                double earned = 0;
+                for (JsonObject c : contests.values()) earned += entries(f, c, null) * commission(c, "regular");
+                list.add(o("name", str(f, "team").isEmpty() ? str(f, "username") : str(f, "team"), "image", str(f, "image"), "show_amount", "\u20B9" + money(earned)));
+            }
             return ok("Referrals", list);
         });
         routes.put("scratchCardList", r -> {
             JsonArray cards = r.user != null && r.user.has("scratch_cards") ? r.user.getAsJsonArray("scratch_cards") : new JsonArray();
             double total = 0;
             for (int i = 0; i < cards.size(); i++) {
-                total += num(cards.get(i).getAsJsonObject(), "amount");
+                if (num(cards.get(i).getAsJsonObject(), "is_scratch") == 1) total += num(cards.get(i).getAsJsonObject(), "amount"); // earned: scratched cards only
                 cards.get(i).getAsJsonObject().addProperty("id", String.valueOf(i + 1));
                 cards.get(i).getAsJsonObject().addProperty("is_scratch", num(cards.get(i).getAsJsonObject(), "is_scratch"));
             }
@@ -1871,6 +1962,56 @@ public final class ApiStandIn {
             }
             return ok("Matches", list);
         });
+    }
+
+    /** The text a file holds: a PNG's text chunks (tEXt, zTXt, iTXt, one a line), else the whole file as UTF-8 text. */
+    private static String textOf(byte[] file) {
+        byte[] signature = {(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1A, '\n'};
+        if (file.length < 8 || !Arrays.equals(Arrays.copyOf(file, 8), signature)) return new String(file, StandardCharsets.UTF_8);
+        StringBuilder b = new StringBuilder();
+        for (int at = 8; at + 12 <= file.length; ) {
+            int length = ByteBuffer.wrap(file, at, 4).getInt();
+            if (length < 0 || at + 12 + length > file.length) break;
+            String type = new String(file, at + 4, 4, StandardCharsets.ISO_8859_1);
+            byte[] data = Arrays.copyOfRange(file, at + 8, at + 8 + length);
+            int key = zero(data, 0); // the keyword ends at the first 0
+            if (key >= 0 && type.equals("tEXt")) b.append(new String(data, key + 1, data.length - key - 1, StandardCharsets.ISO_8859_1)).append('\n');
+            if (key >= 0 && type.equals("zTXt")) b.append(new String(inflate(data, key + 2), StandardCharsets.ISO_8859_1)).append('\n');
+            if (key >= 0 && type.equals("iTXt") && key + 3 <= data.length) {
+                // keyword 0, compressed?, method, language 0, translated keyword 0, text (UTF-8)
+                int language = zero(data, key + 3), translated = language < 0 ? -1 : zero(data, language + 1);
+                if (translated >= 0) b.append(new String(data[key + 1] == 1 ? inflate(data, translated + 1)
+                        : Arrays.copyOfRange(data, translated + 1, data.length), StandardCharsets.UTF_8)).append('\n');
+            }
+            at += 12 + length;
+        }
+        return b.toString();
+    }
+
+    /** The index of the first 0 byte from the given one, or -1. */
+    private static int zero(byte[] data, int from) {
+        for (int i = from; i < data.length; i++) if (data[i] == 0) return i;
+        return -1;
+    }
+
+    /** The zlib data from the given index, inflated (empty if it is not zlib data). */
+    private static byte[] inflate(byte[] data, int from) {
+        Inflater inflater = new Inflater();
+        inflater.setInput(data, from, Math.max(0, data.length - from));
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buf = new byte[8192];
+        try {
+            while (!inflater.finished()) {
+                int n = inflater.inflate(buf);
+                if (n == 0 && (inflater.needsInput() || inflater.needsDictionary())) break;
+                out.write(buf, 0, n);
+            }
+        } catch (DataFormatException e) {
+            return new byte[0];
+        } finally {
+            inflater.end();
+        }
+        return out.toByteArray();
     }
 
     /** The prize of a rank in a contest, from its price card (start_position to end_position). */
@@ -2039,9 +2180,9 @@ public final class ApiStandIn {
         for (int i = 0; i < rows.size(); i++) {
             rows.get(i).addProperty("rank", i + 1);
             rows.get(i).addProperty("ranks", String.valueOf(i + 1));
-            rows.get(i).add("userPoints", rows.get(i).get("points"));
-            rows.get(i).add("promoterRupees", rows.get(i).get("points"));
-            rows.get(i).add("promoterLeaderboardId", rows.get(i).get("user_id"));
+            rows.get(i).add("user_points", rows.get(i).get("points"));
+            rows.get(i).add("promoter_rupees", rows.get(i).get("points"));
+            rows.get(i).add("promoter_leaderboard_id", rows.get(i).get("user_id"));
             if (!rows.get(i).has("userid")) rows.get(i).add("userid", rows.get(i).get("user_id"));
             rows.get(i).add("series_id", new JsonPrimitive(str(s, "id")));
         }
