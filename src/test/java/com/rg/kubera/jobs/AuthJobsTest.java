@@ -136,6 +136,16 @@ public class AuthJobsTest {
         return home;
     }
 
+    /** Home's bell icon, the server answering once the screen is up (its menu made), as over a phone's network. */
+    int bell() {
+        HomeActivity home;
+        synchronized (run.api) {
+            home = (HomeActivity) run.start(new Intent(MyApplication.appContext, HomeActivity.class));
+        }
+        run.settle();
+        return shadowOf(home.homeMenu.getItem(0).getIcon()).getCreatedFromResId();
+    }
+
     // ------------------------------------------------------------------ jobs
 
     /** A1: the launcher routes a new user to LoginActivity and a logged-in one to HomeActivity. */
@@ -266,6 +276,7 @@ public class AuthJobsTest {
     @Test
     public void notifications_listed() {
         run.logIn("9876500002", "Promo@123");
+        assertEquals(R.drawable.notification_dot, bell()); // not listed yet
         Activity n = run.start(new Intent(MyApplication.appContext, NotificationActivity.class));
         run.settle();
         RecyclerView list = n.findViewById(R.id.recyclerView);
@@ -273,6 +284,7 @@ public class AuthJobsTest {
         list.layout(0, 0, 480, 800);
         assertEquals(2, list.getAdapter().getItemCount());
         assertTrue(shows(list, "Welcome to Kubera"));
+        assertEquals(R.drawable.notification_bell, bell()); // listed since
     }
 
     /** A10: a push of the FCM topic, delivered to the manifest's messaging service, posts the image banner; a tap opens the app. */

@@ -259,6 +259,7 @@ public class DuoJobsTest {
         run.logIn("9876543210", "Demo@123");
         join("getJoinDuo", "leagueId", "2005", "playerid", "103");
         join("getJoinDuoPro", "leagueId", "2006", "player_id_a", "107", "player_id_b", "121");
+        assertEquals(1, join("editDuoProTeam", "leagueId", "2006", "player_id_a", "103", "player_id_b", "114").get("is_live").getAsInt()); // started: refused
         Activity leagues = run.start(new Intent(RuntimeEnvironment.getApplication(), MyLeaguesActivity.class)
                 .putExtra("key_match_key", "cricket-3").putExtra("key_team_vs", "MUM Vs DEL").putExtra("sport_key", "CRICKET")
                 .putExtra("key_status_header_text", "Live").putExtra("KEY_IS_LIVE_MATCH", true).putExtra("KEY_IS_GAME_CHANGER", "")
@@ -269,6 +270,9 @@ public class DuoJobsTest {
         row(list(duo, R.id.recycler_view), 0).performClick();
         Activity league = next();
         assertEquals(2005, UpcomingLeaguesActivity.challengeId);
+        View bought = row(list(fragment(league, SelectPlayerLeagueFragment.class), R.id.leaguePlayerRecycler), 0);
+        run.settle(); // its binding runs
+        assertEquals(" \u20b9 20", ((TextView) bought.findViewById(R.id.purchasedAmount)).getText().toString());
         ((TabLayout) league.findViewById(R.id.tabDuo)).getTabAt(2).select();
         run.settle();
         row(list(fragment(league, LeaderBoardFragment.class), R.id.recycler_view), 0).performClick();

@@ -107,6 +107,7 @@ public class MatchesJobsTest {
         assertEquals("MUM Vs DEL", live.getStringExtra("key_team_vs"));
         assertTrue(live.getBooleanExtra("KEY_IS_LIVE_MATCH", false));
 
+        assertEquals("\u20b93000", ((TextView) row(page(matches, FinishedMatchFragment.class).findViewById(R.id.recycler_view), 1, 0).findViewById(R.id.tv_amount)).getText().toString());
         clickRow(page(matches, FinishedMatchFragment.class).findViewById(R.id.recycler_view), 1, 0);
         Intent finished = run.nextStarted();
         assertEquals("cricket-4", finished.getStringExtra("key_match_key"));
@@ -117,6 +118,7 @@ public class MatchesJobsTest {
         assertEquals("MUM Vs DEL", leagues.getSupportActionBar().getTitle());
         View contests = leagues.getSupportFragmentManager().getFragments().get(0).getView();
         assertEquals(1, ((RecyclerView) contests.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
+        assertEquals("49", ((TextView) contests.findViewById(R.id.tvInvestment)).getText().toString());
     }
 
     /** F44, sport tabs: another sport's tab shows that sport's matches only (none here), and the choice is kept. */
@@ -206,6 +208,8 @@ public class MatchesJobsTest {
         assertEquals("\u20b9 49", text(finished, R.id.tvTotalInvestment));
         assertEquals("\u20b9 3000", text(finished, R.id.tvTotalWinnings));
         assertEquals("Mumbai Mariners won", text(finished, R.id.tvWinningText));
+        View contest = row(finished.findViewById(R.id.recycler_view), 1, 0);
+        assertEquals("\u20b93000 Max 6 teams", ((TextView) contest.findViewById(R.id.llWin)).getText() + " " + ((TextView) contest.findViewById(R.id.tagM)).getText());
     }
 
     /** F46: the Stats tab and the full player points screen list every player of the match; a row opens its points breakup by event, marked when the player is in the user's team. */
@@ -227,6 +231,7 @@ public class MatchesJobsTest {
         row(points.findViewById(R.id.recycler_view), players, 1).findViewById(R.id.llMain).performClick();
         Activity breakup = run.start(run.nextStarted());
         assertEquals(5, ((RecyclerView) breakup.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
+        assertEquals("81%", text(breakup, R.id.selectedBy));
         assertEquals(View.VISIBLE, breakup.findViewById(R.id.isselectedTxt).getVisibility());
     }
 
@@ -303,6 +308,7 @@ public class MatchesJobsTest {
         assertEquals(rows.get(0).getAsJsonObject().get("team").getAsString(), text(board, R.id.name1));
         assertEquals(rows.get(2).getAsJsonObject().get("team").getAsString(), text(board, R.id.name3));
         assertEquals(rows.size() - 3, ((RecyclerView) board.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+        assertEquals(rows.get(3).getAsJsonObject().get("points").getAsString(), ((TextView) row(board.findViewById(R.id.recyclerView), rows.size() - 3, 0).findViewById(R.id.points)).getText().toString());
 
         board.findViewById(R.id.llWeeklySelectionBox).performClick();
         run.settle();
@@ -350,6 +356,9 @@ public class MatchesJobsTest {
         assertEquals("Match (2)", text(stats, R.id.match));
         assertEquals("Week 2", text(stats, R.id.week));
         assertEquals(2, ((RecyclerView) stats.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
+        stats = run.start(details(LeaderboardDetailsActivity.class, "2", "1001")); // a series he played no match of: his own empty stats
+        run.settle();
+        assertEquals("DemoXI 0 Match (0)", text(stats, R.id.tvUserName) + " " + text(stats, R.id.points) + " " + text(stats, R.id.match));
     }
 
     /** G51 (nothing opens it): the promoter leaderboard ranks a series' promoters by their affiliate earnings, and a podium entry opens its stats. */
@@ -360,6 +369,7 @@ public class MatchesJobsTest {
         assertEquals("Kubera Premier Series", text(board, R.id.tv_series_name));
         assertEquals("Cash Kings", text(board, R.id.name1));
         assertEquals("\u20b9 2100", text(board, R.id.points1));
+        assertEquals("4.54", ((TextView) row(board.findViewById(R.id.recyclerView), 4, 3).findViewById(R.id.points)).getText().toString());
         board.findViewById(R.id.rank1layout).performClick();
         Intent intent = run.nextStarted();
         assertEquals(PromoterLeaderboardDetailsActivity.class.getName(), intent.getComponent().getClassName());

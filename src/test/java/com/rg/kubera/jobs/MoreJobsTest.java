@@ -465,14 +465,15 @@ public class MoreJobsTest {
         assertNotNull(findText(invited.getWindow().getDecorView(), "KB1001"));
     }
 
-    /** The referral list shows the users who signed up with the user's refer code. */
+    /** The referral list shows the users who signed up with the user's refer code, and what the user earned from each. */
     @Test
     public void referralList() throws Exception {
-        run.logIn("9876543210", "Demo@123");
+        run.logIn("9876500002", "Promo@123");
         Activity invited = open(new Intent(MyApplication.appContext, InvitedFriendActivity.class));
         RecyclerView list = invited.findViewById(R.id.recyclerView);
         assertEquals(1, list.getAdapter().getItemCount());
         clickRow(list, "FriendXI");
+        assertNotNull(findText(list, "\u20B94.54"));
     }
 
     /** Scratching a card reveals its amount, which the server credits once; the row then shows it won. */
@@ -515,7 +516,7 @@ public class MoreJobsTest {
     public void rewards() throws Exception {
         run.logIn("9876500002", "Promo@123");
         ScratchCardHistoryActivity rewards = (ScratchCardHistoryActivity) open(new Intent(MyApplication.appContext, ScratchCardHistoryActivity.class));
-        assertEquals("25", rewards.binding.tvTotalEarnedAmount.getText().toString());
+        assertEquals("0", rewards.binding.tvTotalEarnedAmount.getText().toString()); // its card not scratched yet
         assertEquals(1, rewards.binding.recyclerScratchHistory.getAdapter().getItemCount());
     }
 

@@ -1,12 +1,16 @@
 package com.rg.kubera.jobs;
 
+import static java.nio.charset.StandardCharsets.ISO_8859_1;
 import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -52,11 +56,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.nio.ByteBuffer;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.zip.CRC32;
 
 /**
  * Jobs E33-E43 (team building for each sport, captain and vice-captain, player info and the
@@ -222,6 +231,20 @@ public class TeamJobsTest {
         assertEquals(2, roleList(builder, 0).getAdapter().getItemCount());
     }
 
+    /** E41: a screenshot picked from the gallery, whose PNG text names two players of the match: the builder picks them. */
+    @Test
+    public void teamFromScreenshot() throws Exception {
+        FragmentActivity builder = (FragmentActivity) builder("football-2", "FOOTBALL", FootballCreateTeamActivity.class);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE);
+        File shot = new File(builder.getCacheDir(), "team.png");
+        Files.write(shot.toPath(), png("My team: N. Nair (C), Y. Gill (VC)"));
+        builder.findViewById(R.id.uploadScreenShotView).performClick(); // AppRun.tap once the layout gives the empty container its label
+        AppRun.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_gallery));
+        shadowOf(builder).receiveResult(shadowOf(builder).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(shot)));
+        run.settle();
+        assertEquals("2 1", text(builder, R.id.tv_selected_player) + " " + text(builder, R.id.tv_local_team)); // picked: two players, one of the first team
+    }
+
     /**
      * E43 and editing (E35): the teams of an upcoming match as the lobby's contests page opens
      * them: listed, previewed, edited from the preview (saved under the same team id) and cloned.
@@ -312,6 +335,21 @@ public class TeamJobsTest {
             shadowOf(builder).receiveResult(choose, Activity.RESULT_OK, shadowOf(chooser).getResultIntent());
             assertTrue(builder.isFinishing());
         }
+    }
+
+    /** A PNG image with a text chunk (tEXt, as screenshot tools write one) holding the text. */
+    private static byte[] png(String text) throws Exception {
+        ByteArrayOutputStream image = new ByteArrayOutputStream(), out = new ByteArrayOutputStream();
+        Bitmap.createBitmap(32, 32, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, image);
+        byte[] png = image.toByteArray(), data = ("Comment\0" + text).getBytes(ISO_8859_1);
+        ByteBuffer chunk = ByteBuffer.allocate(12 + data.length).putInt(data.length).put("tEXt".getBytes(ISO_8859_1)).put(data);
+        CRC32 crc = new CRC32();
+        crc.update(chunk.array(), 4, 4 + data.length);
+        chunk.putInt((int) crc.getValue());
+        out.write(png, 0, 33); // the signature and the header chunk, then the text chunk
+        out.write(chunk.array());
+        out.write(png, 33, png.length - 33);
+        return out.toByteArray();
     }
 
     /** How many players a preview intent carries in its role lists. */

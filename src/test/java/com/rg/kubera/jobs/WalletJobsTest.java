@@ -194,6 +194,7 @@ public class WalletJobsTest {
         assertEquals("₹250", text(home, R.id.winningsTxt));
         assertEquals("₹50", text(home, R.id.cashBonusTxt));
         assertEquals("₹800", text(home, R.id.totalBalance_txt));
+        assertEquals("₹0", text(home, R.id.extraCashBonous)); // none in the demo user's record
         // at the screen's size the balances are shown, and every card carries its label
         for (int id : new int[]{R.id.totalBalance_txt, R.id.unutilizedTxt, R.id.winningsTxt})
             assertTrue(home.findViewById(id).getHeight() > 0 && home.findViewById(id).getGlobalVisibleRect(new android.graphics.Rect()));
@@ -394,6 +395,7 @@ public class WalletJobsTest {
         Intent web = clickStarts(home.findViewById(R.id.cvTDSRepost));
         assertEquals(WebActivity.class.getName(), web.getComponent().getClassName());
         assertEquals("TDS Report", web.getStringExtra("title"));
+        assertEquals(run.api.baseUrl() + "pages/tds-report/1001", web.getStringExtra("type"));
         assertEquals("TDS Report", ((WebActivity) open(web)).getSupportActionBar().getTitle().toString());
     }
 
