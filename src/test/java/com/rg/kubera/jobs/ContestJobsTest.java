@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -146,16 +148,23 @@ public class ContestJobsTest {
         throw new AssertionError("no " + type.getSimpleName());
     }
 
-    /** A row of a list, laid out on a tall screen (the lists sit below other views). */
+    /** A row of a list as its screen lays it out (320x470), the list scrolled to it. */
     private static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
         list.scrollToPosition(position);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
+        shadowOf(Looper.getMainLooper()).idle();
+        View root = list.getRootView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(root.getHeight(), View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, root.getWidth(), root.getHeight());
         RecyclerView.ViewHolder h = list.findViewHolderForAdapterPosition(position);
         assertNotNull("no row " + position, h);
         return h.itemView;
+    }
+
+    /** Draws one frame of the screen, as the display does after a tap, so a pager's slide to the tapped tab's page ends. */
+    private static void frame(View any) {
+        View root = any.getRootView();
+        root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
     }
 
     /** Logged in, started from the launcher: the home tab of HomeActivity. */
@@ -170,7 +179,7 @@ public class ContestJobsTest {
 
     /** The contest lobby of the first upcoming cricket match, opened from the home list. */
     private UpComingContestActivity lobby() {
-        row(home().fragmentHomeBinding.recyclerView, 0).performClick();
+        AppRun.tap(row(home().fragmentHomeBinding.recyclerView, 0));
         return (UpComingContestActivity) next();
     }
 
@@ -181,7 +190,7 @@ public class ContestJobsTest {
         HomeFragment home = home();
         assertEquals(2, home.fragmentHomeBinding.recyclerView.getAdapter().getItemCount());
         assertEquals("CRICKET", home.list.get(0).getSport_key());
-        home.fragmentHomeBinding.sportTab.getTabAt(1).select();
+        AppRun.tap(home.fragmentHomeBinding.sportTab.getTabAt(1).view);
         run.settle();
         assertEquals(2, home.list.size());
         assertEquals("football-1", home.list.get(0).getMatchkey());
@@ -190,7 +199,7 @@ public class ContestJobsTest {
     @Test
     public void openBannerLink() {
         HomeFragment home = home();
-        row(home.fragmentHomeBinding.viewPagerBanner, 0).findViewById(R.id.cardView).performClick();
+        AppRun.tap(row(home.fragmentHomeBinding.viewPagerBanner, 0).findViewById(R.id.cardView));
         Intent web = run.nextStarted();
         assertEquals(WebActivity.class.getName(), web.getComponent().getClassName());
         assertEquals("https://www.example.com/welcome-bonus", web.getStringExtra("type"));
@@ -198,7 +207,7 @@ public class ContestJobsTest {
 
     @Test
     public void openMatch() {
-        row(home().fragmentHomeBinding.recyclerView, 0).performClick();
+        AppRun.tap(row(home().fragmentHomeBinding.recyclerView, 0));
         Intent lobby = run.nextStarted();
         assertEquals(UpComingContestActivity.class.getName(), lobby.getComponent().getClassName());
         assertEquals("cricket-1", lobby.getStringExtra("key_match_key"));
@@ -236,13 +245,13 @@ public class ContestJobsTest {
     @Test
     public void allContestsSortedByEntryFee() {
         UpComingContestActivity lobby = lobby();
-        view(fragment(lobby, UpComingContestFragment.class).getView(), R.id.entryBtnView).performClick();
+        AppRun.tap(view(fragment(lobby, UpComingContestFragment.class).getView(), R.id.entryBtnView));
         Activity all = next();
         assertEquals(AllContestActivity.class, all.getClass());
         RecyclerView list = all.findViewById(R.id.recycler_view);
         assertEquals(3, list.getAdapter().getItemCount());
         assertEquals("FREE", ((TextView) row(list, 0).findViewById(R.id.btnJoin)).getText().toString());
-        all.findViewById(R.id.tv_entry_sort).performClick();
+        AppRun.tap(all.findViewById(R.id.tv_entry_sort));
         assertTrue(((TextView) row(list, 0).findViewById(R.id.btnJoin)).getText().toString().contains("49"));
     }
 
@@ -251,9 +260,9 @@ public class ContestJobsTest {
         run.logIn("9876543210", "Demo@123");
         team("cricket-1");
         UpComingContestActivity lobby = lobby();
-        contestRow(lobby, 0, 0).findViewById(R.id.btnJoin).performClick();
+        AppRun.tap(contestRow(lobby, 0, 0).findViewById(R.id.btnJoin));
         run.settle();
-        ShadowDialog.getLatestDialog().findViewById(R.id.switch_team_Btn).performClick();
+        AppRun.tap(ShadowDialog.getLatestDialog().findViewById(R.id.switch_team_Btn));
         run.settle();
         assertEquals("You have Successfully join this contest", ShadowToast.getTextOfLatestToast());
         assertEquals("751", MyApplication.tinyDB.getString("key_user_total_balance"));
@@ -268,9 +277,9 @@ public class ContestJobsTest {
                 .putExtra("key_status_header_text", "");
         Activity lobby = run.start(intent);
         run.settle();
-        contestRow(lobby, 1, 0).findViewById(R.id.btnJoin).performClick();
+        AppRun.tap(contestRow(lobby, 1, 0).findViewById(R.id.btnJoin));
         run.settle();
-        ShadowDialog.getLatestDialog().findViewById(R.id.switch_team_Btn).performClick();
+        AppRun.tap(ShadowDialog.getLatestDialog().findViewById(R.id.switch_team_Btn));
         run.settle();
         assertEquals("Insufficient balance. Please add cash to join.", ShadowToast.getTextOfLatestToast());
         assertEquals("", MyApplication.tinyDB.getString("key_user_total_balance"));
@@ -279,15 +288,15 @@ public class ContestJobsTest {
     @Test
     public void joinByInviteCode() {
         UpComingContestActivity lobby = lobby();
-        view(fragment(lobby, UpComingContestFragment.class).getView(), R.id.join_contest_by_code).performClick();
+        AppRun.tap(view(fragment(lobby, UpComingContestFragment.class).getView(), R.id.join_contest_by_code));
         Activity code = next();
-        code.findViewById(R.id.btn_join_contest).performClick();
+        AppRun.tap(code.findViewById(R.id.btn_join_contest));
         assertTrue(shows(code, "Please enter the invite code"));
         ((TextView) code.findViewById(R.id.promoCode)).setText("CH999");
-        code.findViewById(R.id.btn_join_contest).performClick();
+        AppRun.tap(code.findViewById(R.id.btn_join_contest));
         assertTrue(shows(code, "Invalid invite code."));
         ((TextView) code.findViewById(R.id.promoCode)).setText("CH102");
-        code.findViewById(R.id.btn_join_contest).performClick();
+        AppRun.tap(code.findViewById(R.id.btn_join_contest));
         run.settle();
         Intent join = run.nextStarted();
         assertEquals(JoinLeagueActivity.class.getName(), join.getComponent().getClassName());
@@ -295,10 +304,10 @@ public class ContestJobsTest {
         team("cricket-1");
         Activity pick = run.start(join);
         run.settle();
-        row(view(pick.getWindow().getDecorView(), R.id.recycler_view), 0).findViewById(R.id.iv_select).performClick();
-        view(pick.getWindow().getDecorView(), R.id.btn_join_contest).performClick();
+        AppRun.tap(row(view(pick.getWindow().getDecorView(), R.id.recycler_view), 0).findViewById(R.id.iv_select));
+        AppRun.tap(view(pick.getWindow().getDecorView(), R.id.btn_join_contest));
         run.settle();
-        ShadowDialog.getLatestDialog().findViewById(R.id.switch_team_Btn).performClick();
+        AppRun.tap(ShadowDialog.getLatestDialog().findViewById(R.id.switch_team_Btn));
         run.settle();
         assertEquals(Activity.RESULT_OK, shadowOf(pick).getResultCode());
         assertTrue(pick.isFinishing());
@@ -307,18 +316,18 @@ public class ContestJobsTest {
     @Test
     public void createPrivateContest() {
         UpComingContestActivity lobby = lobby();
-        view(fragment(lobby, UpComingContestFragment.class).getView(), R.id.btb_create_private_contest).performClick();
+        AppRun.tap(view(fragment(lobby, UpComingContestFragment.class).getView(), R.id.btb_create_private_contest));
         Activity create = next();
-        create.findViewById(R.id.btnCreate).performClick();
+        AppRun.tap(create.findViewById(R.id.btnCreate));
         assertTrue(shows(create, "Please Enter Challenge Name"));
         ((TextView) create.findViewById(R.id.name)).setText("Friends");
         ((TextView) create.findViewById(R.id.amount)).setText("100");
         ((TextView) create.findViewById(R.id.numWinners)).setText("4");
-        create.findViewById(R.id.btnCreate).performClick();
+        AppRun.tap(create.findViewById(R.id.btnCreate));
         Intent breakupIntent = run.nextStarted();
         Activity breakup = run.start(breakupIntent);
         ((TextView) breakup.findViewById(R.id.totalNumber)).setText("2");
-        breakup.findViewById(R.id.btnCreate).performClick();
+        AppRun.tap(breakup.findViewById(R.id.btnCreate));
         run.settle();
         assertTrue(breakup.isFinishing());
         shadowOf(create).receiveResult(breakupIntent, Activity.RESULT_OK, shadowOf(breakup).getResultIntent());
@@ -336,7 +345,7 @@ public class ContestJobsTest {
     public void freeTeamOffers() {
         View offers = contestRow(lobby(), 0, 0).findViewById(R.id.offersIv);
         assertEquals(View.VISIBLE, offers.getVisibility());
-        offers.performClick();
+        AppRun.tap(offers);
         run.settle();
         assertTrue(ShadowDialog.getLatestDialog() instanceof BottomSheetDialog);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
@@ -362,7 +371,7 @@ public class ContestJobsTest {
     @Test
     public void contestDetails() {
         UpComingContestActivity lobby = lobby();
-        contestRow(lobby, 0, 0).performClick();
+        AppRun.tap(contestRow(lobby, 0, 0));
         Activity details = next();
         assertEquals(UpComingContestDetailActivity.class, details.getClass());
         RecyclerView prizes = view(fragment(details, WinningBreakUpFragment.class).getView(), R.id.recycler_view);
@@ -376,15 +385,16 @@ public class ContestJobsTest {
         String first = team("cricket-1"), second = team("cricket-1");
         run.post("api/user/joinContest", AppRun.json("user_id", "1001", "leagueId", "101", "teamId", first));
         UpComingContestActivity lobby = lobby();
-        contestRow(lobby, 0, 0).performClick();
+        AppRun.tap(contestRow(lobby, 0, 0));
         Activity details = next();
-        ((TabLayout) details.findViewById(R.id.tabLayout)).getTabAt(1).select();
+        AppRun.tap(((TabLayout) details.findViewById(R.id.tabLayout)).getTabAt(1).view);
         run.settle();
+        frame(details.getWindow().getDecorView());
         RecyclerView entries = view(fragment(details, LeaderBoardFragment.class).getView(), R.id.recycler_view);
-        row(entries, 0).findViewById(R.id.iv_team_switch).performClick();
+        AppRun.tap(row(entries, 0).findViewById(R.id.iv_team_switch));
         Activity pick = next();
-        row(view(pick.getWindow().getDecorView(), R.id.recycler_view), 1).findViewById(R.id.iv_select).performClick();
-        view(pick.getWindow().getDecorView(), R.id.btn_join_contest).performClick();
+        AppRun.tap(row(view(pick.getWindow().getDecorView(), R.id.recycler_view), 1).findViewById(R.id.iv_select));
+        AppRun.tap(view(pick.getWindow().getDecorView(), R.id.btn_join_contest));
         run.settle();
         assertEquals("Team switched.", ShadowToast.getTextOfLatestToast());
         assertEquals(second, run.post("api/auth/getContestDetails", AppRun.json("challenge_id", "101")).getAsJsonObject("result")
@@ -402,16 +412,16 @@ public class ContestJobsTest {
         run.settle();
         RecyclerView joined = view(fragment(leagues, MyJoinedContestFragment.class).getView(), R.id.recycler_view);
         assertEquals(1, joined.getAdapter().getItemCount());
-        row(joined, 0).performClick();
+        AppRun.tap(row(joined, 0));
         Activity details = next();
         LeaderBoardFragment board = fragment(details, LeaderBoardFragment.class);
         RecyclerView teams = view(board.getView(), R.id.recycler_view);
         assertEquals(3, teams.getAdapter().getItemCount());
         assertEquals(View.VISIBLE, view(board.getView(), R.id.compareClick).getVisibility());
-        view(board.getView(), R.id.compareClick).performClick();
+        AppRun.tap(view(board.getView(), R.id.compareClick));
         int mine = find(row(teams, 0), "DemoXI") ? 0 : find(row(teams, 1), "DemoXI") ? 1 : 2;
-        row(teams, mine).performClick();
-        row(teams, mine == 0 ? 1 : 0).performClick();
+        AppRun.tap(row(teams, mine));
+        AppRun.tap(row(teams, mine == 0 ? 1 : 0));
         Intent compare = run.nextStarted();
         assertEquals(TeamCompareActivity.class.getName(), compare.getComponent().getClassName());
         assertEquals("501", compare.getStringExtra("key_team_id"));

@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.os.Bundle;
 import android.os.Looper;
@@ -20,7 +22,6 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -90,7 +91,7 @@ public class MatchesJobsTest {
     public void myMatches() {
         createTeam("cricket-1");
         HomeActivity home = (HomeActivity) start(HomeActivity.class);
-        ((BottomNavigationView) home.findViewById(R.id.bottomNavigation)).setSelectedItemId(R.id.navigation_my_matches);
+        AppRun.tap(home.findViewById(R.id.navigation_my_matches));
         run.settle();
         MyMatchesFragment matches = (MyMatchesFragment) home.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
         drainStarted();
@@ -100,6 +101,10 @@ public class MatchesJobsTest {
         assertEquals("cricket-1", upcoming.getStringExtra("key_match_key"));
         assertFalse(upcoming.getBooleanExtra("KEY_IS_LIVE_MATCH", true));
 
+        TabLayout pages = matches.getView().findViewById(R.id.tabLayout);
+        AppRun.tap(pages.getTabAt(1).view);
+        run.settle();
+        frame(home.getWindow().getDecorView());
         clickRow(page(matches, LiveMatchFragment.class).findViewById(R.id.recycler_view), 1, 0);
         Intent live = run.nextStarted();
         assertEquals(MyLeaguesActivity.class.getName(), live.getComponent().getClassName());
@@ -107,6 +112,9 @@ public class MatchesJobsTest {
         assertEquals("MUM Vs DEL", live.getStringExtra("key_team_vs"));
         assertTrue(live.getBooleanExtra("KEY_IS_LIVE_MATCH", false));
 
+        AppRun.tap(pages.getTabAt(2).view);
+        run.settle();
+        frame(home.getWindow().getDecorView());
         clickRow(page(matches, FinishedMatchFragment.class).findViewById(R.id.recycler_view), 1, 0);
         Intent finished = run.nextStarted();
         assertEquals("cricket-4", finished.getStringExtra("key_match_key"));
@@ -123,10 +131,10 @@ public class MatchesJobsTest {
     @Test
     public void myMatchesOfAnotherSport() {
         HomeActivity home = (HomeActivity) start(HomeActivity.class);
-        ((BottomNavigationView) home.findViewById(R.id.bottomNavigation)).setSelectedItemId(R.id.navigation_my_matches);
+        AppRun.tap(home.findViewById(R.id.navigation_my_matches));
         run.settle();
         MyMatchesFragment matches = (MyMatchesFragment) home.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
-        ((TabLayout) matches.getView().findViewById(R.id.sport_tab)).getTabAt(1).select();
+        AppRun.tap(((TabLayout) matches.getView().findViewById(R.id.sport_tab)).getTabAt(1).view);
         run.settle();
         assertEquals("FOOTBALL", MyApplication.tinyDB.getSportKey("sport_key"));
         View live = page(matches, LiveMatchFragment.class);
@@ -140,7 +148,7 @@ public class MatchesJobsTest {
     public void myMatchesListOnScreen() {
         createTeam("cricket-1");
         HomeActivity home = (HomeActivity) start(HomeActivity.class);
-        ((BottomNavigationView) home.findViewById(R.id.bottomNavigation)).setSelectedItemId(R.id.navigation_my_matches);
+        AppRun.tap(home.findViewById(R.id.navigation_my_matches));
         run.settle();
         MyMatchesFragment matches = (MyMatchesFragment) home.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
         RecyclerView upcoming = page(matches, UpcomingMatchFragment.class).findViewById(R.id.recycler_view);
@@ -165,9 +173,9 @@ public class MatchesJobsTest {
         drainStarted();
         View page = livePage(home);
         assertTrue(shown(page.findViewById(R.id.ic_remind)));
-        page.findViewById(R.id.ic_remind).performClick();
+        AppRun.tap(page.findViewById(R.id.ic_remind));
         Dialog dialog = ShadowDialog.getLatestDialog();
-        dialog.findViewById(R.id.remind_me).performClick();
+        AppRun.tap(dialog.findViewById(R.id.remind_me));
         run.settle();
         assertFalse(dialog.isShowing());
         assertEquals("You will already be reminded of MUM vs DEL.",
@@ -187,9 +195,9 @@ public class MatchesJobsTest {
         clickRow(live.findViewById(R.id.recycler_view), 1, 0);
         assertEquals(UpComingContestDetailActivity.class.getName(), run.nextStarted().getComponent().getClassName());
 
-        tabs.getTabAt(1).select();
+        AppRun.tap(tabs.getTabAt(1).view);
         assertEquals(View.VISIBLE, live.findViewById(R.id.teamRv).getVisibility());
-        row(live.findViewById(R.id.teamRv), 1, 0).findViewById(R.id.ll_preview).performClick();
+        AppRun.tap(row(live.findViewById(R.id.teamRv), 1, 0).findViewById(R.id.ll_preview));
         Intent preview = run.nextStarted();
         assertEquals(TeamPreviewActivity.class.getName(), preview.getComponent().getClassName());
         int players = 0;
@@ -212,19 +220,19 @@ public class MatchesJobsTest {
     @Test
     public void playerPoints() {
         Activity live = openLiveFinished(false);
-        ((TabLayout) live.findViewById(R.id.tabLayout)).getTabAt(2).select();
+        AppRun.tap(((TabLayout) live.findViewById(R.id.tabLayout)).getTabAt(2).view);
         run.settle();
         assertEquals(View.VISIBLE, live.findViewById(R.id.states_container).getVisibility());
         int players = cricketPlayers();
         RecyclerView stats = live.findViewById(R.id.states_container).findViewById(R.id.recyclerView);
         assertEquals(players, stats.getAdapter().getItemCount());
 
-        live.findViewById(R.id.top_layout).performClick();
+        AppRun.tap(live.findViewById(R.id.top_layout));
         Intent intent = run.nextStarted();
         assertEquals(PlayerPointsActivity.class.getName(), intent.getComponent().getClassName());
         Activity points = run.start(intent);
         run.settle();
-        row(points.findViewById(R.id.recycler_view), players, 1).findViewById(R.id.llMain).performClick();
+        AppRun.tap(row(points.findViewById(R.id.recycler_view), players, 1).findViewById(R.id.llMain));
         Activity breakup = run.start(run.nextStarted());
         assertEquals(5, ((RecyclerView) breakup.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
         assertEquals(View.VISIBLE, breakup.findViewById(R.id.isselectedTxt).getVisibility());
@@ -293,7 +301,7 @@ public class MatchesJobsTest {
     public void seriesLeaderboard() {
         HomeActivity home = (HomeActivity) start(HomeActivity.class);
         drainStarted();
-        home.findViewById(R.id.leaderboardIconCIMV).performClick();
+        AppRun.tap(home.findViewById(R.id.leaderboardIconCIMV));
         Intent intent = run.nextStarted();
         assertEquals(LeaderboardActivity.class.getName(), intent.getComponent().getClassName());
         Activity board = run.start(intent);
@@ -304,7 +312,7 @@ public class MatchesJobsTest {
         assertEquals(rows.get(2).getAsJsonObject().get("team").getAsString(), text(board, R.id.name3));
         assertEquals(rows.size() - 3, ((RecyclerView) board.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
 
-        board.findViewById(R.id.llWeeklySelectionBox).performClick();
+        AppRun.tap(board.findViewById(R.id.llWeeklySelectionBox));
         run.settle();
         clickRow(board.findViewById(R.id.weeklyRecycler), 2, 0);
         run.settle();
@@ -316,7 +324,7 @@ public class MatchesJobsTest {
         JsonArray week = run.post("api/auth/getWeeklySeriesLeaderboard", AppRun.json("seriesId", "1", "week_id", "2")).getAsJsonObject("result").getAsJsonArray("leaderboard");
         assertEquals(week.get(0).getAsJsonObject().get("team").getAsString(), text(board, R.id.name1));
         assertEquals(week.size() - 3, ((RecyclerView) board.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
-        board.findViewById(R.id.rank1layout).performClick();
+        AppRun.tap(board.findViewById(R.id.rank1layout));
         Intent details = run.nextStarted();
         assertEquals(LeaderboardDetailsActivity.class.getName(), details.getComponent().getClassName());
         assertEquals("1", details.getStringExtra("series_id"));
@@ -334,7 +342,7 @@ public class MatchesJobsTest {
         run.settle();
         JsonArray rows = run.post("api/auth/getSeriesLeaderboard", AppRun.json("seriesId", "2")).getAsJsonObject("result").getAsJsonArray("leaderboard");
         assertEquals(rows.size() - 3, ((RecyclerView) board.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
-        board.findViewById(R.id.rank1layout).performClick();
+        AppRun.tap(board.findViewById(R.id.rank1layout));
         Intent details = run.nextStarted();
         assertEquals("2", details.getStringExtra("series_id"));
         assertEquals(rows.get(0).getAsJsonObject().get("user_id").getAsString(), details.getStringExtra("user_id"));
@@ -360,7 +368,7 @@ public class MatchesJobsTest {
         assertEquals("Kubera Premier Series", text(board, R.id.tv_series_name));
         assertEquals("Cash Kings", text(board, R.id.name1));
         assertEquals("\u20b9 2100", text(board, R.id.points1));
-        board.findViewById(R.id.rank1layout).performClick();
+        AppRun.tap(board.findViewById(R.id.rank1layout));
         Intent intent = run.nextStarted();
         assertEquals(PromoterLeaderboardDetailsActivity.class.getName(), intent.getComponent().getClassName());
         Activity details = run.start(intent);
@@ -379,7 +387,7 @@ public class MatchesJobsTest {
         if (!finished) {
             HomeActivity home = (HomeActivity) start(HomeActivity.class);
             drainStarted();
-            livePage(home).performClick();
+            AppRun.tap(livePage(home));
             intent = run.nextStarted();
             assertEquals(LiveFinishedContestActivity.class.getName(), intent.getComponent().getClassName());
         } else {
@@ -420,6 +428,12 @@ public class MatchesJobsTest {
         return view.isShown() && view.getHeight() > 0 && view.getGlobalVisibleRect(seen) && seen.height() > 0;
     }
 
+    /** Draws one frame of the screen, as the display does after a tap, so a pager's slide to the tapped tab's page ends. */
+    private static void frame(View any) {
+        View root = any.getRootView();
+        root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
+    }
+
     private Activity start(Class<? extends Activity> type) {
         Activity activity = run.start(new Intent(RuntimeEnvironment.getApplication(), type));
         run.settle();
@@ -436,17 +450,19 @@ public class MatchesJobsTest {
         throw new AssertionError("no page " + type.getSimpleName());
     }
 
-    /** Lays the list out and taps one row, after checking how many rows it has. */
+    /** Taps one row of the list, after checking how many rows it has. */
     private static void clickRow(RecyclerView list, int rows, int position) {
-        row(list, rows, position).performClick();
+        AppRun.tap(row(list, rows, position));
     }
 
-    /** Lays the list out and returns one row's view, after checking how many rows it has. */
+    /** One row's view as its screen lays it out (320x470), the list scrolled to it, after checking how many rows the list has. */
     private static View row(RecyclerView list, int rows, int position) {
         assertEquals(rows, list.getAdapter().getItemCount());
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1080, list.getMeasuredHeight());
-        return list.findViewHolderForAdapterPosition(position).itemView;
+        list.scrollToPosition(position);
+        shown(list);
+        RecyclerView.ViewHolder h = list.findViewHolderForAdapterPosition(position);
+        assertTrue("no row " + position, h != null);
+        return h.itemView;
     }
 
     private static String text(Activity activity, int id) {
