@@ -369,10 +369,21 @@ public class MatchesJobsTest {
         assertEquals("DemoXI 0 Match (0)", text(stats, R.id.tvUserName) + " " + text(stats, R.id.points) + " " + text(stats, R.id.match));
     }
 
-    /** G51 (nothing opens it): the promoter leaderboard ranks a series' promoters by their affiliate earnings, and a podium entry opens its stats. */
+    /** G51: the More list's item (the banner list's flag on) opens the promoter leaderboard; it ranks a series' promoters by their affiliate earnings, and a podium entry opens its stats. */
     @Test
     public void promoterLeaderboard() {
-        Activity board = run.start(new Intent(RuntimeEnvironment.getApplication(), PromoterLeaderBoardActivity.class));
+        HomeActivity home = (HomeActivity) start(HomeActivity.class);
+        AppRun.tap(home.findViewById(R.id.navigation_more));
+        run.settle();
+        drainStarted();
+        RecyclerView more = home.findViewById(R.id.recyclerView);
+        View item = null;
+        for (int i = 0; item == null && i < more.getAdapter().getItemCount(); i++)
+            if (AuthJobsTest.shows(row(more, more.getAdapter().getItemCount(), i), home.getString(R.string.promoter_leaderbord))) item = row(more, more.getAdapter().getItemCount(), i);
+        AppRun.tap(item);
+        Intent opened = run.nextStarted();
+        assertEquals(PromoterLeaderBoardActivity.class.getName(), opened.getComponent().getClassName());
+        Activity board = run.start(opened);
         run.settle();
         assertEquals("Kubera Premier Series", text(board, R.id.tv_series_name));
         assertEquals("Cash Kings", text(board, R.id.name1));

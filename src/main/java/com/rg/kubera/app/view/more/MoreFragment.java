@@ -86,6 +86,7 @@ public class MoreFragment extends Fragment implements OnMoreItemClickListener {
                 R.drawable.ic_legality,
                 R.drawable.affiliate_marketing,
                 R.drawable.affiliate_marketing,
+                R.drawable.affiliate_marketing,
                 R.drawable.ic_promote_app,
                 R.drawable.logout
         };
