@@ -7,8 +7,9 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.View;
-import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -89,14 +90,30 @@ public class DuoJobsTest {
         return f.getView().findViewById(id);
     }
 
-    /** The row at the position, scrolled to and laid out. */
+    /** The row at the position, scrolled to and laid out at the window's size. */
     private static View row(RecyclerView list, int position) {
         list.scrollToPosition(position);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 2000);
+        View root = list.getRootView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(root.getHeight(), View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, root.getWidth(), root.getHeight());
         RecyclerView.ViewHolder h = list.findViewHolderForAdapterPosition(position);
         assertNotNull("no row " + position, h);
         return h.itemView;
+    }
+
+    /** Taps the tab at the index, as a user picks it, and waits for its page. */
+    private void tab(TabLayout tabs, int index) {
+        AppRun.tap(tabs.getTabAt(index).view);
+        slid(tabs);
+    }
+
+    /** Lets the app work and draws the window's frames, so a pager's page slides in as on screen. */
+    private void slid(View any) {
+        run.settle();
+        View root = any.getRootView();
+        Canvas frame = new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888));
+        root.draw(frame);
+        root.draw(frame);
     }
 
     /** Logged in, from the launcher to the home list, then the lobby of the second cricket match (the one with Duo, Duo-Pro and Quinto). */
@@ -106,25 +123,31 @@ public class DuoJobsTest {
         run.settle();
         Activity home = next();
         assertTrue(home instanceof HomeActivity);
-        row(fragment(home, HomeFragment.class).fragmentHomeBinding.recyclerView, 1).performClick();
+        AppRun.tap(row(fragment(home, HomeFragment.class).fragmentHomeBinding.recyclerView, 1));
         return (UpComingContestActivity) next();
+    }
+
+    /** The lobby's page at the tab index (2 Duo, 3 Quinto), picked by its tab. */
+    private <T extends Fragment> T page(int index, Class<T> type) {
+        UpComingContestActivity lobby = lobby();
+        tab(lobby.findViewById(R.id.tabLayoutFantsy), index);
+        return fragment(lobby, type);
     }
 
     /** The Duo set of the lobby (Normal, or Pro after picking the Pro tab), opened: its contest categories. */
     private DuoContestActivity duoSet(boolean pro) {
-        DuoFragment duo = fragment(lobby(), DuoFragment.class);
+        DuoFragment duo = page(2, DuoFragment.class);
         if (pro) {
-            ((TabLayout) duo.getView().findViewById(R.id.tabLayoutFragment)).getTabAt(1).select();
-            run.settle();
+            tab(duo.getView().findViewById(R.id.tabLayoutFragment), 1);
         }
-        row(list(duo, pro ? R.id.recycler_view_pro : R.id.recycler_view), 0).performClick();
+        AppRun.tap(row(list(duo, pro ? R.id.recycler_view_pro : R.id.recycler_view), 0));
         return (DuoContestActivity) next();
     }
 
     /** Opens the first contest of category i of the set's contest screen. */
     private Activity contest(DuoContestActivity set, int category) {
         RecyclerView categories = set.findViewById(R.id.recycler_view);
-        row((RecyclerView) row(categories, category).findViewById(R.id.recyclerView), 0).performClick();
+        AppRun.tap(row((RecyclerView) row(categories, category).findViewById(R.id.recyclerView), 0));
         return next();
     }
 
@@ -139,10 +162,9 @@ public class DuoJobsTest {
 
     @Test
     public void duoAndDuoProSets() {
-        DuoFragment duo = fragment(lobby(), DuoFragment.class);
+        DuoFragment duo = page(2, DuoFragment.class);
         assertEquals(1, list(duo, R.id.recycler_view).getAdapter().getItemCount());
-        ((TabLayout) duo.getView().findViewById(R.id.tabLayoutFragment)).getTabAt(1).select();
-        run.settle();
+        tab(duo.getView().findViewById(R.id.tabLayoutFragment), 1);
         assertEquals(View.VISIBLE, list(duo, R.id.recycler_view_pro).getVisibility());
         assertEquals(1, list(duo, R.id.recycler_view_pro).getAdapter().getItemCount());
     }
@@ -153,19 +175,19 @@ public class DuoJobsTest {
         assertEquals("1", set.getIntent().getStringExtra("setsId"));
         // Only the set's two Duo contests, none of the match's classic ones.
         assertEquals(2, ((RecyclerView) set.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
-        set.findViewById(R.id.titleMyLeagues).performClick();
+        AppRun.tap(set.findViewById(R.id.titleMyLeagues));
         assertEquals(DuoMyLeaguesActivity.class.getName(), run.nextStarted().getComponent().getClassName());
     }
 
     @Test
     public void quintoSets() {
-        QuintoFragment quinto = fragment(lobby(), QuintoFragment.class);
-        row(list(quinto, R.id.recycler_view), 0).performClick();
+        QuintoFragment quinto = page(3, QuintoFragment.class);
+        AppRun.tap(row(list(quinto, R.id.recycler_view), 0));
         Activity league = next();
         assertTrue(league instanceof UpcomingLeaguesActivity);
         SelectPlayerLeagueFragment players = fragment(league, SelectPlayerLeagueFragment.class);
         assertEquals(5, list(players, R.id.leaguePlayerRecycler).getAdapter().getItemCount());
-        row(list(players, R.id.leaguePlayerRecycler), 0).performClick();
+        AppRun.tap(row(list(players, R.id.leaguePlayerRecycler), 0));
         run.settle();
         assertTrue(players.dialogQuinto.isShowing());
     }
@@ -173,14 +195,14 @@ public class DuoJobsTest {
     /** All contests of a set, filtered: the filter screen opens, and only the contests of the entry range ticked stay. */
     @Test
     public void filterAllContestsOfASet() {
-        duoSet(false).findViewById(R.id.allFilterView).performClick();
+        AppRun.tap(duoSet(false).findViewById(R.id.allFilterView));
         Activity all = next();
         assertTrue(all instanceof AllContestActivity);
         Intent filters = run.nextStarted();
         assertEquals(FilterActivity.class.getName(), filters.getComponent().getClassName());
         Activity filter = run.start(filters);
-        ((CheckBox) filter.findViewById(R.id.checkbox1_100entry)).setChecked(true);
-        filter.findViewById(R.id.applyBtn).performClick();
+        AppRun.tap(filter.findViewById(R.id.checkbox1_100entry));
+        AppRun.tap(filter.findViewById(R.id.applyBtn));
         shadowOf(all).receiveResult(filters, Activity.RESULT_OK, shadowOf(filter).getResultIntent());
         assertEquals(1, ((RecyclerView) all.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
     }
@@ -190,11 +212,11 @@ public class DuoJobsTest {
         Activity league = contest(duoSet(false), 1);
         assertEquals(2001, UpcomingLeaguesActivity.challengeId);
         SelectPlayerLeagueFragment players = fragment(league, SelectPlayerLeagueFragment.class);
-        row(list(players, R.id.leaguePlayerRecycler), 0).performClick();
+        AppRun.tap(row(list(players, R.id.leaguePlayerRecycler), 0));
         run.settle();
         Dialog dialog = players.dialogDuo;
         assertTrue(dialog.isShowing());
-        dialog.findViewById(R.id.switch_team_Btn).performClick();
+        AppRun.tap(dialog.findViewById(R.id.switch_team_Btn));
         run.settle();
         assertEquals("You have Successfully join this contest", ShadowToast.getTextOfLatestToast());
         assertEquals("480", MyApplication.tinyDB.getString("key_user_balance"));
@@ -203,9 +225,9 @@ public class DuoJobsTest {
     @Test
     public void joinDuoWithTooLittleBalanceAsksToAddMoney() {
         SelectPlayerLeagueFragment players = fragment(contest(duoSet(false), 0), SelectPlayerLeagueFragment.class);
-        row(list(players, R.id.leaguePlayerRecycler), 0).performClick();
+        AppRun.tap(row(list(players, R.id.leaguePlayerRecycler), 0));
         run.settle();
-        players.dialogDuo.findViewById(R.id.switch_team_Btn).performClick();
+        AppRun.tap(players.dialogDuo.findViewById(R.id.switch_team_Btn));
         Intent add = run.nextStarted();
         assertEquals(AddBalanceActivity.class.getName(), add.getComponent().getClassName());
         assertEquals(200.0, add.getDoubleExtra("balance_required", 0), 0.001);
@@ -216,15 +238,15 @@ public class DuoJobsTest {
         Activity detail = contest(duoSet(true), 0);
         assertTrue(detail instanceof UpcomingDuoProDetailActivity);
         SelectPlayerDuoProFragment pick = fragment(detail, SelectPlayerDuoProFragment.class);
-        pick.getView().findViewById(R.id.btnJoinContest).performClick();
+        AppRun.tap(pick.getView().findViewById(R.id.btnJoinContest));
         assertEquals("Please select two players for join contest", ShadowToast.getTextOfLatestToast());
-        row(list(pick, R.id.setOneRecycler), 0).performClick();
+        AppRun.tap(row(list(pick, R.id.setOneRecycler), 0));
         run.settle();
-        row(list(pick, R.id.setTwoRecycler), 0).performClick();
+        AppRun.tap(row(list(pick, R.id.setTwoRecycler), 0));
         run.settle();
-        pick.getView().findViewById(R.id.btnJoinContest).performClick();
+        AppRun.tap(pick.getView().findViewById(R.id.btnJoinContest));
         run.settle();
-        pick.dialogDuo.findViewById(R.id.switch_team_Btn).performClick();
+        AppRun.tap(pick.dialogDuo.findViewById(R.id.switch_team_Btn));
         run.settle();
         assertEquals("You have Successfully join this contest", ShadowToast.getTextOfLatestToast());
         assertTrue(detail.isFinishing());
@@ -233,18 +255,17 @@ public class DuoJobsTest {
 
     @Test
     public void joinedDuoAndDuoProContests() {
-        DuoFragment duo = fragment(lobby(), DuoFragment.class);
+        DuoFragment duo = page(2, DuoFragment.class);
         assertEquals(1, join("getJoinDuo", "leagueId", "2001", "playerid", "107").get("status").getAsInt());
         assertEquals(1, join("getJoinDuoPro", "leagueId", "2003", "player_id_a", "103", "player_id_b", "119").get("status").getAsInt());
-        row(list(duo, R.id.recycler_view), 0).performClick();
-        next().findViewById(R.id.titleMyLeagues).performClick();
+        AppRun.tap(row(list(duo, R.id.recycler_view), 0));
+        AppRun.tap(next().findViewById(R.id.titleMyLeagues));
         Activity mine = next();
         assertTrue(mine instanceof DuoMyLeaguesActivity);
         assertEquals(1, ((RecyclerView) mine.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
-        ((TabLayout) duo.getView().findViewById(R.id.tabLayoutFragment)).getTabAt(1).select();
-        run.settle();
-        row(list(duo, R.id.recycler_view_pro), 0).performClick();
-        next().findViewById(R.id.titleMyLeagues).performClick();
+        tab(duo.getView().findViewById(R.id.tabLayoutFragment), 1);
+        AppRun.tap(row(list(duo, R.id.recycler_view_pro), 0));
+        AppRun.tap(next().findViewById(R.id.titleMyLeagues));
         Activity proMine = next();
         assertTrue(proMine instanceof DuoProMyLeaguesActivity);
         assertEquals(1, ((RecyclerView) proMine.findViewById(R.id.recycler_viewPro)).getAdapter().getItemCount());
@@ -264,23 +285,21 @@ public class DuoJobsTest {
                 .putExtra("key_status_header_text", "Live").putExtra("KEY_IS_LIVE_MATCH", true).putExtra("KEY_IS_GAME_CHANGER", "")
                 .putExtra("KEY_IS_DUO_FANTASY", 1).putExtra("KEY_IS_DUO_PRO_FANTASY", 1));
         run.settle();
-        ((TabLayout) leagues.findViewById(R.id.tabLayoutFantsy)).getTabAt(1).select();
+        tab(leagues.findViewById(R.id.tabLayoutFantsy), 1);
         MyLeagueDuoFragment duo = fragment(leagues, MyLeagueDuoFragment.class);
-        row(list(duo, R.id.recycler_view), 0).performClick();
+        AppRun.tap(row(list(duo, R.id.recycler_view), 0));
         Activity league = next();
         assertEquals(2005, UpcomingLeaguesActivity.challengeId);
-        ((TabLayout) league.findViewById(R.id.tabDuo)).getTabAt(2).select();
-        run.settle();
-        row(list(fragment(league, LeaderBoardFragment.class), R.id.recycler_view), 0).performClick();
+        tab(league.findViewById(R.id.tabDuo), 2);
+        AppRun.tap(row(list(fragment(league, LeaderBoardFragment.class), R.id.recycler_view), 0));
         run.settle();
         Intent points = run.nextStarted();
         assertEquals(BreakupPlayerPointsActivity.class.getName(), points.getComponent().getClassName());
         assertEquals("R. Verma", points.getStringExtra("playerName"));
-        ((TabLayout) duo.getView().findViewById(R.id.tabLayoutFragment)).getTabAt(1).select();
-        run.settle();
+        tab(duo.getView().findViewById(R.id.tabLayoutFragment), 1);
         View pair = row(list(duo, R.id.recycler_viewPro), 0);
         assertEquals("P. Kapoor", ((TextView) pair.findViewById(R.id.duoProPlayerOne)).getText().toString());
-        pair.performClick();
+        AppRun.tap(pair);
         assertTrue(next() instanceof UpcomingDuoProDetailActivity);
         assertEquals(2006, UpcomingDuoProDetailActivity.challengeId);
     }
@@ -291,16 +310,15 @@ public class DuoJobsTest {
         DuoContestActivity set = duoSet(true);
         join("getJoinDuoPro", "leagueId", "2003", "player_id_a", "103", "player_id_b", "119");
         Activity detail = contest(set, 0);
-        ((TabLayout) detail.findViewById(R.id.tabDuo)).getTabAt(1).select();
-        run.settle();
+        tab(detail.findViewById(R.id.tabDuo), 1);
         View edit = row(list(fragment(detail, LeaderboardPro.class), R.id.recycler_view), 0).findViewById(R.id.editLayout);
         assertEquals(View.VISIBLE, edit.getVisibility());
-        edit.performClick();
-        run.settle();
+        AppRun.tap(edit);
+        slid(edit);
         SelectPlayerDuoProFragment pick = fragment(detail, SelectPlayerDuoProFragment.class);
-        row(list(pick, R.id.setOneRecycler), 0).performClick();
+        AppRun.tap(row(list(pick, R.id.setOneRecycler), 0));
         run.settle();
-        row(list(pick, R.id.setTwoRecycler), 1).performClick();
+        AppRun.tap(row(list(pick, R.id.setTwoRecycler), 1));
         assertEquals("This player is not available", ShadowToast.getTextOfLatestToast());
     }
 
@@ -309,8 +327,7 @@ public class DuoJobsTest {
         DuoContestActivity set = duoSet(true);
         assertEquals(1, join("getJoinDuoPro", "leagueId", "2003", "player_id_a", "107", "player_id_b", "114").get("status").getAsInt());
         Activity detail = contest(set, 0);
-        ((TabLayout) detail.findViewById(R.id.tabDuo)).getTabAt(1).select();
-        run.settle();
+        tab(detail.findViewById(R.id.tabDuo), 1);
         assertEquals(1, list(fragment(detail, LeaderboardPro.class), R.id.recycler_view).getAdapter().getItemCount());
     }
 }
