@@ -122,12 +122,39 @@ public final class AppRun {
         view.performClick();
     }
 
-    private static void layOut(View view) {
+    /**
+     * The window draws its frames for a second while the main looper runs, as the display does after
+     * a tap: a slide the tap started (a pager's page, the drawer) runs to its end. Robolectric draws
+     * no frame by itself.
+     */
+    public static void frames(View any) {
+        View root = any.getRootView();
+        android.graphics.Canvas canvas = new android.graphics.Canvas(
+                android.graphics.Bitmap.createBitmap(root.getWidth(), root.getHeight(), android.graphics.Bitmap.Config.ARGB_8888));
+        for (int i = 0; i < 30; i++) {
+            layOut(root);
+            root.draw(canvas);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(33));
+        }
+        layOut(root);
+    }
+
+    /** Lays the view's window out at its size, as the window does before it draws, once the main looper has run. */
+    public static void layOut(View view) {
         shadowOf(Looper.getMainLooper()).idle();
         View root = view.getRootView();
         root.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(root.getHeight(), View.MeasureSpec.EXACTLY));
         root.layout(0, 0, root.getWidth(), root.getHeight());
+    }
+
+    /** The list's row at the position, the list scrolled to it as a user scrolls, laid out in its window. */
+    public static View row(androidx.recyclerview.widget.RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        layOut(list);
+        androidx.recyclerview.widget.RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        if (holder == null) throw new AssertionError("no row " + position);
+        return holder.itemView;
     }
 
     private static String name(View view) {

@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -148,25 +146,6 @@ public class ContestJobsTest {
         throw new AssertionError("no " + type.getSimpleName());
     }
 
-    /** A row of a list as its screen lays it out (320x470), the list scrolled to it. */
-    private static View row(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        shadowOf(Looper.getMainLooper()).idle();
-        View root = list.getRootView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(root.getHeight(), View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, root.getWidth(), root.getHeight());
-        RecyclerView.ViewHolder h = list.findViewHolderForAdapterPosition(position);
-        assertNotNull("no row " + position, h);
-        return h.itemView;
-    }
-
-    /** Draws one frame of the screen, as the display does after a tap, so a pager's slide to the tapped tab's page ends. */
-    private static void frame(View any) {
-        View root = any.getRootView();
-        root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
-    }
-
     /** Logged in, started from the launcher: the home tab of HomeActivity. */
     private HomeFragment home() {
         run.logIn("9876543210", "Demo@123");
@@ -179,7 +158,7 @@ public class ContestJobsTest {
 
     /** The contest lobby of the first upcoming cricket match, opened from the home list. */
     private UpComingContestActivity lobby() {
-        AppRun.tap(row(home().fragmentHomeBinding.recyclerView, 0));
+        AppRun.tap(AppRun.row(home().fragmentHomeBinding.recyclerView, 0));
         return (UpComingContestActivity) next();
     }
 
@@ -199,7 +178,7 @@ public class ContestJobsTest {
     @Test
     public void openBannerLink() {
         HomeFragment home = home();
-        AppRun.tap(row(home.fragmentHomeBinding.viewPagerBanner, 0).findViewById(R.id.cardView));
+        AppRun.tap(AppRun.row(home.fragmentHomeBinding.viewPagerBanner, 0).findViewById(R.id.cardView));
         Intent web = run.nextStarted();
         assertEquals(WebActivity.class.getName(), web.getComponent().getClassName());
         assertEquals("https://www.example.com/welcome-bonus", web.getStringExtra("type"));
@@ -207,7 +186,7 @@ public class ContestJobsTest {
 
     @Test
     public void openMatch() {
-        AppRun.tap(row(home().fragmentHomeBinding.recyclerView, 0));
+        AppRun.tap(AppRun.row(home().fragmentHomeBinding.recyclerView, 0));
         Intent lobby = run.nextStarted();
         assertEquals(UpComingContestActivity.class.getName(), lobby.getComponent().getClassName());
         assertEquals("cricket-1", lobby.getStringExtra("key_match_key"));
@@ -221,7 +200,7 @@ public class ContestJobsTest {
         UpComingContestFragment contests = fragment(lobby(), UpComingContestFragment.class);
         RecyclerView categories = view(contests.getView(), R.id.recycler_view);
         assertEquals(3, categories.getAdapter().getItemCount());
-        RecyclerView mega = row(categories, 0).findViewById(R.id.recyclerView);
+        RecyclerView mega = AppRun.row(categories, 0).findViewById(R.id.recyclerView);
         assertEquals(1, mega.getAdapter().getItemCount());
     }
 
@@ -239,7 +218,7 @@ public class ContestJobsTest {
     /** Row r of the contests of category c in the lobby. */
     private static View contestRow(Activity lobby, int c, int r) {
         RecyclerView categories = view(fragment(lobby, UpComingContestFragment.class).getView(), R.id.recycler_view);
-        return row(row(categories, c).findViewById(R.id.recyclerView), r);
+        return AppRun.row(AppRun.row(categories, c).findViewById(R.id.recyclerView), r);
     }
 
     @Test
@@ -250,9 +229,9 @@ public class ContestJobsTest {
         assertEquals(AllContestActivity.class, all.getClass());
         RecyclerView list = all.findViewById(R.id.recycler_view);
         assertEquals(3, list.getAdapter().getItemCount());
-        assertEquals("FREE", ((TextView) row(list, 0).findViewById(R.id.btnJoin)).getText().toString());
+        assertEquals("FREE", ((TextView) AppRun.row(list, 0).findViewById(R.id.btnJoin)).getText().toString());
         AppRun.tap(all.findViewById(R.id.tv_entry_sort));
-        assertTrue(((TextView) row(list, 0).findViewById(R.id.btnJoin)).getText().toString().contains("49"));
+        assertTrue(((TextView) AppRun.row(list, 0).findViewById(R.id.btnJoin)).getText().toString().contains("49"));
     }
 
     @Test
@@ -304,7 +283,7 @@ public class ContestJobsTest {
         team("cricket-1");
         Activity pick = run.start(join);
         run.settle();
-        AppRun.tap(row(view(pick.getWindow().getDecorView(), R.id.recycler_view), 0).findViewById(R.id.iv_select));
+        AppRun.tap(AppRun.row(view(pick.getWindow().getDecorView(), R.id.recycler_view), 0).findViewById(R.id.iv_select));
         AppRun.tap(view(pick.getWindow().getDecorView(), R.id.btn_join_contest));
         run.settle();
         AppRun.tap(ShadowDialog.getLatestDialog().findViewById(R.id.switch_team_Btn));
@@ -365,9 +344,9 @@ public class ContestJobsTest {
         run.settle();
         RecyclerView joined = view(fragment(leagues, MyJoinedContestFragment.class).getView(), R.id.recycler_view);
         assertEquals(1, joined.getAdapter().getItemCount());
-        assertEquals("\u20B990", ((TextView) row(joined, 0).findViewById(R.id.txt_TotalWinnings)).getText().toString());
-        assertEquals("\u20B950", ((TextView) row(joined, 0).findViewById(R.id.entryFee)).getText().toString());
-        assertEquals("\u20B990", ((TextView) row(joined, 0).findViewById(R.id.tv_first_prize)).getText().toString());
+        assertEquals("\u20B990", ((TextView) AppRun.row(joined, 0).findViewById(R.id.txt_TotalWinnings)).getText().toString());
+        assertEquals("\u20B950", ((TextView) AppRun.row(joined, 0).findViewById(R.id.entryFee)).getText().toString());
+        assertEquals("\u20B990", ((TextView) AppRun.row(joined, 0).findViewById(R.id.tv_first_prize)).getText().toString());
     }
 
     @Test
@@ -391,11 +370,11 @@ public class ContestJobsTest {
         Activity details = next();
         AppRun.tap(((TabLayout) details.findViewById(R.id.tabLayout)).getTabAt(1).view);
         run.settle();
-        frame(details.getWindow().getDecorView());
+        AppRun.frames(details.getWindow().getDecorView());
         RecyclerView entries = view(fragment(details, LeaderBoardFragment.class).getView(), R.id.recycler_view);
-        AppRun.tap(row(entries, 0).findViewById(R.id.iv_team_switch));
+        AppRun.tap(AppRun.row(entries, 0).findViewById(R.id.iv_team_switch));
         Activity pick = next();
-        AppRun.tap(row(view(pick.getWindow().getDecorView(), R.id.recycler_view), 1).findViewById(R.id.iv_select));
+        AppRun.tap(AppRun.row(view(pick.getWindow().getDecorView(), R.id.recycler_view), 1).findViewById(R.id.iv_select));
         AppRun.tap(view(pick.getWindow().getDecorView(), R.id.btn_join_contest));
         run.settle();
         assertEquals("Team switched.", ShadowToast.getTextOfLatestToast());
@@ -414,16 +393,16 @@ public class ContestJobsTest {
         run.settle();
         RecyclerView joined = view(fragment(leagues, MyJoinedContestFragment.class).getView(), R.id.recycler_view);
         assertEquals(1, joined.getAdapter().getItemCount());
-        AppRun.tap(row(joined, 0));
+        AppRun.tap(AppRun.row(joined, 0));
         Activity details = next();
         LeaderBoardFragment board = fragment(details, LeaderBoardFragment.class);
         RecyclerView teams = view(board.getView(), R.id.recycler_view);
         assertEquals(3, teams.getAdapter().getItemCount());
         assertEquals(View.VISIBLE, view(board.getView(), R.id.compareClick).getVisibility());
         AppRun.tap(view(board.getView(), R.id.compareClick));
-        int mine = find(row(teams, 0), "DemoXI") ? 0 : find(row(teams, 1), "DemoXI") ? 1 : 2;
-        AppRun.tap(row(teams, mine));
-        AppRun.tap(row(teams, mine == 0 ? 1 : 0));
+        int mine = find(AppRun.row(teams, 0), "DemoXI") ? 0 : find(AppRun.row(teams, 1), "DemoXI") ? 1 : 2;
+        AppRun.tap(AppRun.row(teams, mine));
+        AppRun.tap(AppRun.row(teams, mine == 0 ? 1 : 0));
         Intent compare = run.nextStarted();
         assertEquals(TeamCompareActivity.class.getName(), compare.getComponent().getClassName());
         assertEquals("501", compare.getStringExtra("key_team_id"));

@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.view.View;
 import android.widget.TextView;
 
@@ -90,17 +88,6 @@ public class DuoJobsTest {
         return f.getView().findViewById(id);
     }
 
-    /** The row at the position, scrolled to and laid out at the window's size. */
-    private static View row(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        View root = list.getRootView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(root.getHeight(), View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, root.getWidth(), root.getHeight());
-        RecyclerView.ViewHolder h = list.findViewHolderForAdapterPosition(position);
-        assertNotNull("no row " + position, h);
-        return h.itemView;
-    }
-
     /** Taps the tab at the index, as a user picks it, and waits for its page. */
     private void tab(TabLayout tabs, int index) {
         AppRun.tap(tabs.getTabAt(index).view);
@@ -110,10 +97,7 @@ public class DuoJobsTest {
     /** Lets the app work and draws the window's frames, so a pager's page slides in as on screen. */
     private void slid(View any) {
         run.settle();
-        View root = any.getRootView();
-        Canvas frame = new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888));
-        root.draw(frame);
-        root.draw(frame);
+        AppRun.frames(any);
     }
 
     /** Logged in, from the launcher to the home list, then the lobby of the second cricket match (the one with Duo, Duo-Pro and Quinto). */
@@ -123,7 +107,7 @@ public class DuoJobsTest {
         run.settle();
         Activity home = next();
         assertTrue(home instanceof HomeActivity);
-        AppRun.tap(row(fragment(home, HomeFragment.class).fragmentHomeBinding.recyclerView, 1));
+        AppRun.tap(AppRun.row(fragment(home, HomeFragment.class).fragmentHomeBinding.recyclerView, 1));
         return (UpComingContestActivity) next();
     }
 
@@ -140,14 +124,14 @@ public class DuoJobsTest {
         if (pro) {
             tab(duo.getView().findViewById(R.id.tabLayoutFragment), 1);
         }
-        AppRun.tap(row(list(duo, pro ? R.id.recycler_view_pro : R.id.recycler_view), 0));
+        AppRun.tap(AppRun.row(list(duo, pro ? R.id.recycler_view_pro : R.id.recycler_view), 0));
         return (DuoContestActivity) next();
     }
 
     /** Opens the first contest of category i of the set's contest screen. */
     private Activity contest(DuoContestActivity set, int category) {
         RecyclerView categories = set.findViewById(R.id.recycler_view);
-        AppRun.tap(row((RecyclerView) row(categories, category).findViewById(R.id.recyclerView), 0));
+        AppRun.tap(AppRun.row((RecyclerView) AppRun.row(categories, category).findViewById(R.id.recyclerView), 0));
         return next();
     }
 
@@ -182,12 +166,12 @@ public class DuoJobsTest {
     @Test
     public void quintoSets() {
         QuintoFragment quinto = page(3, QuintoFragment.class);
-        AppRun.tap(row(list(quinto, R.id.recycler_view), 0));
+        AppRun.tap(AppRun.row(list(quinto, R.id.recycler_view), 0));
         Activity league = next();
         assertTrue(league instanceof UpcomingLeaguesActivity);
         SelectPlayerLeagueFragment players = fragment(league, SelectPlayerLeagueFragment.class);
         assertEquals(5, list(players, R.id.leaguePlayerRecycler).getAdapter().getItemCount());
-        AppRun.tap(row(list(players, R.id.leaguePlayerRecycler), 0));
+        AppRun.tap(AppRun.row(list(players, R.id.leaguePlayerRecycler), 0));
         run.settle();
         assertTrue(players.dialogQuinto.isShowing());
     }
@@ -212,7 +196,7 @@ public class DuoJobsTest {
         Activity league = contest(duoSet(false), 1);
         assertEquals(2001, UpcomingLeaguesActivity.challengeId);
         SelectPlayerLeagueFragment players = fragment(league, SelectPlayerLeagueFragment.class);
-        AppRun.tap(row(list(players, R.id.leaguePlayerRecycler), 0));
+        AppRun.tap(AppRun.row(list(players, R.id.leaguePlayerRecycler), 0));
         run.settle();
         Dialog dialog = players.dialogDuo;
         assertTrue(dialog.isShowing());
@@ -225,7 +209,7 @@ public class DuoJobsTest {
     @Test
     public void joinDuoWithTooLittleBalanceAsksToAddMoney() {
         SelectPlayerLeagueFragment players = fragment(contest(duoSet(false), 0), SelectPlayerLeagueFragment.class);
-        AppRun.tap(row(list(players, R.id.leaguePlayerRecycler), 0));
+        AppRun.tap(AppRun.row(list(players, R.id.leaguePlayerRecycler), 0));
         run.settle();
         AppRun.tap(players.dialogDuo.findViewById(R.id.switch_team_Btn));
         Intent add = run.nextStarted();
@@ -240,9 +224,9 @@ public class DuoJobsTest {
         SelectPlayerDuoProFragment pick = fragment(detail, SelectPlayerDuoProFragment.class);
         AppRun.tap(pick.getView().findViewById(R.id.btnJoinContest));
         assertEquals("Please select two players for join contest", ShadowToast.getTextOfLatestToast());
-        AppRun.tap(row(list(pick, R.id.setOneRecycler), 0));
+        AppRun.tap(AppRun.row(list(pick, R.id.setOneRecycler), 0));
         run.settle();
-        AppRun.tap(row(list(pick, R.id.setTwoRecycler), 0));
+        AppRun.tap(AppRun.row(list(pick, R.id.setTwoRecycler), 0));
         run.settle();
         AppRun.tap(pick.getView().findViewById(R.id.btnJoinContest));
         run.settle();
@@ -258,13 +242,13 @@ public class DuoJobsTest {
         DuoFragment duo = page(2, DuoFragment.class);
         assertEquals(1, join("getJoinDuo", "leagueId", "2001", "playerid", "107").get("status").getAsInt());
         assertEquals(1, join("getJoinDuoPro", "leagueId", "2003", "player_id_a", "103", "player_id_b", "119").get("status").getAsInt());
-        AppRun.tap(row(list(duo, R.id.recycler_view), 0));
+        AppRun.tap(AppRun.row(list(duo, R.id.recycler_view), 0));
         AppRun.tap(next().findViewById(R.id.titleMyLeagues));
         Activity mine = next();
         assertTrue(mine instanceof DuoMyLeaguesActivity);
         assertEquals(1, ((RecyclerView) mine.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
         tab(duo.getView().findViewById(R.id.tabLayoutFragment), 1);
-        AppRun.tap(row(list(duo, R.id.recycler_view_pro), 0));
+        AppRun.tap(AppRun.row(list(duo, R.id.recycler_view_pro), 0));
         AppRun.tap(next().findViewById(R.id.titleMyLeagues));
         Activity proMine = next();
         assertTrue(proMine instanceof DuoProMyLeaguesActivity);
@@ -288,20 +272,20 @@ public class DuoJobsTest {
         run.settle();
         tab(leagues.findViewById(R.id.tabLayoutFantsy), 1);
         MyLeagueDuoFragment duo = fragment(leagues, MyLeagueDuoFragment.class);
-        AppRun.tap(row(list(duo, R.id.recycler_view), 0));
+        AppRun.tap(AppRun.row(list(duo, R.id.recycler_view), 0));
         Activity league = next();
         assertEquals(2005, UpcomingLeaguesActivity.challengeId);
-        View bought = row(list(fragment(league, SelectPlayerLeagueFragment.class), R.id.leaguePlayerRecycler), 0);
+        View bought = AppRun.row(list(fragment(league, SelectPlayerLeagueFragment.class), R.id.leaguePlayerRecycler), 0);
         run.settle(); // its binding runs
         assertEquals(" \u20b9 20", ((TextView) bought.findViewById(R.id.purchasedAmount)).getText().toString());
         tab(league.findViewById(R.id.tabDuo), 2);
-        AppRun.tap(row(list(fragment(league, LeaderBoardFragment.class), R.id.recycler_view), 0));
+        AppRun.tap(AppRun.row(list(fragment(league, LeaderBoardFragment.class), R.id.recycler_view), 0));
         run.settle();
         Intent points = run.nextStarted();
         assertEquals(BreakupPlayerPointsActivity.class.getName(), points.getComponent().getClassName());
         assertEquals("R. Verma", points.getStringExtra("playerName"));
         tab(duo.getView().findViewById(R.id.tabLayoutFragment), 1);
-        View pair = row(list(duo, R.id.recycler_viewPro), 0);
+        View pair = AppRun.row(list(duo, R.id.recycler_viewPro), 0);
         assertEquals("P. Kapoor", ((TextView) pair.findViewById(R.id.duoProPlayerOne)).getText().toString());
         AppRun.tap(pair);
         assertTrue(next() instanceof UpcomingDuoProDetailActivity);
@@ -315,14 +299,14 @@ public class DuoJobsTest {
         join("getJoinDuoPro", "leagueId", "2003", "player_id_a", "103", "player_id_b", "119");
         Activity detail = contest(set, 0);
         tab(detail.findViewById(R.id.tabDuo), 1);
-        View edit = row(list(fragment(detail, LeaderboardPro.class), R.id.recycler_view), 0).findViewById(R.id.editLayout);
+        View edit = AppRun.row(list(fragment(detail, LeaderboardPro.class), R.id.recycler_view), 0).findViewById(R.id.editLayout);
         assertEquals(View.VISIBLE, edit.getVisibility());
         AppRun.tap(edit);
         slid(edit);
         SelectPlayerDuoProFragment pick = fragment(detail, SelectPlayerDuoProFragment.class);
-        AppRun.tap(row(list(pick, R.id.setOneRecycler), 0));
+        AppRun.tap(AppRun.row(list(pick, R.id.setOneRecycler), 0));
         run.settle();
-        AppRun.tap(row(list(pick, R.id.setTwoRecycler), 1));
+        AppRun.tap(AppRun.row(list(pick, R.id.setTwoRecycler), 1));
         assertEquals("This player is not available", ShadowToast.getTextOfLatestToast());
     }
 

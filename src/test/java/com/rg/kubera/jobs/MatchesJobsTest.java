@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.os.Bundle;
 import android.os.Looper;
@@ -104,7 +102,7 @@ public class MatchesJobsTest {
         TabLayout pages = matches.getView().findViewById(R.id.tabLayout);
         AppRun.tap(pages.getTabAt(1).view);
         run.settle();
-        frame(home.getWindow().getDecorView());
+        AppRun.frames(home.getWindow().getDecorView());
         clickRow(page(matches, LiveMatchFragment.class).findViewById(R.id.recycler_view), 1, 0);
         Intent live = run.nextStarted();
         assertEquals(MyLeaguesActivity.class.getName(), live.getComponent().getClassName());
@@ -114,7 +112,7 @@ public class MatchesJobsTest {
 
         AppRun.tap(pages.getTabAt(2).view);
         run.settle();
-        frame(home.getWindow().getDecorView());
+        AppRun.frames(home.getWindow().getDecorView());
         assertEquals("\u20b93000", ((TextView) row(page(matches, FinishedMatchFragment.class).findViewById(R.id.recycler_view), 1, 0).findViewById(R.id.tv_amount)).getText().toString());
         clickRow(page(matches, FinishedMatchFragment.class).findViewById(R.id.recycler_view), 1, 0);
         Intent finished = run.nextStarted();
@@ -447,12 +445,6 @@ public class MatchesJobsTest {
         root.layout(0, 0, root.getWidth(), root.getHeight());
         Rect seen = new Rect();
         return view.isShown() && view.getHeight() > 0 && view.getGlobalVisibleRect(seen) && seen.height() > 0;
-    }
-
-    /** Draws one frame of the screen, as the display does after a tap, so a pager's slide to the tapped tab's page ends. */
-    private static void frame(View any) {
-        View root = any.getRootView();
-        root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
     }
 
     private Activity start(Class<? extends Activity> type) {

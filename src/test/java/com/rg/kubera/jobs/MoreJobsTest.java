@@ -14,8 +14,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -111,12 +109,7 @@ public class MoreJobsTest {
      */
     Intent fromDrawer(HomeActivity home, View item) {
         AppRun.tap(home.mainBinding.mainAvatar);
-        View root = home.getWindow().getDecorView();
-        Canvas frame = new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888));
-        for (int i = 0; i < 30; i++) {
-            root.draw(frame);
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
-        }
+        AppRun.frames(home.getWindow().getDecorView());
         return clickStarts(item);
     }
 
@@ -179,7 +172,7 @@ public class MoreJobsTest {
     static void clickRow(RecyclerView list, String text) {
         for (int p = 0; p < list.getAdapter().getItemCount(); p++) {
             list.scrollToPosition(p);
-            layOut(list);
+            AppRun.layOut(list);
             RecyclerView.ViewHolder h = list.findViewHolderForAdapterPosition(p);
             TextView t = h == null ? null : findText(h.itemView, text);
             if (t != null && t.getText().toString().equals(text)) {
@@ -189,15 +182,6 @@ public class MoreJobsTest {
             }
         }
         throw new AssertionError("no row " + text);
-    }
-
-    /** Lays the view's window out at its size, as the screen draws it. */
-    static void layOut(View v) {
-        shadowOf(Looper.getMainLooper()).idle();
-        View root = v.getRootView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(root.getHeight(), View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, root.getWidth(), root.getHeight());
     }
 
     static Dialog latestDialog() {
@@ -346,7 +330,7 @@ public class MoreJobsTest {
         run.settle();
         RecyclerView matches = find(aff.getSupportFragmentManager().findFragmentByTag("matches").getView(), RecyclerView.class);
         assertTrue(matches.getAdapter().getItemCount() > 0);
-        layOut(matches);
+        AppRun.layOut(matches);
         AppRun.tap(matches.findViewHolderForAdapterPosition(0).itemView);
         run.settle();
         View earnings = aff.getSupportFragmentManager().findFragmentByTag("earnings").getView();
@@ -378,7 +362,7 @@ public class MoreJobsTest {
         assertEquals("1", ((TextView) earnings.findViewById(R.id.joinedTv)).getText().toString());
         assertEquals("\u20B92.9", ((TextView) earnings.findViewById(R.id.earnTv)).getText().toString());
         RecyclerView contests = earnings.findViewById(R.id.recyclerView);
-        layOut(contests);
+        AppRun.layOut(contests);
         drain();
         AppRun.tap(contests.findViewHolderForAdapterPosition(0).itemView);
         Activity teams = open(run.nextStarted());

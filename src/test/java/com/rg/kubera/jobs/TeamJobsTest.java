@@ -10,7 +10,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -181,8 +180,8 @@ public class TeamJobsTest {
         RecyclerView list = chooser.findViewById(R.id.recycler_view);
         AppRun.tap(chooser.findViewById(R.id.btn_create_team));
         assertTrue(banner(chooser).contains("Please select captain"));
-        AppRun.tap(row(list, 0).findViewById(R.id.captain));
-        AppRun.tap(row(list, 0).findViewById(R.id.vicecaptain));
+        AppRun.tap(AppRun.row(list, 0).findViewById(R.id.captain));
+        AppRun.tap(AppRun.row(list, 0).findViewById(R.id.vicecaptain));
         AppRun.tap(chooser.findViewById(R.id.btn_create_team));
         assertEquals(2, banner(chooser).split("Please select captain", -1).length - 1);
         run.settle();
@@ -194,8 +193,8 @@ public class TeamJobsTest {
     public void playerInfoAndPlayingFilter() {
         CreateTeamActivity builder = (CreateTeamActivity) builder("cricket-1", "CRICKET", CreateTeamActivity.class);
         RecyclerView list = builder.findViewById(R.id.recycler_view);
-        String name = ((TextView) row(list, 0).findViewById(R.id.tvPlayerName)).getText().toString();
-        AppRun.tap(row(list, 0).findViewById(R.id.iv_player));
+        String name = ((TextView) AppRun.row(list, 0).findViewById(R.id.tvPlayerName)).getText().toString();
+        AppRun.tap(AppRun.row(list, 0).findViewById(R.id.iv_player));
         Intent intent = run.nextStarted();
         assertEquals(PlayerInfoActivity.class.getName(), intent.getComponent().getClassName());
         Activity info = run.start(intent);
@@ -263,9 +262,9 @@ public class TeamJobsTest {
         run.settle();
         RecyclerView list = teams.findViewById(R.id.recyclerView);
         assertEquals(1, list.getAdapter().getItemCount());
-        assertEquals("Team 1", ((TextView) row(list, 0).findViewById(R.id.tv_team_name)).getText().toString());
+        assertEquals("Team 1", ((TextView) AppRun.row(list, 0).findViewById(R.id.tv_team_name)).getText().toString());
 
-        AppRun.tap(row(list, 0).findViewById(R.id.ll_preview));
+        AppRun.tap(AppRun.row(list, 0).findViewById(R.id.ll_preview));
         Intent preview = run.nextStarted();
         assertEquals(BasketBallTeamPreviewActivity.class.getName(), preview.getComponent().getClassName());
         assertEquals(8, listed(preview));
@@ -288,7 +287,7 @@ public class TeamJobsTest {
         assertEquals(teamId, saved.getAsJsonArray("teams").get(0).getAsJsonObject().get("teamid").getAsString());
         assertTrue(chooser.isFinishing());
 
-        AppRun.tap(row(list, 0).findViewById(R.id.ll_clone));
+        AppRun.tap(AppRun.row(list, 0).findViewById(R.id.ll_clone));
         Intent clone = run.nextStarted();
         assertEquals(BasketBallCreateTeamActivity.class.getName(), clone.getComponent().getClassName());
         assertEquals(0, clone.getIntExtra("key_team_id", -1));
@@ -317,8 +316,8 @@ public class TeamJobsTest {
         Activity chooser = run.start(choose);
         run.settle();
         RecyclerView list = chooser.findViewById(R.id.recycler_view);
-        AppRun.tap(row(list, 0).findViewById(R.id.captain));
-        AppRun.tap(row(list, 1).findViewById(R.id.vicecaptain));
+        AppRun.tap(AppRun.row(list, 0).findViewById(R.id.captain));
+        AppRun.tap(AppRun.row(list, 1).findViewById(R.id.vicecaptain));
         AppRun.tap(chooser.findViewById(R.id.btn_create_team));
         run.settle();
 
@@ -377,7 +376,7 @@ public class TeamJobsTest {
         for (Fragment f : lobby.getSupportFragmentManager().getFragments()) if (f instanceof MyTeamFragment) teams = (MyTeamFragment) f;
         TabLayout pages = lobby.findViewById(R.id.tabLayoutFantsy);
         AppRun.tap(pages.getTabAt(1).view);
-        settlePager(lobby);
+        AppRun.frames(lobby.getWindow().getDecorView());
         AppRun.tap(teams.getView().findViewById(R.id.no_team_create_button));
         Intent intent = run.nextStarted();
         assertEquals(builderType.getName(), intent.getComponent().getClassName());
@@ -410,7 +409,7 @@ public class TeamJobsTest {
         idle();
         RecyclerView list = roleList(builder, tab);
         for (int r = 0; r < list.getAdapter().getItemCount(); r++) {
-            AppRun.tap(row(list, r));
+            AppRun.tap(AppRun.row(list, r));
             idle();
         }
     }
@@ -423,37 +422,10 @@ public class TeamJobsTest {
         return builder.findViewById(R.id.recycler_view);
     }
 
-    /** Scrolls the list to one row, as a user scrolls to it, and returns that row. */
-    private static View row(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        layOut(list);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
     /** Taps a role tab of the builder and lets its pager, if it shows one, come to rest on the page. */
     private static void tapTab(Activity builder, int tab) {
         AppRun.tap(((TabLayout) builder.findViewById(R.id.tabLayout)).getTabAt(tab).view);
-        settlePager(builder);
-    }
-
-    /** Lets a pager's page change run its course, frame by frame, as the window draws it. */
-    private static void settlePager(Activity activity) {
-        View root = activity.getWindow().getDecorView();
-        for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-            layOut(root);
-            root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
-        }
-        layOut(root);
-    }
-
-    /** Measures and lays out the view's window at its size, as the window does before it draws. */
-    private static void layOut(View view) {
-        idle();
-        View root = view.getRootView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(root.getHeight(), View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, root.getWidth(), root.getHeight());
+        AppRun.frames(builder.getWindow().getDecorView());
     }
 
     /** The texts of the banners (AppUtils.showErrorr) shown over the screen. */

@@ -43,7 +43,6 @@ import com.rg.kubera.app.view.addCash.TransactionsActivity;
 
 import androidx.fragment.app.Fragment;
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.net.Uri;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -157,25 +156,6 @@ public class WalletJobsTest {
 
     static void clickYes() {
         AppRun.tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE));
-    }
-
-    /** The row of the list at that position, laid out in its window. */
-    static View row(RecyclerView list, int position) {
-        shadowOf(Looper.getMainLooper()).idle();
-        View root = list.getRootView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(root.getHeight(), View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, root.getWidth(), root.getHeight());
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    /** Lets the slide a tap started (the drawer, a pager's page) run: draws the screen's frames for a second. */
-    static void slide(Activity a) {
-        View root = a.getWindow().getDecorView();
-        Canvas canvas = new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888));
-        for (int i = 0; i < 60; i++) {
-            root.draw(canvas);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17));
-        }
     }
 
     static <T extends Fragment> T fragment(FragmentActivity a, Class<T> type) {
@@ -345,7 +325,7 @@ public class WalletJobsTest {
         WithdrawListActivity list = (WithdrawListActivity) open(clickStarts(home.findViewById(R.id.cvWithdrawalTransaction)));
         RecyclerView rows = list.findViewById(R.id.recyclerView);
         assertEquals(1, rows.getAdapter().getItemCount());
-        Intent edit = clickStarts(row(rows, 0).findViewById(R.id.editTransaction));
+        Intent edit = clickStarts(AppRun.row(rows, 0).findViewById(R.id.editTransaction));
         assertEquals("250", edit.getStringExtra("amount"));
         EditWithdrawActivity editor = (EditWithdrawActivity) open(edit);
         type(editor, R.id.withdrawMoney, "100");
@@ -358,11 +338,11 @@ public class WalletJobsTest {
         assertEquals(50, serverBalance("winning"), 0);
         list = (WithdrawListActivity) open(new Intent(MyApplication.appContext, WithdrawListActivity.class));
         rows = list.findViewById(R.id.recyclerView);
-        assertEquals("200", ((TextView) row(rows, 0).findViewById(R.id.availableCash)).getText().toString().replaceAll("[^0-9]", ""));
-        AppRun.tap(row(rows, 0).findViewById(R.id.cancelTransaction));
+        assertEquals("200", ((TextView) AppRun.row(rows, 0).findViewById(R.id.availableCash)).getText().toString().replaceAll("[^0-9]", ""));
+        AppRun.tap(AppRun.row(rows, 0).findViewById(R.id.cancelTransaction));
         clickYes();
         run.settle();
-        assertEquals("Cancelled", ((TextView) row(rows, 0).findViewById(R.id.transactionStatus)).getText().toString());
+        assertEquals("Cancelled", ((TextView) AppRun.row(rows, 0).findViewById(R.id.transactionStatus)).getText().toString());
         assertEquals(250, serverBalance("winning"), 0);
     }
 
@@ -376,7 +356,7 @@ public class WalletJobsTest {
         TransactionsActivity screen = (TransactionsActivity) open(clickStarts(home.findViewById(R.id.cvTransactionHistory)));
         RecyclerView rows = screen.findViewById(R.id.rv_transaction);
         assertEquals(1, rows.getAdapter().getItemCount());
-        assertNotNull(findText(row(rows, 0), "200"));
+        assertNotNull(findText(AppRun.row(rows, 0), "200"));
         clickSettle(screen.findViewById(R.id.applyBtn));
         assertEquals("The statement has been sent to demo@kubera.test.", ShadowToast.getTextOfLatestToast());
     }
@@ -400,7 +380,7 @@ public class WalletJobsTest {
         run.settle();
         RecyclerView rows = screen.findViewById(R.id.rv_transaction);
         assertEquals(1, rows.getAdapter().getItemCount());
-        assertNotNull(findText(row(rows, 0), "120"));
+        assertNotNull(findText(AppRun.row(rows, 0), "120"));
     }
 
     /** H58: the TDS report opens in the web screen. */
@@ -419,12 +399,12 @@ public class WalletJobsTest {
     public void offers() throws Exception {
         HomeActivity home = wallet();
         AppRun.tap(home.findViewById(R.id.mainAvatar)); // the drawer
-        slide(home);
+        AppRun.frames(home.getWindow().getDecorView());
         Intent intent = clickStarts(home.findViewById(R.id.llVerifyACC));
         OfferActivity screen = (OfferActivity) open(intent);
         RecyclerView rows = screen.findViewById(R.id.recyclerView);
         assertEquals(2, rows.getAdapter().getItemCount());
-        Intent add = clickStarts(row(rows, 0).findViewById(R.id.applyBtnView));
+        Intent add = clickStarts(AppRun.row(rows, 0).findViewById(R.id.applyBtnView));
         assertEquals("ADD100", add.getStringExtra("promo_code"));
         AddBalanceActivity addCash = (AddBalanceActivity) open(add);
         assertEquals("Promo code Applied", text(addCash, R.id.tv_applied_code));
@@ -467,7 +447,7 @@ public class WalletJobsTest {
         wallet();
         VerifyAccountActivity screen = (VerifyAccountActivity) open(new Intent(MyApplication.appContext, VerifyAccountActivity.class));
         AppRun.tap(((TabLayout) screen.findViewById(R.id.tabLayout)).getTabAt(1).view);
-        slide(screen);
+        AppRun.frames(screen.getWindow().getDecorView());
         View pan = fragment(screen, PanValidationFragment.class).getView();
         ((EditText) pan.findViewById(R.id.name)).setText("Demo User");
         ((EditText) pan.findViewById(R.id.panNumber)).setText("ABCDE1234F");
