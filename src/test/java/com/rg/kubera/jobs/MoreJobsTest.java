@@ -196,7 +196,7 @@ public class MoreJobsTest {
     RecyclerView moreTab(HomeActivity home) {
         MyApplication.tinyDB.putInt("is_visible_affiliate", 1);
         MyApplication.tinyDB.putInt("is_visible_promote", 1);
-        home.navigation.setSelectedItemId(R.id.navigation_more);
+        AppRun.tap(home.findViewById(R.id.navigation_more));
         shadowOf(Looper.getMainLooper()).idle();
         return find(home.getSupportFragmentManager().findFragmentById(R.id.fragment_container).getView(), RecyclerView.class);
     }
@@ -367,7 +367,7 @@ public class MoreJobsTest {
         AppRun.tap(contests.findViewHolderForAdapterPosition(0).itemView);
         Activity teams = open(run.nextStarted());
         assertEquals("FriendXI", ((TextView) find(teams.findViewById(R.id.recyclerView), RecyclerView.class).getChildAt(0).findViewById(R.id.tvTeamName)).getText().toString());
-        ((TabLayout) earnings.findViewById(R.id.sport_tab)).getTabAt(1).select();
+        AppRun.tap(((TabLayout) earnings.findViewById(R.id.sport_tab)).getTabAt(1).view);
         run.settle();
         assertEquals("\u20B929", ((TextView) earnings.findViewById(R.id.earnTv)).getText().toString());
     }
@@ -378,7 +378,7 @@ public class MoreJobsTest {
         run.logIn("9876500002", "Promo@123");
         HomeActivity home = (HomeActivity) run.start(new Intent(MyApplication.appContext, HomeActivity.class));
         run.settle();
-        home.navigation.setSelectedItemId(R.id.navigation_add_cash);
+        AppRun.tap(home.findViewById(R.id.navigation_add_cash));
         run.settle();
         Intent next = clickStarts(home.findViewById(R.id.affiliateWithdraw));
         AffiliateWithdrawActivity w = (AffiliateWithdrawActivity) open(next);
