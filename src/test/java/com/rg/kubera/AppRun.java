@@ -10,9 +10,13 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.content.pm.Signature;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -32,7 +36,12 @@ import java.net.HttpURLConnection;
 import java.net.URI;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.time.Duration;
 import java.util.ArrayList;
+import java.util.function.Consumer;
 
 import standin.ApiStandIn;
 
@@ -48,6 +57,23 @@ public final class AppRun {
     public AppRun() {
         api = ApiStandIn.start(URI.create(System.getProperty("kubera.base_url")).getPort());
         install();
+    }
+
+    /** A run whose stand-in starts on a copy of its seed (stubs/standin/seed.json) changed by the test. */
+    public static AppRun withSeed(Consumer<JsonObject> change) {
+        try {
+            JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(Paths.get("stubs/standin/seed.json")),
+                    StandardCharsets.UTF_8)).getAsJsonObject();
+            change.accept(seed);
+            Path file = Files.createTempFile("seed", ".json");
+            Files.write(file, seed.toString().getBytes(StandardCharsets.UTF_8));
+            System.setProperty("kubera.standin.seed", file.toString());
+            return new AppRun();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        } finally {
+            System.clearProperty("kubera.standin.seed");
+        }
     }
 
     /**
@@ -129,12 +155,11 @@ public final class AppRun {
      */
     public static void frames(View any) {
         View root = any.getRootView();
-        android.graphics.Canvas canvas = new android.graphics.Canvas(
-                android.graphics.Bitmap.createBitmap(root.getWidth(), root.getHeight(), android.graphics.Bitmap.Config.ARGB_8888));
+        Canvas canvas = new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888));
         for (int i = 0; i < 30; i++) {
             layOut(root);
             root.draw(canvas);
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(33));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(33));
         }
         layOut(root);
     }
@@ -149,10 +174,10 @@ public final class AppRun {
     }
 
     /** The list's row at the position, the list scrolled to it as a user scrolls, laid out in its window. */
-    public static View row(androidx.recyclerview.widget.RecyclerView list, int position) {
+    public static View row(RecyclerView list, int position) {
         list.scrollToPosition(position);
         layOut(list);
-        androidx.recyclerview.widget.RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
         if (holder == null) throw new AssertionError("no row " + position);
         return holder.itemView;
     }

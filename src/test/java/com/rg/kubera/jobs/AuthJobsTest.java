@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -33,7 +32,6 @@ import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.Status;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.rg.kubera.AppRun;
 import com.rg.kubera.R;
 import com.rg.kubera.app.MyApplication;
@@ -50,9 +48,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.function.Consumer;
 
 
@@ -115,18 +110,9 @@ public class AuthJobsTest {
     }
 
     /** Restarts the stand-in, before any call to it, on a copy of its seed changed by the test. */
-    void reseed(Consumer<JsonObject> change) throws Exception {
+    void reseed(Consumer<JsonObject> change) {
         run.stop();
-        JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(Paths.get("stubs/standin/seed.json")), UTF_8)).getAsJsonObject();
-        change.accept(seed);
-        Path file = Files.createTempFile("seed", ".json");
-        Files.write(file, seed.toString().getBytes(UTF_8));
-        System.setProperty("kubera.standin.seed", file.toString());
-        try {
-            run = new AppRun();
-        } finally {
-            System.clearProperty("kubera.standin.seed");
-        }
+        run = AppRun.withSeed(change);
     }
 
     HomeActivity home() {
@@ -313,9 +299,7 @@ public class AuthJobsTest {
         run.settle();
         RecyclerView list = home.findViewById(R.id.recyclerView);
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-        View root = list.getRootView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(root.getHeight(), View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, root.getWidth(), root.getHeight());
+        AppRun.layOut(list);
         View row = null;
         for (int i = 0; i < list.getChildCount(); i++) if (shows(list.getChildAt(i), "Logout")) row = list.getChildAt(i);
         assertNotNull(row);

@@ -440,9 +440,7 @@ public class MatchesJobsTest {
 
     /** Lays the screen out at its size (AppStart's 320x470); whether the view is then on it with a height. */
     private static boolean shown(View view) {
-        View root = view.getRootView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(root.getHeight(), View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, root.getWidth(), root.getHeight());
+        AppRun.layOut(view);
         Rect seen = new Rect();
         return view.isShown() && view.getHeight() > 0 && view.getGlobalVisibleRect(seen) && seen.height() > 0;
     }
@@ -471,11 +469,7 @@ public class MatchesJobsTest {
     /** One row's view as its screen lays it out (320x470), the list scrolled to it, after checking how many rows the list has. */
     private static View row(RecyclerView list, int rows, int position) {
         assertEquals(rows, list.getAdapter().getItemCount());
-        list.scrollToPosition(position);
-        shown(list);
-        RecyclerView.ViewHolder h = list.findViewHolderForAdapterPosition(position);
-        assertTrue("no row " + position, h != null);
-        return h.itemView;
+        return AppRun.row(list, position);
     }
 
     private static String text(Activity activity, int id) {

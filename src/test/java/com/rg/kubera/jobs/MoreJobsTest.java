@@ -301,16 +301,7 @@ public class MoreJobsTest {
     /** Restarts the stand-in, before any call to it, with the setting that shows the affiliate program (Home's drawer, the wallet). */
     void showAffiliateProgram() throws Exception {
         run.stop();
-        JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(new File("stubs/standin/seed.json").toPath()), "UTF-8")).getAsJsonObject();
-        seed.getAsJsonObject("settings").addProperty("is_visible_affiliate", 1);
-        File file = File.createTempFile("seed", ".json");
-        Files.write(file.toPath(), seed.toString().getBytes("UTF-8"));
-        System.setProperty("kubera.standin.seed", file.getPath());
-        try {
-            run = new AppRun();
-        } finally {
-            System.clearProperty("kubera.standin.seed");
-        }
+        run = AppRun.withSeed(seed -> seed.getAsJsonObject("settings").addProperty("is_visible_affiliate", 1));
     }
 
     @Test

@@ -1,7 +1,6 @@
 package com.rg.kubera.jobs;
 
 import static java.nio.charset.StandardCharsets.ISO_8859_1;
-import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -62,8 +61,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.ByteBuffer;
 import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.zip.CRC32;
 
@@ -135,17 +132,10 @@ public class TeamJobsTest {
     @Test
     public void kabaddiCreditsRunOut() throws Exception {
         run.stop();
-        JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(Paths.get("stubs/standin/seed.json")), UTF_8)).getAsJsonObject();
-        for (JsonElement p : seed.getAsJsonObject("players").getAsJsonArray("KABADDI"))
-            p.getAsJsonObject().addProperty("credit", 2 * p.getAsJsonObject().get("credit").getAsDouble());
-        Path file = Files.createTempFile("seed", ".json");
-        Files.write(file, seed.toString().getBytes(UTF_8));
-        System.setProperty("kubera.standin.seed", file.toString());
-        try {
-            run = new AppRun();
-        } finally {
-            System.clearProperty("kubera.standin.seed");
-        }
+        run = AppRun.withSeed(seed -> {
+            for (JsonElement p : seed.getAsJsonObject("players").getAsJsonArray("KABADDI"))
+                p.getAsJsonObject().addProperty("credit", 2 * p.getAsJsonObject().get("credit").getAsDouble());
+        });
         run.logIn(MOBILE, "Demo@123");
         Activity builder = builder("kabaddi-1", "KABADDI", KabaddiCreateTeamActivity.class);
         pickTeam(builder);
