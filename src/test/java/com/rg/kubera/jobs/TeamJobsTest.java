@@ -144,7 +144,7 @@ public class TeamJobsTest {
         assertTrue(banner(builder).contains("Not enough credits to select this player."));
     }
 
-    /** E33's rules: a role stops at its maximum, and no pick may leave another role short of its minimum. */
+    /** E33's rules: a role stops at its maximum, and no pick may leave another role short of its minimum; the "i" shows those rules. */
     @Test
     public void builderRefusesPicksBeyondTheRules() {
         Activity builder = builder("cricket-1", "CRICKET", CreateTeamActivity.class);
@@ -158,6 +158,10 @@ public class TeamJobsTest {
         tapAll(builder, 0);
         assertEquals("10", text(builder, R.id.tv_selected_player));
         assertTrue(banner(builder).contains("You must select at least 1 All-Rounders."));
+        AppRun.tap(builder.findViewById(R.id.iv_info_selection));
+        StringBuilder rules = new StringBuilder();
+        collect(ShadowDialog.getLatestDialog().getWindow().getDecorView(), rules);
+        assertTrue(rules.toString(), rules.toString().contains("at most 7 from one team.||Min|Max|Wicket-Keepers|1|4|Batsmen|3|6|All-Rounders|1|4|Bowlers|3|6|"));
     }
 
     /** E40: no save without a captain and a vice-captain; one player cannot hold both roles. */

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
@@ -16,6 +17,7 @@ import com.rg.kubera.app.api.service.OAuthRestService;
 import com.rg.kubera.app.dataModel.Player;
 import com.rg.kubera.app.utils.AppUtils;
 import com.rg.kubera.databinding.RecyclerItemPlayerBinding;
+import com.rg.kubera.databinding.SelectionRulesPopupBinding;
 
 import java.util.ArrayList;
 
@@ -38,6 +40,16 @@ public class CreateTeamActivity extends TeamBuilderBaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         createTeamAc = this;
+        mBinding.ivInfoSelection.setOnClickListener(view -> {
+            SelectionRulesPopupBinding rules = SelectionRulesPopupBinding.inflate(getLayoutInflater());
+            TextView[] mins = {rules.minWkTv, rules.minBatTv, rules.minArTv, rules.minBowlTv};
+            TextView[] maxes = {rules.maxWkTv, rules.maxBatTv, rules.maxArTv, rules.maxBowlTv};
+            for (int i = 0; i < mins.length; i++) {
+                mins[i].setText(String.valueOf(minCounts()[i]));
+                maxes[i].setText(String.valueOf(maxCounts()[i]));
+            }
+            showSelectionRules(rules.getRoot(), rules.tvGotIt);
+        });
     }
 
     @Override

@@ -1,11 +1,15 @@
 package com.rg.kubera.app.view.activity;
 
+import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
@@ -506,6 +510,16 @@ public abstract class TeamBuilderBaseActivity extends AppCompatActivity {
             intent.putExtra(keys[i], i < roleLists.size() ? pickedOfRole(i) : new ArrayList<Player>());
         }
         startActivity(intent);
+    }
+
+    /** Shows a sport's selection rules (the "i" beside the filter) as the football builder does; "Got it" closes them. */
+    protected void showSelectionRules(View rules, View gotIt) {
+        Dialog dialog = new Dialog(this);
+        dialog.setContentView(rules);
+        dialog.getWindow().setLayout(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        gotIt.setOnClickListener(v -> dialog.dismiss());
+        dialog.show();
     }
 
     public void openPlayerInfoActivity(String playerId, String playerName, String team, String image, boolean isAdded,

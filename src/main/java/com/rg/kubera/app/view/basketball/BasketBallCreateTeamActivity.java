@@ -2,6 +2,7 @@ package com.rg.kubera.app.view.basketball;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.View;
 
 import com.rg.kubera.app.MyApplication;
 import com.rg.kubera.app.api.service.OAuthRestService;
@@ -33,6 +34,7 @@ public class BasketBallCreateTeamActivity extends TeamBuilderBaseActivity {
         maxTeamPlayerCount = 5;
         super.onCreate(savedInstanceState);
         createTeamAc = this;
+        mBinding.ivInfoSelection.setVisibility(View.GONE);
     }
 
     @Override

@@ -8,6 +8,7 @@ import com.rg.kubera.app.api.service.OAuthRestService;
 import com.rg.kubera.app.dataModel.Player;
 import com.rg.kubera.app.utils.FootballSelectedPlayer;
 import com.rg.kubera.app.view.activity.TeamBuilderBaseActivity;
+import com.rg.kubera.databinding.HockeySelectionRulePopupBinding;
 
 import java.util.ArrayList;
 
@@ -31,6 +32,10 @@ public class HockeyCreateTeamActivity extends TeamBuilderBaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         createTeamAc = this;
+        mBinding.ivInfoSelection.setOnClickListener(view -> {
+            HockeySelectionRulePopupBinding rules = HockeySelectionRulePopupBinding.inflate(getLayoutInflater());
+            showSelectionRules(rules.getRoot(), rules.tvGotIt);
+        });
     }
 
     @Override
