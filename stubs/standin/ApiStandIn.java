@@ -538,7 +538,6 @@ public final class ApiStandIn {
         v.add("last_played_points", new JsonArray());
         v.addProperty("last_match_played_info_text", "");
         v.addProperty("is_lineup_out", match != null && num(match, "lineup") == 1 ? 1 : 0);
-        v.addProperty("country", "India");
         return v;
     }
 
@@ -695,12 +694,15 @@ public final class ApiStandIn {
             if (!str(j, "challenge_id").equals(challengeId)) continue;
             JsonObject t = team(str(j, "teamid"));
             JsonObject u = users.get(str(j, "user_id"));
-            double pts = j.has("points") ? num(j, "points") : t == null ? 0 : num(teamView(t), "points");
+            // A Duo or Quinto entry scores its picked player's points; his playing status is from the match's lineup.
+            List<JsonObject> picked = playerViews(List.of(str(j, "player_id")), matches.get(str(j, "matchkey")));
+            double pts = !picked.isEmpty() ? num(picked.get(0), "points") : j.has("points") ? num(j, "points") : t == null ? 0 : num(teamView(t), "points");
             rows.add(o("user_id", str(j, "user_id"), "userid", str(j, "user_id"), "teamid", num(j, "teamid"),
                     "team_id", num(j, "teamid"), "teamnumber", t == null ? 1 : num(t, "teamnumber"),
                     "team", u == null ? str(j, "team") : str(u, "team").isEmpty() ? str(u, "username") : str(u, "team"),
                     "teamname", u == null ? str(j, "team") : str(u, "team"), "image", u == null ? "" : str(u, "image"),
                     "points", pts, "join_id", num(j, "join_id"), "challenge_id", challengeId, "player_id", str(j, "player_id"), "user_image", u == null ? "" : str(u, "image"),
+                    "player_status", picked.isEmpty() ? 1 : (int) num(picked.get(0), "is_playing"),
                     "team_creator_name", u == null ? str(j, "team") : str(u, "username"), "is_champion", 0, "isjoined", true));
         }
         rows.sort((a, b) -> Double.compare(num(b, "points"), num(a, "points")));
@@ -1465,16 +1467,15 @@ public final class ApiStandIn {
                 v.addProperty("playerid", str(p, "id"));
                 v.addProperty("playername", str(p, "name"));
                 v.addProperty("playerrole", str(p, "role"));
-                v.addProperty("playercredit", num(p, "credit"));
-                v.addProperty("playerpoints", num(p, "points"));
-                v.addProperty("country", "India");
+                v.addProperty("teams", str(m, "team1".equals(str(p, "team")) ? "team1display" : "team2display"));
+                v.addProperty("player_credit", money(num(p, "credit")));
+                v.addProperty("show_player_point", money(num(p, "points")));
                 v.addProperty("battingstyle", "");
                 v.addProperty("bowlingstyle", "");
-                v.addProperty("dob", "");
                 List<JsonObject> past = new ArrayList<>();
                 for (JsonObject x : matches.values())
                     if (num(x, "match_status_key") == 3 && str(x, "sport_key").equals(str(m, "sport_key")))
-                        past.add(o("matchname", str(x, "short_name"), "matchdate", str(x, "start_date"), "total_points", str(p, "points"),
+                        past.add(o("short_name", str(x, "short_name"), "matchdate", str(x, "start_date"), "show_total_points", money(num(p, "points")),
                                 "selectper", str(p, "selected_by")));
                 v.add("matches", GSON.toJsonTree(past));
                 return ok("Player", v);
@@ -1502,8 +1503,15 @@ public final class ApiStandIn {
                 if (pro) {
                     v.add("player_ids_a", GSON.toJsonTree(playerViews(setPlayers(c, "player_ids_a"), m)));
                     v.add("player_ids_b", GSON.toJsonTree(playerViews(setPlayers(c, "player_ids_b"), m)));
-                    v.addProperty("is_edited_team", false);
-                    v.addProperty("edit_team_text", "");
+                    String edited = ""; // the user's last edited pair among his entries in the set
+                    for (JsonObject j : joins)
+                        if (r.user != null && num(j, "edited") == 1 && str(j, "user_id").equals(str(r.user, "user_id"))
+                                && str(contests.get(str(j, "challenge_id")), "sets_id").equals(str(set, "sets_id"))) {
+                            JsonObject pair = withPicks(new JsonObject(), j, contests.get(str(j, "challenge_id")));
+                            edited = "You edited your pair: " + str(pair, "player_name_a") + " & " + str(pair, "player_name_b");
+                        }
+                    v.addProperty("is_edited_team", !edited.isEmpty());
+                    v.addProperty("edit_team_text", edited);
                     v.addProperty("pool_index", "");
                 } else v.add("player_ids", GSON.toJsonTree(playerViews(setPlayers(c, "player_ids"), m)));
                 list.add(v);

@@ -279,6 +279,7 @@ public class DuoJobsTest {
         run.settle(); // its binding runs
         assertEquals(" \u20b9 20", ((TextView) bought.findViewById(R.id.purchasedAmount)).getText().toString());
         tab(league.findViewById(R.id.tabDuo), 2);
+        assertEquals("31", ((TextView) AppRun.row(list(fragment(league, LeaderBoardFragment.class), R.id.recycler_view), 1).findViewById(R.id.tv_points)).getText().toString()); // N. Shetty's
         AppRun.tap(AppRun.row(list(fragment(league, LeaderBoardFragment.class), R.id.recycler_view), 0));
         run.settle();
         Intent points = run.nextStarted();

@@ -12,6 +12,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -190,6 +191,8 @@ public class TeamJobsTest {
         Activity info = run.start(intent);
         run.settle();
         assertEquals(name, text(info, R.id.tvUserName));
+        ViewGroup facts = (ViewGroup) ((ViewGroup) info.findViewById(R.id.info)).getChildAt(0); // Role, Team
+        assertEquals("MUM 9", ((TextView) facts.getChildAt(3)).getText() + " " + text(info, R.id.tvTo));
         assertEquals(View.GONE, info.findViewById(R.id.noPlayerStats).getVisibility());
         AppRun.tap(info.findViewById(R.id.btn_add_in_team));
         idle();
