@@ -1778,7 +1778,10 @@ public final class ApiStandIn {
             JsonObject s = series(r.s("seriesId"));
             if (s == null) return fail("Series not found.");
             JsonObject row = null, u = users.get(r.s("user_id"));
-            for (JsonObject x : seriesRows(s, null)) if (str(x, "user_id").equals(r.s("user_id"))) row = x;
+            // An entry of the promoter board (its id sent): its own rank and earnings, and the matches it earned on.
+            String promoter = r.s("promoter_leaderboard_id");
+            for (JsonObject x : promoterRows(s)) if (!promoter.isEmpty() && str(x, "promoter_leaderboard_id").equals(promoter)) row = x;
+            for (JsonObject x : seriesRows(s, null)) if (promoter.isEmpty() && str(x, "user_id").equals(r.s("user_id"))) row = x;
             // A user of the app who played no match of the series has his own empty stats, unranked;
             // the promoter board's rows stand for the seed's promoters who are not users here.
             if (row == null && u != null)
@@ -1786,8 +1789,15 @@ public final class ApiStandIn {
             for (JsonObject x : promoterRows(s)) if (row == null && str(x, "user_id").equals(r.s("user_id"))) row = x;
             if (row == null) return fail("No stats for this user.");
             List<JsonObject> list = new ArrayList<>();
+            JsonObject p = users.get(promoter);
+            if (p != null) for (JsonObject m : matches.values()) {
+                if (!str(m, "series_id").equals(str(s, "id"))) continue;
+                double earned = 0;
+                for (JsonObject c : contestsOf(str(m, "matchkey"))) for (JsonObject f : referredUsers(p)) earned += entries(f, c, null) * commission(c, "regular");
+                if (earned > 0) list.add(o("sport_key", str(m, "sport_key"), "match_date", str(m, "start_date"), "points", money(earned), "match_name", str(m, "name")));
+            }
             for (JsonObject j : joins) {
-                if (!str(j, "user_id").equals(r.s("user_id"))) continue;
+                if (!promoter.isEmpty() || !str(j, "user_id").equals(r.s("user_id"))) continue;
                 JsonObject m = matches.get(str(j, "matchkey"));
                 if (m == null || !str(m, "series_id").equals(str(s, "id"))) continue;
                 JsonObject t = team(str(j, "teamid"));

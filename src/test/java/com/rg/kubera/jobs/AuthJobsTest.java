@@ -172,7 +172,9 @@ public class AuthJobsTest {
         click(otp, R.id.btnSubmitMobileOtp);
         run.settle();
 
-        run.start(next(HomeActivity.class));
+        Activity home = run.start(next(HomeActivity.class));
+        run.settle();
+        assertTrue(((com.google.android.material.tabs.TabLayout) home.findViewById(R.id.sport_tab)).getTabCount() > 1);
         assertTrue(MyApplication.tinyDB.getBoolean("is_logged_in", false));
         assertEquals("9000000001", MyApplication.tinyDB.getString("user_mobile"));
         assertFalse(MyApplication.tinyDB.getString("AUTHTOKEN").isEmpty());

@@ -355,6 +355,8 @@ public class ContestJobsTest {
         AppRun.tap(contestRow(lobby, 0, 0));
         Activity details = next();
         assertEquals(UpComingContestDetailActivity.class, details.getClass());
+        ViewGroup header = (ViewGroup) ((ViewGroup) details.findViewById(R.id.llTop)).getChildAt(0); // "Prize Pool" and "Entry" with their values
+        assertEquals("\u20B910000 \u20B949", ((TextView) header.getChildAt(1)).getText() + " " + ((TextView) header.getChildAt(3)).getText());
         RecyclerView prizes = view(fragment(details, WinningBreakUpFragment.class).getView(), R.id.recycler_view);
         assertEquals(5, prizes.getAdapter().getItemCount());
         assertEquals(View.VISIBLE, details.findViewById(R.id.btn_join_contest).getVisibility());

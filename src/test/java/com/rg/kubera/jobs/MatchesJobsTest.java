@@ -393,6 +393,10 @@ public class MatchesJobsTest {
         Activity details = run.start(intent);
         run.settle();
         assertEquals(text(board, R.id.name1), text(details, R.id.tvUserName));
+        AppRun.tap(row(board.findViewById(R.id.recyclerView), 4, 3).findViewById(R.id.clickLayout)); // PromoXI, a promoter who is also a user here
+        Activity promoter = run.start(run.nextStarted());
+        run.settle();
+        assertEquals("#4 4.54 Match (1)", text(promoter, R.id.rank) + " " + text(promoter, R.id.points) + " " + text(promoter, R.id.match));
     }
 
     // ------------------------------------------------------------------ helpers

@@ -509,6 +509,7 @@ public class MoreJobsTest {
         }
         run.settle();
         assertEquals("\u20B925", ((TextView) dialog.findViewById(R.id.tv_earned_amount)).getText().toString());
+        assertEquals("25", rewards.binding.tvTotalEarnedAmount.getText().toString()); // was 0
         assertEquals("125", run.post("api/auth/getUserBalance", new JsonObject()).getAsJsonArray("result").get(0).getAsJsonObject().get("balance").getAsString());
         clickRow(rewards.binding.recyclerScratchHistory, "\u20B925");
     }

@@ -49,6 +49,9 @@ public class BaseRequest {
     @SerializedName("promo")
     private String promo;
 
+    @SerializedName("promoter_leaderboard_id")
+    private String promoter_leaderboard_id;
+
     @SerializedName("review")
     private String review;
 
@@ -198,6 +201,10 @@ public class BaseRequest {
 
     public void setPromo(String promo) {
         this.promo = promo;
+    }
+
+    public void setPromoter_leaderboard_id(String promoter_leaderboard_id) {
+        this.promoter_leaderboard_id = promoter_leaderboard_id;
     }
 
     public String getReview() {

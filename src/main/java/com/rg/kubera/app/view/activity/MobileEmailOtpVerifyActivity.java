@@ -318,7 +318,7 @@ public class MobileEmailOtpVerifyActivity extends AppCompatActivity implements I
 
     /**
      * Sends the mobile and email OTPs together. On success it stores the same session keys as the
-     * login path, but goes straight to Home without loading sports.
+     * login path, then loads sports before opening Home.
      */
     private void otpVerify(String type, String mobileOtp, String emailOtp) {
 
@@ -357,11 +357,7 @@ public class MobileEmailOtpVerifyActivity extends AppCompatActivity implements I
 
                         MyApplication.NavSlected = 1;
 
-                        Intent i = new Intent(MobileEmailOtpVerifyActivity.this, HomeActivity.class);
-                        // CLEAR_TASK removes this activity as well, so no finish() call is needed
-                        // here.
-                        i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                        startActivity(i);
+                        getSports();
 
                     } else {
                         Toast.makeText(MobileEmailOtpVerifyActivity.this, data.getMessage(), Toast.LENGTH_SHORT).show();

@@ -27,7 +27,7 @@ import retrofit2.Response;
 
 /**
  * One promoter's stats in the promoter leaderboard (PromoterLeaderBoardActivity, its list rows):
- * the user's series stats from "user_id" and "series_id", as LeaderboardDetailsActivity shows them.
+ * the entry's own stats from "key_promoter_leaderboard_id" and "series_id", shown as LeaderboardDetailsActivity shows a user's.
  */
 public class PromoterLeaderboardDetailsActivity extends AppCompatActivity {
 
@@ -65,6 +65,7 @@ public class PromoterLeaderboardDetailsActivity extends AppCompatActivity {
         BaseRequest request = new BaseRequest();
         request.setUser_id(getIntent().getStringExtra("user_id"));
         request.setSeriesId(getIntent().getStringExtra("series_id"));
+        request.setPromoter_leaderboard_id(getIntent().getStringExtra("key_promoter_leaderboard_id"));
         request.setFcmToken(MyApplication.tinyDB.getString("user_fcm_token"));
 
         oAuthRestService.getUserStats(request).enqueue(new CustomCallAdapter.CustomCallback<SeriesLeaderbardDeatilsResponse>() {

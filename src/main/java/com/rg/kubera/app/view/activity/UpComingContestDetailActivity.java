@@ -8,6 +8,7 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 
+import com.google.gson.JsonObject;
 import com.rg.kubera.R;
 import com.rg.kubera.app.MyApplication;
 import com.rg.kubera.app.api.service.OAuthRestService;
@@ -88,7 +89,11 @@ public class UpComingContestDetailActivity extends AppCompatActivity {
             getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
         setHeader(extras);
-        mBinding.setContestData(JoinedContestItemAdapter.convert(contest, LeaguesItem.class));
+        // The header's prize pool and entry fee: the contest's own, as its row shows them.
+        JsonObject data = JoinedContestItemAdapter.convert(contest, JsonObject.class);
+        data.addProperty("show_winning_amout", contest.showWinningAmout());
+        data.addProperty("show_entry_fee", contest.showJoinAmount());
+        mBinding.setContestData(JoinedContestItemAdapter.convert(data, LeaguesItem.class));
         mBinding.executePendingBindings();
 
         // Only an upcoming match can be joined.

@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.ProgressBar;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
@@ -26,6 +27,7 @@ import com.rg.kubera.common.api.CustomCallAdapter;
 import com.rg.kubera.databinding.DialogScratchCardBinding;
 import com.rg.kubera.databinding.RecyclerItemScratchHistoryBinding;
 
+import java.math.BigDecimal;
 import java.util.HashMap;
 
 import retrofit2.Response;
@@ -117,6 +119,9 @@ public class ScratchCardHistoryAdapter extends RecyclerView.Adapter<ScratchCardH
                 MyApplication.hideLoader();
                 if (response.isSuccessful() && response.body() != null && response.body().getStatus() == 1) {
                     notifyItemChanged(position);
+                    // The screen's total earned takes in the credited amount as well.
+                    TextView total = ((ScratchCardHistoryActivity) context).binding.tvTotalEarnedAmount;
+                    total.setText(new BigDecimal(total.getText().toString()).add(new BigDecimal(response.body().getAmount())).toPlainString());
                 } else {
                     item.setIs_scratch(0);
                     AppUtils.showErrorr((ScratchCardHistoryActivity) context, response.body() == null ? "Oops! Something went Wrong" : response.body().getMessage());
