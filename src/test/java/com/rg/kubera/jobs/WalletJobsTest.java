@@ -457,6 +457,10 @@ public class WalletJobsTest {
         assertEquals("Image Uploaded", ((TextView) pan.findViewById(R.id.tvSlected)).getText().toString());
         clickSettle(pan.findViewById(R.id.btnSubmit));
         assertEquals("ABCDE1234F", ((TextView) pan.findViewById(R.id.tvPanNumber)).getText().toString());
+        AppRun.layOut(pan);
+        // the verified number is shown in place of the form, within the window
+        assertTrue(pan.findViewById(R.id.tvPanNumber).isShown() && pan.findViewById(R.id.tvPanNumber).getHeight() > 0
+                && pan.findViewById(R.id.tvPanNumber).getGlobalVisibleRect(new android.graphics.Rect()) && !pan.findViewById(R.id.btnSubmit).isShown());
         assertEquals(1, serverBalance("pan_verify"), 0);
     }
 
