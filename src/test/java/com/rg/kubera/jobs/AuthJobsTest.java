@@ -30,12 +30,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.gms.auth.api.phone.SmsRetriever;
 import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.Status;
+import com.google.android.material.tabs.TabLayout;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.gson.JsonObject;
 import com.rg.kubera.AppRun;
 import com.rg.kubera.R;
 import com.rg.kubera.app.MyApplication;
 import com.rg.kubera.app.view.activity.*;
+import com.rg.kubera.common.utils.Constants;
 
 import org.junit.After;
 import org.junit.Before;
@@ -174,7 +176,8 @@ public class AuthJobsTest {
 
         Activity home = run.start(next(HomeActivity.class));
         run.settle();
-        assertTrue(((com.google.android.material.tabs.TabLayout) home.findViewById(R.id.sport_tab)).getTabCount() > 1);
+        assertTrue(((TabLayout) home.findViewById(R.id.sport_tab)).getTabCount() > 1);
+        assertFalse(MyApplication.tinyDB.getString(Constants.SHARED_SPORTS_LIST).isEmpty());
         assertTrue(MyApplication.tinyDB.getBoolean("is_logged_in", false));
         assertEquals("9000000001", MyApplication.tinyDB.getString("user_mobile"));
         assertFalse(MyApplication.tinyDB.getString("AUTHTOKEN").isEmpty());
@@ -354,6 +357,7 @@ public class AuthJobsTest {
     public void notifications_open() throws Exception {
         run.logIn(MOBILE, PASSWORD);
         Activity n = run.start(new Intent(MyApplication.appContext, NotificationActivity.class));
+        run.settle();
         assertTrue(shows(n.getWindow().getDecorView(), "No notifications yet"));
     }
 }
