@@ -1801,7 +1801,7 @@ public final class ApiStandIn {
             if (p != null) for (JsonObject m : matches.values()) {
                 if (!str(m, "series_id").equals(str(s, "id"))) continue;
                 double earned = 0;
-                for (JsonObject c : contestsOf(str(m, "matchkey"))) for (JsonObject f : referredUsers(p)) earned += entries(f, c, null) * commission(c, "regular");
+                for (JsonObject c : contestsOf(str(m, "matchkey"))) earned += earnedOn(p, c);
                 if (earned > 0) list.add(o("sport_key", str(m, "sport_key"), "match_date", str(m, "start_date"), "points", money(earned), "match_name", str(m, "name")));
             }
             for (JsonObject j : joins) {
@@ -2185,11 +2185,18 @@ public final class ApiStandIn {
             for (JsonObject c : contests.values()) {
                 JsonObject m = matches.get(str(c, "matchkey"));
                 if (m == null || !str(m, "series_id").equals(str(s, "id"))) continue;
-                for (JsonObject f : referredUsers(u)) earned += entries(f, c, null) * commission(c, "regular");
+                earned += earnedOn(u, c);
             }
             if (earned > 0) rows.add(o("user_id", str(u, "user_id"), "team", str(u, "team"), "image", str(u, "image"), "points", money(earned)));
         }
         return ranked(rows, s);
+    }
+
+    /** What a promoter earns on a contest: the commission (regular offer) on each entry of the users he referred. */
+    private double earnedOn(JsonObject promoter, JsonObject c) {
+        double earned = 0;
+        for (JsonObject f : referredUsers(promoter)) earned += entries(f, c, null) * commission(c, "regular");
+        return earned;
     }
 
     /** Rows of a series board sorted by points, with their ranks. */
