@@ -1788,8 +1788,8 @@ public final class ApiStandIn {
             JsonObject row = null, u = users.get(r.s("user_id"));
             // An entry of the promoter board (its id sent): its own rank and earnings, and the matches it earned on.
             String promoter = r.s("promoter_leaderboard_id");
-            for (JsonObject x : promoterRows(s)) if (!promoter.isEmpty() && str(x, "promoter_leaderboard_id").equals(promoter)) row = x;
-            for (JsonObject x : seriesRows(s, null)) if (promoter.isEmpty() && str(x, "user_id").equals(r.s("user_id"))) row = x;
+            for (JsonObject x : promoter.isEmpty() ? seriesRows(s, null) : promoterRows(s))
+                if (promoter.isEmpty() ? str(x, "user_id").equals(r.s("user_id")) : str(x, "promoter_leaderboard_id").equals(promoter)) row = x;
             // A user of the app who played no match of the series has his own empty stats, unranked;
             // the promoter board's rows stand for the seed's promoters who are not users here.
             if (row == null && u != null)
