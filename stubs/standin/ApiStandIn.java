@@ -520,8 +520,8 @@ public final class ApiStandIn {
         v.addProperty("player_image", "");
         v.addProperty("series_points", num(p, "points"));
         v.addProperty("totalpoints", num(p, "points"));
-        v.addProperty("is_playing", match == null || !match.has("lineup_players") || match.getAsJsonArray("lineup_players").contains(p.get("id")) ? 1 : 0);
-        v.addProperty("is_playing_show", match != null && num(match, "lineup") == 1 ? 1 : 0);
+        v.addProperty("is_playing", playing(match, p));
+        v.addProperty("is_playing_show", lineupOut(match));
         v.addProperty("player_key", str(p, "id"));
         v.addProperty("player_name", str(p, "name"));
         v.addProperty("captain", 0);
@@ -537,8 +537,18 @@ public final class ApiStandIn {
         v.addProperty("vice_captain_selected_by", match == null ? "0" : share(match, p, "vicecaptain"));
         v.add("last_played_points", new JsonArray());
         v.addProperty("last_match_played_info_text", "");
-        v.addProperty("is_lineup_out", match != null && num(match, "lineup") == 1 ? 1 : 0);
+        v.addProperty("is_lineup_out", lineupOut(match));
         return v;
+    }
+
+    /** 1 once the match's lineup is announced, else 0. */
+    private static int lineupOut(JsonObject match) {
+        return match != null && num(match, "lineup") == 1 ? 1 : 0;
+    }
+
+    /** 1 when the player plays in the match: every player, until the match's lineup_players names who does. */
+    private static int playing(JsonObject match, JsonObject p) {
+        return match == null || !match.has("lineup_players") || match.getAsJsonArray("lineup_players").contains(p.get("id")) ? 1 : 0;
     }
 
     /** The share (percent) of the match's saved teams, of every user, that made the player their captain or vicecaptain (role). */
@@ -785,11 +795,12 @@ public final class ApiStandIn {
                     v.addProperty("player_name" + k, str(p, "name"));
                     v.addProperty("player_image" + k, "");
                     if (!k.isEmpty()) v.addProperty("player" + k + "_points", str(p, "points"));
-                    if (!k.isEmpty()) v.addProperty("is_playing_player" + k, 1);
+                    if (!k.isEmpty()) v.addProperty("is_playing_player" + k, playing(m, p));
                     total += k.isEmpty() ? 0 : num(p, "points");
                 }
             v.addProperty("player_id" + k, id);
         }
+        v.addProperty("is_lineup_out", lineupOut(m));
         v.addProperty("joinid", num(j, "join_id"));
         v.addProperty("userid", str(j, "user_id"));
         v.addProperty("challengeid", num(c, "challenge_id"));
@@ -1383,7 +1394,7 @@ public final class ApiStandIn {
             for (JsonObject t : teamsOf(str(r.user, "user_id"), matchKey)) teamList.add(teamView(t));
             return total(ok("Joined contests", "joined_contest_item", o("data", data, "contest", data, "teams", teamList, "joined_leagues", data.size(),
                     "user_teams", teamList.size(), "user_investment", Math.round(paid), "user_winning", Math.round(won), "user_profit_loss", Math.round(won - paid),
-                    "winning_text", "", "duo_annoucement", "", "is_duo_annoucement_visible", 0, "is_lineup_out", 0)));
+                    "winning_text", "", "duo_annoucement", "", "is_duo_annoucement_visible", 0, "is_lineup_out", lineupOut(matches.get(matchKey)))));
         };
         routes.put("joinedContestList", joined);
         routes.put("joinedContestDuoList", joined);
@@ -1395,7 +1406,7 @@ public final class ApiStandIn {
             for (JsonObject j : joins) if (str(j, "challenge_id").equals(str(c, "challenge_id"))) rows.add(withPicks(contestView(c, users.get(str(j, "user_id"))), j, c));
             rows.sort((x, y) -> Double.compare(num(y, "points"), num(x, "points")));
             for (int i = 0; i < rows.size(); i++) rows.get(i).addProperty("userrank", String.valueOf(i + 1));
-            return total(ok("Leaderboard", o("data", rows, "is_lineup_out", 0, "duo_annoucement", "", "is_duo_annoucement_visible", 0, "winning_text", "")));
+            return total(ok("Leaderboard", o("data", rows, "is_lineup_out", lineupOut(matches.get(str(c, "matchkey"))), "duo_annoucement", "", "is_duo_annoucement_visible", 0, "winning_text", "")));
         });
         routes.put("refreshScore", r -> {
             JsonObject m = match(r.s("matchkey"));
@@ -1475,7 +1486,7 @@ public final class ApiStandIn {
                 List<JsonObject> past = new ArrayList<>();
                 for (JsonObject x : matches.values())
                     if (num(x, "match_status_key") == 3 && str(x, "sport_key").equals(str(m, "sport_key")))
-                        past.add(o("short_name", str(x, "short_name"), "matchdate", str(x, "start_date"), "show_total_points", money(num(p, "points")),
+                        past.add(o("short_name", str(x, "short_name"), "matchdate", str(x, "start_date").substring(0, 10), "show_total_points", money(num(p, "points")),
                                 "selectper", str(p, "selected_by")));
                 v.add("matches", GSON.toJsonTree(past));
                 return ok("Player", v);
@@ -1512,7 +1523,7 @@ public final class ApiStandIn {
                         }
                     v.addProperty("is_edited_team", !edited.isEmpty());
                     v.addProperty("edit_team_text", edited);
-                    v.addProperty("pool_index", "");
+                    v.addProperty("pool_index", str(set, "pool_index"));
                 } else v.add("player_ids", GSON.toJsonTree(playerViews(setPlayers(c, "player_ids"), m)));
                 list.add(v);
             }

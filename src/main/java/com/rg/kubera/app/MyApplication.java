@@ -92,14 +92,18 @@ public class MyApplication extends Application {
     public static String duo_pro_banner_url_web = "";
     public static String quinto_banner_url = "";
 
-    /* Values no present code sets: empty until a configuration provides them. */
-    public static String fb_url = "";
-    public static String twitter_url = "";
-    public static String instagram_url = "";
-    public static String youtube_url = "";
-    public static String telegram_url = "";
+    /*
+     * The app's own settings: placeholder social addresses on the example host, and the invite
+     * bonus (what a new user gets on signing up). No present code sets cash_free_app_id: empty until
+     * a configuration provides it.
+     */
+    public static String fb_url = "https://www.example.com/facebook";
+    public static String twitter_url = "https://www.example.com/twitter";
+    public static String instagram_url = "https://www.example.com/instagram";
+    public static String youtube_url = "https://www.example.com/youtube";
+    public static String telegram_url = "https://www.example.com/telegram";
     public static String cash_free_app_id = "";
-    public static String invite_bonus = "";
+    public static String invite_bonus = "50";
 
     private static ArrayList<SportType> sports;
     private static ProgressDialog progressDialog;

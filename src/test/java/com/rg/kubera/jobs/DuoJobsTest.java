@@ -289,8 +289,13 @@ public class DuoJobsTest {
         View pair = AppRun.row(list(duo, R.id.recycler_viewPro), 0);
         assertEquals("P. Kapoor", ((TextView) pair.findViewById(R.id.duoProPlayerOne)).getText().toString());
         AppRun.tap(pair);
-        assertTrue(next() instanceof UpcomingDuoProDetailActivity);
+        Activity pro = next();
+        assertTrue(pro instanceof UpcomingDuoProDetailActivity);
         assertEquals(2006, UpcomingDuoProDetailActivity.challengeId);
+        tab(pro.findViewById(R.id.tabDuo), 1);
+        View row = AppRun.row(list(fragment(pro, LeaderboardPro.class), R.id.recycler_view), 0);
+        assertEquals("P", ((TextView) row.findViewById(R.id.showLineupsOut)).getText().toString());
+        assertEquals("NP", ((TextView) row.findViewById(R.id.showLineupsOutSecond)).getText().toString()); // H. Khan is out of the lineup
     }
 
     /** The edit action of the user's Duo-Pro entry; a pair the user already holds is not offered again. */

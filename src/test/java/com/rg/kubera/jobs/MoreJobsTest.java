@@ -476,7 +476,8 @@ public class MoreJobsTest {
         Activity invite = open(fromDrawer(home, home.mainBinding.llReferEarn));
         assertNotNull(findText(invite.getWindow().getDecorView(), "KB1001"));
         Intent share = clickStarts(invite.findViewById(R.id.btnInvite));
-        assertTrue(((Intent) share.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT).contains("KB1001"));
+        String text = ((Intent) share.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text, text.contains("KB1001") && text.contains("\u20B9 50 to play"));
         RecyclerView more = moreTab(home);
         drain();
         clickRow(more, "Refer List");
@@ -548,6 +549,7 @@ public class MoreJobsTest {
         Activity contact = open(next);
         Intent mail = clickStarts(contact.findViewById(R.id.emailBtn));
         assertEquals("support@example.com", mail.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
+        assertEquals("https://www.example.com/facebook", clickStarts(contact.findViewById(R.id.facebookBtn)).getDataString());
         AppRun.tap(contact.findViewById(R.id.chatWithUsBtn));
     }
 

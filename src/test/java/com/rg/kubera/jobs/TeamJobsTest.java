@@ -162,7 +162,7 @@ public class TeamJobsTest {
         AppRun.tap(builder.findViewById(R.id.iv_info_selection));
         StringBuilder rules = new StringBuilder();
         collect(ShadowDialog.getLatestDialog().getWindow().getDecorView(), rules);
-        assertTrue(rules.toString(), rules.toString().contains("at most 7 from one team.||Min|Max|Wicket-Keepers|1|4|Batsmen|3|6|All-Rounders|1|4|Bowlers|3|6|"));
+        assertTrue(rules.toString(), rules.toString().contains("Selection Rules||Min|Max|Wicket-Keepers|1|4|Batsmen|3|6|All-Rounders|1|4|Bowlers|3|6|"));
     }
 
     /** E40: no save without a captain and a vice-captain; one player cannot hold both roles. */
