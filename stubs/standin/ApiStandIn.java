@@ -808,7 +808,7 @@ public final class ApiStandIn {
         v.addProperty("is_edited_dro_pro", num(j, "edited") == 1 ? 2 : 1); // 1: the entry may be edited, 2: it was
         v.addProperty("status", "");
         v.addProperty("pool", "");
-        if (!str(j, "player_id_a").isEmpty()) v.addProperty("points", money(total));
+        if (!str(j, "player_id_a").isEmpty()) v.addProperty("points", String.format(Locale.US, "%.2f", total)); // two decimals, as DataDuoPro.getPoints() trims them
         return v;
     }
 
@@ -1405,7 +1405,11 @@ public final class ApiStandIn {
             List<JsonObject> rows = new ArrayList<>();
             for (JsonObject j : joins) if (str(j, "challenge_id").equals(str(c, "challenge_id"))) rows.add(withPicks(contestView(c, users.get(str(j, "user_id"))), j, c));
             rows.sort((x, y) -> Double.compare(num(y, "points"), num(x, "points")));
-            for (int i = 0; i < rows.size(); i++) rows.get(i).addProperty("userrank", String.valueOf(i + 1));
+            boolean finished = num(matches.get(str(c, "matchkey")), "match_status_key") == 3;
+            for (int i = 0; i < rows.size(); i++) {
+                rows.get(i).addProperty("userrank", String.valueOf(i + 1));
+                rows.get(i).addProperty("win_amount", String.valueOf(Math.round(finished ? prize(c, i + 1) : 0))); // what the entry won
+            }
             return total(ok("Leaderboard", o("data", rows, "is_lineup_out", lineupOut(matches.get(str(c, "matchkey"))), "duo_annoucement", "", "is_duo_annoucement_visible", 0, "winning_text", "")));
         });
         routes.put("refreshScore", r -> {

@@ -263,7 +263,7 @@ public class DuoJobsTest {
     public void joinedDuoEntriesOfALiveMatch() {
         run.logIn("9876543210", "Demo@123");
         join("getJoinDuo", "leagueId", "2005", "playerid", "103");
-        join("getJoinDuoPro", "leagueId", "2006", "player_id_a", "107", "player_id_b", "121");
+        join("getJoinDuoPro", "leagueId", "2006", "player_id_a", "109", "player_id_b", "121");
         assertEquals(1, join("editDuoProTeam", "leagueId", "2006", "player_id_a", "103", "player_id_b", "114").get("is_live").getAsInt()); // started: refused
         Activity leagues = run.start(new Intent(RuntimeEnvironment.getApplication(), MyLeaguesActivity.class)
                 .putExtra("key_match_key", "cricket-3").putExtra("key_team_vs", "MUM Vs DEL").putExtra("sport_key", "CRICKET")
@@ -287,7 +287,8 @@ public class DuoJobsTest {
         assertEquals("R. Verma", points.getStringExtra("playerName"));
         tab(duo.getView().findViewById(R.id.tabLayoutFragment), 1);
         View pair = AppRun.row(list(duo, R.id.recycler_viewPro), 0);
-        assertEquals("P. Kapoor", ((TextView) pair.findViewById(R.id.duoProPlayerOne)).getText().toString());
+        assertEquals("R. Verma", ((TextView) pair.findViewById(R.id.duoProPlayerOne)).getText().toString());
+        assertEquals("NP", ((TextView) pair.findViewById(R.id.showLineupsOutSecond)).getText().toString()); // H. Khan
         AppRun.tap(pair);
         Activity pro = next();
         assertTrue(pro instanceof UpcomingDuoProDetailActivity);
@@ -296,6 +297,8 @@ public class DuoJobsTest {
         View row = AppRun.row(list(fragment(pro, LeaderboardPro.class), R.id.recycler_view), 0);
         assertEquals("P", ((TextView) row.findViewById(R.id.showLineupsOut)).getText().toString());
         assertEquals("NP", ((TextView) row.findViewById(R.id.showLineupsOutSecond)).getText().toString()); // H. Khan is out of the lineup
+        assertEquals("140", ((TextView) row.findViewById(R.id.textPoint)).getText().toString()); // 73 + 67, read in full
+        assertEquals(View.GONE, row.findViewById(R.id.layoutYouWon).getVisibility()); // nothing won while live
     }
 
     /** The edit action of the user's Duo-Pro entry; a pair the user already holds is not offered again. */

@@ -75,6 +75,8 @@ public class TeamJobsTest {
 
     private static final String MOBILE = "9876543210";
     private AppRun run;
+    /** The banners pickTeam saw after each role tab. */
+    private final StringBuilder refusals = new StringBuilder();
 
     @Before
     public void setUp() {
@@ -105,10 +107,11 @@ public class TeamJobsTest {
         buildAndSave("basketball-1", "BASKETBALL", BasketBallCreateTeamActivity.class, BasketBallTeamPreviewActivity.class, 8);
     }
 
-    /** E36: the same for a baseball team. */
+    /** E36: the same for a baseball team; a pick past a role's maximum says so. */
     @Test
     public void baseballTeam() {
         buildAndSave("baseball-1", "BASEBALL", BaseBallCreateTeamActivity.class, BaseBallTeamPreviewActivity.class, 9);
+        assertTrue(refusals.toString().contains("You can select only 5 Outfielder.")); // the sixth of six outfielders
     }
 
     /** E37: the same for a handball team. */
@@ -399,6 +402,7 @@ public class TeamJobsTest {
         for (int t = 0; t < tabs.getTabCount(); t++) {
             tapTab(builder, t);
             tapAll(builder, t);
+            refusals.append(banner(builder));
         }
     }
 

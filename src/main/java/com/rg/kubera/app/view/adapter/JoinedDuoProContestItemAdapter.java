@@ -2,9 +2,12 @@ package com.rg.kubera.app.view.adapter;
 
 import android.content.Context;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,8 +23,8 @@ import java.util.List;
 import javax.inject.Inject;
 
 /**
- * The Duo-Pro entries the user joined in a match: the player pair with their pictures; a tap
- * opens the entry (listener).
+ * The Duo-Pro entries the user joined in a match: the player pair with their pictures and, once
+ * the lineups are out, their playing badges; a tap opens the entry (listener).
  */
 public class JoinedDuoProContestItemAdapter extends RecyclerView.Adapter<JoinedDuoProContestItemAdapter.ViewHolder> {
 
@@ -68,10 +71,22 @@ public class JoinedDuoProContestItemAdapter extends RecyclerView.Adapter<JoinedD
         holder.binding.duoProPlayerOne.setText(item.getPlayerNameA());
         holder.binding.duoProPlayerTwo.setText(item.getPlayerNameB());
         holder.binding.textSets.setText(item.getLeagueName());
-        holder.binding.entryFee.setText("₹ " + item.getEntryfee());
+        holder.binding.entryFee.setText("Entry fee ₹ " + item.getEntryfee());
+        // Once the lineups are out, each player shows "P" (green) or "NP" (red), as on the leaderboard.
+        int lineupOut = item.getIs_lineup_out() == 1 ? View.VISIBLE : View.GONE;
+        holder.binding.showLineupsOutLayout.setVisibility(lineupOut);
+        holder.binding.showLineupsOutLayoutSecond.setVisibility(lineupOut);
+        badge(holder.binding.isPlaying, holder.binding.showLineupsOut, item.getIs_playing_player_a() == 1);
+        badge(holder.binding.isPlayingSecond, holder.binding.showLineupsOutSecond, item.getIs_playing_player_b() == 1);
         AppUtils.loadImage(context, holder.binding.ivSOne, item.getPlayerImageA());
         AppUtils.loadImage(context, holder.binding.ivSTwo, item.getPlayerImageB());
         holder.itemView.setOnClickListener(v -> listener.onContestClick(JoinedContestItemAdapter.toContest(item), true));
+    }
+
+    private void badge(View dot, TextView text, boolean playing) {
+        dot.setBackgroundResource(playing ? R.drawable.green_selected : R.drawable.red_selected);
+        text.setText(playing ? "P" : "NP");
+        text.setTextColor(ContextCompat.getColor(context, playing ? R.color.color_green : R.color.red));
     }
 
     @Override

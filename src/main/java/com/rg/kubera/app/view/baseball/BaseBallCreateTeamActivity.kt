@@ -1745,7 +1745,7 @@ class BaseBallCreateTeamActivity : AppCompatActivity() {
                     showTeamValidation("You can choose maximum $totalPlayerCount players.")
                     return
                 }
-                if (selectedPlayer.of_selected > selectedPlayer.of_max_count) {
+                if (selectedPlayer.of_selected >= selectedPlayer.of_max_count) {
                     showTeamValidation("You can select only " + selectedPlayer.of_max_count + " Outfielder.")
                     return
                 }
@@ -1850,7 +1850,7 @@ class BaseBallCreateTeamActivity : AppCompatActivity() {
                     showTeamValidation("You can choose maximum $totalPlayerCount players.")
                     return
                 }
-                if (selectedPlayer.if_selected > selectedPlayer.if_max_count) {
+                if (selectedPlayer.if_selected >= selectedPlayer.if_max_count) {
                     showTeamValidation(
                         "You can select only " + selectedPlayer.if_selected +
                             " Infielders."
