@@ -1405,12 +1405,12 @@ public final class ApiStandIn {
             List<JsonObject> rows = new ArrayList<>();
             for (JsonObject j : joins) if (str(j, "challenge_id").equals(str(c, "challenge_id"))) rows.add(withPicks(contestView(c, users.get(str(j, "user_id"))), j, c));
             rows.sort((x, y) -> Double.compare(num(y, "points"), num(x, "points")));
-            boolean finished = num(matches.get(str(c, "matchkey")), "match_status_key") == 3;
+            JsonObject m = matches.get(str(c, "matchkey"));
             for (int i = 0; i < rows.size(); i++) {
                 rows.get(i).addProperty("userrank", String.valueOf(i + 1));
-                rows.get(i).addProperty("win_amount", String.valueOf(Math.round(finished ? prize(c, i + 1) : 0))); // what the entry won
+                rows.get(i).addProperty("win_amount", String.valueOf(Math.round(num(m, "match_status_key") == 3 ? prize(c, i + 1) : 0))); // what the entry won
             }
-            return total(ok("Leaderboard", o("data", rows, "is_lineup_out", lineupOut(matches.get(str(c, "matchkey"))), "duo_annoucement", "", "is_duo_annoucement_visible", 0, "winning_text", "")));
+            return total(ok("Leaderboard", o("data", rows, "is_lineup_out", lineupOut(m), "duo_annoucement", "", "is_duo_annoucement_visible", 0, "winning_text", "")));
         });
         routes.put("refreshScore", r -> {
             JsonObject m = match(r.s("matchkey"));
