@@ -339,8 +339,12 @@ public class MoreJobsTest {
         Activity a = open(new Intent(MyApplication.appContext, PromoterEarning.class).putExtra("data", item).putExtra("shortName", "IND").putExtra("fantasy_type", 0));
         assertEquals("IND", ((AppCompatActivity) a).getSupportActionBar().getTitle());
         Activity quinto = open(new Intent(MyApplication.appContext, EarnQuintoContestActivity.class).putExtra("key_match_key", "cricket-2").putExtra("setsId", "3"));
-        // the referred fan's row under the player he backed: entries, investment and earning stand apart
-        View fan = AppRun.row(AppRun.row(quinto.findViewById(R.id.recycler_view), 1).findViewById(R.id.recyclerChild), 0);
+        // the player's row opens on a tap to the referred fan's row under it: entries, investment and earning stand apart
+        RecyclerView players = quinto.findViewById(R.id.recycler_view);
+        assertFalse(AppRun.row(players, 1).findViewById(R.id.recyclerChild).isShown());
+        AppRun.tap(AppRun.row(players, 1).findViewById(R.id.llMain));
+        AppRun.frames(players);
+        View fan = AppRun.row(AppRun.row(players, 1).findViewById(R.id.recyclerChild), 0);
         android.graphics.Rect entries = new android.graphics.Rect(), investment = new android.graphics.Rect(), earning = new android.graphics.Rect();
         assertTrue(fan.findViewById(R.id.entriesTv).getGlobalVisibleRect(entries) && fan.findViewById(R.id.investmentTv).getGlobalVisibleRect(investment)
                 && fan.findViewById(R.id.earningText).getGlobalVisibleRect(earning) && entries.right < investment.left && investment.right < earning.left);

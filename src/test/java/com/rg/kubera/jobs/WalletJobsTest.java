@@ -1,6 +1,7 @@
 package com.rg.kubera.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -411,10 +412,14 @@ public class WalletJobsTest {
         assertEquals("100", text(addCash, R.id.addMoney));
     }
 
-    /** H59: from the wallet's verify card: a new mobile number by OTP, then a new email by OTP. */
+    /** H59: from the wallet's verify card, for a user whose number and email are stored unverified: a new mobile number by OTP, then a new email by OTP. */
     @Test
     public void verifyMobileAndEmail() throws Exception {
+        run.stop();
+        run = AppRun.withSeed(seed -> seed.getAsJsonArray("users").get(0).getAsJsonObject().addProperty("email_verify", 0));
         HomeActivity home = wallet();
+        // the login OTP verifies the number on the stand-in; the page offers its form to a session stored unverified
+        MyApplication.tinyDB.putInt("user_mobile_verify_status", 0);
         assertEquals(View.VISIBLE, home.findViewById(R.id.cv_verify).getVisibility());
         VerifyAccountActivity screen = (VerifyAccountActivity) open(clickStarts(home.findViewById(R.id.cv_verify)));
         type(screen, R.id.et_mobile, "912345678");
@@ -427,6 +432,7 @@ public class WalletJobsTest {
         assertEquals("9123456780", MyApplication.tinyDB.getString("user_mobile"));
         assertEquals(1, MyApplication.tinyDB.getInt("user_mobile_verify_status", 0));
         assertEquals("9123456780", text(screen, R.id.tv_verified_mobile_no));
+        assertFalse(screen.findViewById(R.id.btn_send_otp).isShown());
 
         View mobile = fragment(screen, MobileVarificationFragment.class).getView();
         Intent edit = clickStarts(mobile.findViewById(R.id.btnSubmit));
