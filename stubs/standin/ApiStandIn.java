@@ -1984,6 +1984,7 @@ public final class ApiStandIn {
                     }
                     p.addProperty("playerid", str(p, "id"));
                     p.addProperty("quinto_status", "");
+                    p.addProperty("playersteam", str(p, "teamname"));
                     p.addProperty("joinings", String.valueOf(all));
                     p.addProperty("no_entries", String.valueOf(all));
                     p.addProperty("investment", money(all * fee));
