@@ -427,6 +427,8 @@ public class WalletJobsTest {
         type(screen, R.id.et_mobile, "9123456780");
         clickSettle(screen.findViewById(R.id.btn_send_otp));
         VerifyOtpBtmSheet sheet = fragment(screen, VerifyOtpBtmSheet.class);
+        clickSettle(sheet.getView().findViewById(R.id.tv_resend_otp));
+        assertEquals("OTP sent to your mobile number.", ShadowToast.getTextOfLatestToast());
         ((EditText) sheet.getView().findViewById(R.id.et_otp)).setText(run.api.otpFor("9123456780"));
         clickSettle(sheet.getView().findViewById(R.id.btn_verify_otp));
         assertEquals("9123456780", MyApplication.tinyDB.getString("user_mobile"));
@@ -485,5 +487,7 @@ public class WalletJobsTest {
         pickImage(screen, screen.findViewById(R.id.btnUpload));
         clickSettle(screen.findViewById(R.id.btnSubmit));
         assertEquals(1, serverBalance("bank_verify"), 0);
+        AppRun.tap(screen.findViewById(R.id.ivBack));
+        assertTrue(screen.isFinishing());
     }
 }
