@@ -757,9 +757,14 @@ public final class ApiStandIn {
         return ids;
     }
 
+    /** A set's players, as Duo and Quinto rows read them: teamcolor is the side (team1 or team2), team its short name. */
     private List<JsonObject> playerViews(List<String> ids, JsonObject m) {
         List<JsonObject> list = new ArrayList<>();
         for (String id : ids) for (JsonObject p : players(str(m, "sport_key"))) if (str(p, "id").equals(id)) list.add(playerView(p, m));
+        for (JsonObject v : list) {
+            v.addProperty("teamcolor", str(v, "team"));
+            v.addProperty("team", str(v, "teamname"));
+        }
         return list;
     }
 

@@ -359,6 +359,7 @@ public class ContestJobsTest {
         assertEquals("\u20B910000 \u20B949", ((TextView) header.getChildAt(1)).getText() + " " + ((TextView) header.getChildAt(3)).getText());
         RecyclerView prizes = view(fragment(details, WinningBreakUpFragment.class).getView(), R.id.recycler_view);
         assertEquals(5, prizes.getAdapter().getItemCount());
+        assertEquals("Rank 4 - 10", ((TextView) AppRun.row(prizes, 3).findViewById(R.id.tvRank)).getText().toString());
         assertEquals(View.VISIBLE, details.findViewById(R.id.btn_join_contest).getVisibility());
     }
 

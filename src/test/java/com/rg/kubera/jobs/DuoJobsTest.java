@@ -196,7 +196,10 @@ public class DuoJobsTest {
         Activity league = contest(duoSet(false), 1);
         assertEquals(2001, UpcomingLeaguesActivity.challengeId);
         SelectPlayerLeagueFragment players = fragment(league, SelectPlayerLeagueFragment.class);
-        AppRun.tap(AppRun.row(list(players, R.id.leaguePlayerRecycler), 0));
+        View row = AppRun.row(list(players, R.id.leaguePlayerRecycler), 0); // N. Shetty of MUM, the match's first team
+        assertEquals("MUM", ((TextView) row.findViewById(R.id.tvDuoTeamName)).getText().toString());
+        assertEquals(R.drawable.teamduo_one, shadowOf(row.findViewById(R.id.firstDuo).getBackground()).getCreatedFromResId());
+        AppRun.tap(row);
         run.settle();
         Dialog dialog = players.dialogDuo;
         assertTrue(dialog.isShowing());

@@ -14,11 +14,19 @@ public class WinnerScoreCardItem implements Serializable {
     @Expose
     private String start_position;
 
+    @SerializedName("end_position")
+    @Expose
+    private String end_position;
+
     public String getPrice() {
         return price;
     }
 
     public String getStart_position() {
         return start_position;
+    }
+
+    public String getEnd_position() {
+        return end_position;
     }
 }

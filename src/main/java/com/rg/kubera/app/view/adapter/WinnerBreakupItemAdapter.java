@@ -32,7 +32,8 @@ public class WinnerBreakupItemAdapter extends RecyclerView.Adapter<WinnerBreakup
     }
 
     public static void bindRank(RecyclerItemPriceCardBinding binding, WinnerScoreCardItem item) {
-        binding.tvRank.setText("Rank " + item.getStart_position());
+        String end = item.getEnd_position();
+        binding.tvRank.setText("Rank " + item.getStart_position() + (end == null || end.isEmpty() || end.equals(item.getStart_position()) ? "" : " - " + end));
         binding.tvPrice.setText("₹ " + item.getPrice());
     }
 
