@@ -1247,7 +1247,7 @@ public final class ApiStandIn {
             return out;
         });
         Route details = r -> {
-            JsonObject c = contests.get(r.s("leagueId", "challenge_id"));
+            JsonObject c = contestFor(r);
             if (c == null) return fail("Contest not found.");
             JsonObject v = contestView(c, r.user);
             List<JsonObject> rows = standings(str(c, "challenge_id"));

@@ -174,6 +174,13 @@ public class DuoJobsTest {
         AppRun.tap(AppRun.row(list(players, R.id.leaguePlayerRecycler), 0));
         run.settle();
         assertTrue(players.dialogQuinto.isShowing());
+        AppRun.tap(players.dialogQuinto.findViewById(R.id.switch_team_Btn));
+        run.settle();
+        assertEquals("You have Successfully join this contest", ShadowToast.getTextOfLatestToast());
+        TabLayout tabs = league.findViewById(R.id.tabDuo);
+        assertEquals(2, tabs.getTabCount()); // Players and Leaderboard: no contest id to ask Winnings with
+        tab(tabs, 1);
+        assertEquals(2, list(fragment(league, LeaderBoardFragment.class), R.id.recycler_view).getAdapter().getItemCount()); // the seed's entry and this one
     }
 
     /** All contests of a set, filtered: the filter screen opens, and only the contests of the entry range ticked stay. */

@@ -17,6 +17,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -435,6 +436,9 @@ public class WalletJobsTest {
         assertEquals(1, MyApplication.tinyDB.getInt("user_mobile_verify_status", 0));
         assertEquals("9123456780", text(screen, R.id.tv_verified_mobile_no));
         assertFalse(screen.findViewById(R.id.btn_send_otp).isShown());
+        ImageView mark = screen.findViewById(R.id.iv_mobile_verified);
+        assertEquals(R.drawable.ic_email_verified, shadowOf(mark.getDrawable()).getCreatedFromResId());
+        assertEquals(1f, screen.mBinding.ivEmailVerify.getAlpha(), 0f);
 
         View mobile = fragment(screen, MobileVarificationFragment.class).getView();
         Intent edit = clickStarts(mobile.findViewById(R.id.btnSubmit));

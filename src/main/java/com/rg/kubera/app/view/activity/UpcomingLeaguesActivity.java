@@ -21,7 +21,7 @@ import javax.inject.Inject;
 
 /**
  * A Duo or Quinto contest (CHALLENGE_ID) of a set: players to join with (SelectPlayerLeagueFragment),
- * the prize breakup and the leaderboard. The fragments fill the contest card through the static
+ * the prize breakup (Duo only) and the leaderboard. The fragments fill the contest card through the static
  * binding and read or change the static challengeId (a full contest moves to its next copy); once
  * joined, the invite action shares the contest code.
  */
@@ -68,7 +68,8 @@ public class UpcomingLeaguesActivity extends AppCompatActivity {
         if (args.getString("key_contest_data") == null) args.putString("key_contest_data", "[]");
         selectPlayerLeagueFragment.setArguments(args);
         adapter.addFragment(selectPlayerLeagueFragment, "Players");
-        adapter.addFragment(WinningBreakUpFragment.newInstance(matchKey, String.valueOf(challengeId), "", "", sportKey,
+        // The breakup names the contest by its id alone; a Quinto league is handed none (only its setsId).
+        if (extras.containsKey("CHALLENGE_ID")) adapter.addFragment(WinningBreakUpFragment.newInstance(matchKey, String.valueOf(challengeId), "", "", sportKey,
                 MyApplication.selectedFantasyType, MyApplication.selectedSlotId), "Winnings");
         LeaderBoardFragment leaderBoardFragment = LeaderBoardFragment.newInstance(0,
                 extras.getBoolean("KEY_IS_LIVE_MATCH") || extras.getBoolean("KEY_IS_COMPLETED_MATCH"), matchKey,
