@@ -684,7 +684,7 @@ public final class ApiStandIn {
             v.addProperty("vicecaptain", str(p, "id").equals(str(t, "vicecaptain")) ? 1 : 0);
             v.addProperty("isSelected", true);
             credits += num(p, "credit");
-            points += num(p, "points");
+            points += num(p, "points") * (num(v, "captain") == 1 ? 2 : num(v, "vicecaptain") == 1 ? 1.5 : 1); // the C/VC share, as getPreviewPoints
             list.add(v);
         }
         JsonObject v = o("teamid", num(t, "teamid"), "team_id", num(t, "teamid"), "teamnumber", num(t, "teamnumber"),
@@ -1251,11 +1251,21 @@ public final class ApiStandIn {
             if (c == null) return fail("Contest not found.");
             JsonObject v = contestView(c, r.user);
             List<JsonObject> rows = standings(str(c, "challenge_id"));
-            for (JsonObject row : rows) row.addProperty("current_team", r.user != null && str(row, "user_id").equals(str(r.user, "user_id")));
+            double status = num(matches.get(str(c, "matchkey")), "match_status_key");
+            boolean entered = false;
+            for (JsonObject row : rows) {
+                boolean mine = r.user != null && str(row, "user_id").equals(str(r.user, "user_id"));
+                entered |= mine;
+                row.addProperty("current_team", mine);
+                double prize = prize(c, (int) num(row, "rank"));
+                row.addProperty("show_wining_amount", status == 3 && prize > 0);
+                if (status == 3 && prize > 0) row.addProperty("winingamount_show", "Won \u20B9" + money(prize));
+                row.addProperty("show_wining_zone", status == 1 && prize > 0);
+            }
             v.add("contest", GSON.toJsonTree(rows));
             v.addProperty("total_pages", 1);
-            v.addProperty("total_won", "0");
-            v.addProperty("is_visible_total_won", 0);
+            v.addProperty("total_won", status == 3 && entered ? "You won \u20B9" + money(won(str(r.user, "user_id"), c)) : "0");
+            v.addProperty("is_visible_total_won", status == 3 && entered ? 1 : 0);
             v.addProperty("is_visible_join_button", "open".equals(str(c, "challenge_status")) ? 0 : 1);
             v.addProperty("pdf", "");
             return ok("Contest", v);

@@ -401,6 +401,7 @@ public class ContestJobsTest {
         LeaderBoardFragment board = fragment(details, LeaderBoardFragment.class);
         RecyclerView teams = view(board.getView(), R.id.recycler_view);
         assertEquals(3, teams.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, ((ViewGroup) AppRun.row(teams, 0).findViewById(R.id.tv_amount).getParent()).getChildAt(2).getVisibility()); // rank 1, live: "In winning zone"
         assertEquals(View.VISIBLE, view(board.getView(), R.id.compareClick).getVisibility());
         AppRun.tap(view(board.getView(), R.id.compareClick));
         int mine = find(AppRun.row(teams, 0), "DemoXI") ? 0 : find(AppRun.row(teams, 1), "DemoXI") ? 1 : 2;

@@ -43,6 +43,7 @@ import com.rg.kubera.app.view.baseball.BaseBallTeamPreviewPointActivity;
 import com.rg.kubera.app.view.basketball.BasketBallTeamPreviewPointActivity;
 import com.rg.kubera.app.view.football.FootballTeamPreviewPointActivity;
 import com.rg.kubera.app.view.fragment.ContestStatsFragment;
+import com.rg.kubera.app.view.fragment.LeaderBoardFragment;
 import com.rg.kubera.app.view.handball.HandballTeamPreviewPointActivity;
 import com.rg.kubera.app.view.hockey.HockeyTeamPreviewPointActivity;
 import com.rg.kubera.app.view.kabaddi.KabaddiTeamPreviewPointActivity;
@@ -57,6 +58,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -205,8 +207,9 @@ public class MatchesJobsTest {
         assertEquals(11, players);
     }
 
-    /** F45, finished: the card of the user's investment, winnings and profit is shown. */
+    /** F45, finished: the card of the user's investment, winnings and profit is shown; its contest's leaderboard says what the user won. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // text measured as drawn: the header's score lines leave the board its rows
     public void finishedMatchShowsWinnings() {
         Activity finished = openLiveFinished(true);
         assertEquals("Completed", text(finished, R.id.isViewText));
@@ -216,6 +219,24 @@ public class MatchesJobsTest {
         assertEquals("Mumbai Mariners won", text(finished, R.id.tvWinningText));
         View contest = row(finished.findViewById(R.id.recycler_view), 1, 0);
         assertEquals("\u20b93000 Max 6 teams", ((TextView) contest.findViewById(R.id.llWin)).getText() + " " + ((TextView) contest.findViewById(R.id.tagM)).getText());
+        // the contest's leaderboard: what the user's rank won, and his team's points as its preview totals them (C/VC share in)
+        AppRun.tap(contest);
+        AppCompatActivity detail = (AppCompatActivity) run.start(run.nextStarted());
+        run.settle();
+        AppRun.tap(((TabLayout) detail.findViewById(R.id.tabLayout)).getTabAt(1).view);
+        AppRun.frames(detail.getWindow().getDecorView());
+        View board = null;
+        for (Fragment f : detail.getSupportFragmentManager().getFragments()) if (f instanceof LeaderBoardFragment) board = f.getView();
+        assertEquals("You won \u20b93000", ((TextView) board.findViewById(R.id.totalAmountTxt)).getText().toString());
+        View mine = row(board.findViewById(R.id.recycler_view), 2, 0);
+        assertEquals("Won \u20b93000", ((TextView) mine.findViewById(R.id.tv_amount)).getText().toString());
+        String onBoard = ((TextView) mine.findViewById(R.id.tv_points)).getText().toString();
+        AppRun.tap(mine);
+        Intent points = run.nextStarted();
+        assertEquals(TeamPreviewPointActivity.class.getName(), points.getComponent().getClassName());
+        Activity preview = run.start(points);
+        run.settle();
+        assertEquals(onBoard, text(preview, R.id.totalCreditsTv));
     }
 
     /** F46: the Stats tab and the full player points screen list every player of the match; a row opens its points breakup by event, marked when the player is in the user's team. */

@@ -438,7 +438,7 @@ public class WalletJobsTest {
         assertFalse(screen.findViewById(R.id.btn_send_otp).isShown());
         ImageView mark = screen.findViewById(R.id.iv_mobile_verified);
         assertEquals(R.drawable.ic_email_verified, shadowOf(mark.getDrawable()).getCreatedFromResId());
-        assertEquals(1f, screen.mBinding.ivEmailVerify.getAlpha(), 0f);
+        assertEquals(0.3f, screen.mBinding.ivEmailVerify.getAlpha(), 0f); // the email mark: the number alone is verified
 
         View mobile = fragment(screen, MobileVarificationFragment.class).getView();
         Intent edit = clickStarts(mobile.findViewById(R.id.btnSubmit));
@@ -451,6 +451,7 @@ public class WalletJobsTest {
         assertTrue(email.isFinishing());
         assertEquals("new@kubera.test", MyApplication.tinyDB.getString("user_email"));
         assertEquals(1, MyApplication.tinyDB.getInt("user_email_verify_status", 0));
+        assertEquals(1f, ((VerifyAccountActivity) open(new Intent(MyApplication.appContext, VerifyAccountActivity.class))).mBinding.ivEmailVerify.getAlpha(), 0f);
     }
 
     /** H60: PAN details with the card's photo are sent and shown as verified. */

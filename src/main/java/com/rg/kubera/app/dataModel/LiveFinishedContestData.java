@@ -4,12 +4,8 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
-/** Gson model, written from its callers. */
-public class LiveFinishedContestData implements Serializable {
-    @SerializedName("bonus_percent")
-    @Expose
-    private String bonusPercent;
-
+/** Gson model, written from its callers: a joined contest of a live or finished match, with its display texts. */
+public class LiveFinishedContestData extends Contest implements Serializable {
     @SerializedName("spot")
     @Expose
     private String spot;
@@ -45,10 +41,6 @@ public class LiveFinishedContestData implements Serializable {
     @SerializedName("total_winners_st")
     @Expose
     private String totalWinnersSt;
-
-    public String getBonusPercent() {
-        return bonusPercent;
-    }
 
     public String getSpot() {
         return spot;

@@ -209,7 +209,7 @@ public class UpComingContestDetailActivity extends AppCompatActivity {
         }
         intent.putExtra("teamId", teamId);
         intent.putExtra("challengeId", challengeId);
-        intent.putExtra("isForLeaderBoard", isContestDetail);
+        intent.putExtra("isForLeaderBoard", !isContestDetail); // a started match's board: the team's points; an upcoming contest's: its credits
         intent.putExtra("key_team_name", teamName);
         intent.putExtra("tPoints", String.valueOf(points));
         intent.putExtra("sport_key", sportKey);

@@ -52,7 +52,7 @@ public class VerifyAccountActivity extends AppCompatActivity {
 
     /** Verified steps (status 1) get their icon shown as done. */
     void showStatus() {
-        mBinding.ivEmailVerify.setAlpha(MyApplication.tinyDB.getInt("user_mobile_verify_status", 0) == 1 ? 1f : 0.3f);
+        mBinding.ivEmailVerify.setAlpha(MyApplication.tinyDB.getInt("user_email_verify_status", 0) == 1 ? 1f : 0.3f);
         mBinding.ivPanVerify.setAlpha(MyApplication.tinyDB.getInt("user_pan_verify_status", 0) == 1 ? 1f : 0.3f);
         mBinding.ivBankVerify.setAlpha(MyApplication.tinyDB.getInt("user_bank_verify_status", 0) == 1 ? 1f : 0.3f);
     }
