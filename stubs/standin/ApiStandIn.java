@@ -684,7 +684,7 @@ public final class ApiStandIn {
             v.addProperty("vicecaptain", str(p, "id").equals(str(t, "vicecaptain")) ? 1 : 0);
             v.addProperty("isSelected", true);
             credits += num(p, "credit");
-            points += num(p, "points") * (num(v, "captain") == 1 ? 2 : num(v, "vicecaptain") == 1 ? 1.5 : 1); // the C/VC share, as getPreviewPoints
+            points += withShare(v);
             list.add(v);
         }
         JsonObject v = o("teamid", num(t, "teamid"), "team_id", num(t, "teamid"), "teamnumber", num(t, "teamnumber"),
@@ -695,6 +695,11 @@ public final class ApiStandIn {
         v.add("player", list);
         v.add("players", list.deepCopy());
         return v;
+    }
+
+    /** A team player's points with his captain (x2) or vice-captain (x1.5) share: what the team scores for him. */
+    private static double withShare(JsonObject p) {
+        return num(p, "points") * (num(p, "captain") == 1 ? 2 : num(p, "vicecaptain") == 1 ? 1.5 : 1);
     }
 
     /** Who ranks where in a contest: its joined teams, by the seed points of their players. */
@@ -1177,7 +1182,7 @@ public final class ApiStandIn {
             JsonObject res = o("status", 1, "teamname", str(t, "teamname"), "points", num(tv, "points"));
             for (JsonElement e : tv.getAsJsonArray("player")) {
                 JsonObject p = e.getAsJsonObject();
-                p.addProperty("totalpoints", num(p, "points") * (num(p, "captain") == 1 ? 2 : num(p, "vicecaptain") == 1 ? 1.5 : 1));
+                p.addProperty("totalpoints", withShare(p));
                 String list = roleList(str(t, "sport_key"), str(p, "role"));
                 if (!res.has(list)) res.add(list, new JsonArray());
                 res.getAsJsonArray(list).add(p);
@@ -1252,11 +1257,8 @@ public final class ApiStandIn {
             JsonObject v = contestView(c, r.user);
             List<JsonObject> rows = standings(str(c, "challenge_id"));
             double status = num(matches.get(str(c, "matchkey")), "match_status_key");
-            boolean entered = false;
             for (JsonObject row : rows) {
-                boolean mine = r.user != null && str(row, "user_id").equals(str(r.user, "user_id"));
-                entered |= mine;
-                row.addProperty("current_team", mine);
+                row.addProperty("current_team", r.user != null && str(row, "user_id").equals(str(r.user, "user_id")));
                 double prize = prize(c, (int) num(row, "rank"));
                 row.addProperty("show_wining_amount", status == 3 && prize > 0);
                 if (status == 3 && prize > 0) row.addProperty("winingamount_show", "Won \u20B9" + money(prize));
@@ -1264,8 +1266,9 @@ public final class ApiStandIn {
             }
             v.add("contest", GSON.toJsonTree(rows));
             v.addProperty("total_pages", 1);
-            v.addProperty("total_won", status == 3 && entered ? "You won \u20B9" + money(won(str(r.user, "user_id"), c)) : "0");
-            v.addProperty("is_visible_total_won", status == 3 && entered ? 1 : 0);
+            boolean finishedEntry = status == 3 && num(v, "is_joined") == 1;
+            v.addProperty("total_won", finishedEntry ? "You won \u20B9" + money(won(str(r.user, "user_id"), c)) : "0");
+            v.addProperty("is_visible_total_won", finishedEntry ? 1 : 0);
             v.addProperty("is_visible_join_button", "open".equals(str(c, "challenge_status")) ? 0 : 1);
             v.addProperty("pdf", "");
             return ok("Contest", v);

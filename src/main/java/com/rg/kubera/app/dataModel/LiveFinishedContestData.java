@@ -2,10 +2,9 @@ package com.rg.kubera.app.dataModel;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
-import java.io.Serializable;
 
 /** Gson model, written from its callers: a joined contest of a live or finished match, with its display texts. */
-public class LiveFinishedContestData extends Contest implements Serializable {
+public class LiveFinishedContestData extends Contest {
     @SerializedName("spot")
     @Expose
     private String spot;
