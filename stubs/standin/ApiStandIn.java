@@ -709,9 +709,9 @@ public final class ApiStandIn {
             if (!str(j, "challenge_id").equals(challengeId)) continue;
             JsonObject t = team(str(j, "teamid"));
             JsonObject u = users.get(str(j, "user_id"));
-            // A Duo or Quinto entry scores its picked player's points; his playing status is from the match's lineup.
+            // A Duo or Quinto entry scores its picked player's points (his playing status is from the match's lineup), a team entry its team's, any other its fixed points.
             List<JsonObject> picked = playerViews(List.of(str(j, "player_id")), matches.get(str(j, "matchkey")));
-            double pts = !picked.isEmpty() ? num(picked.get(0), "points") : j.has("points") ? num(j, "points") : t == null ? 0 : num(teamView(t), "points");
+            double pts = !picked.isEmpty() ? num(picked.get(0), "points") : t != null ? num(teamView(t), "points") : num(j, "points");
             rows.add(o("user_id", str(j, "user_id"), "userid", str(j, "user_id"), "teamid", num(j, "teamid"),
                     "team_id", num(j, "teamid"), "teamnumber", t == null ? 1 : num(t, "teamnumber"),
                     "team", u == null ? str(j, "team") : str(u, "team").isEmpty() ? str(u, "username") : str(u, "team"),
@@ -1835,7 +1835,7 @@ public final class ApiStandIn {
                 if (!str(m, "series_id").equals(str(s, "id"))) continue;
                 double earned = 0;
                 for (JsonObject c : contestsOf(str(m, "matchkey"))) earned += earnedOn(p, c);
-                if (earned > 0) list.add(o("sport_key", str(m, "sport_key"), "match_date", str(m, "start_date"), "points", money(earned), "match_name", str(m, "name")));
+                if (earned > 0) list.add(o("sport_key", str(m, "sport_key"), "match_date", str(m, "start_date"), "points", money(earned), "match_name", str(m, "short_name")));
             }
             for (JsonObject j : joins) {
                 if (!promoter.isEmpty() || !str(j, "user_id").equals(r.s("user_id"))) continue;
@@ -1844,7 +1844,7 @@ public final class ApiStandIn {
                 JsonObject t = team(str(j, "teamid"));
                 list.add(o("sport_key", str(m, "sport_key"), "teamid", num(j, "teamid"), "teamname", t == null ? "" : str(t, "teamname"),
                         "challenge_id", num(j, "challenge_id"), "match_date", str(m, "start_date"),
-                        "points", money(t == null ? num(j, "points") : num(teamView(t), "points")), "match_name", str(m, "name")));
+                        "points", money(t == null ? num(j, "points") : num(teamView(t), "points")), "match_name", str(m, "short_name")));
             }
             JsonObject out = ok("Stats", null);
             out.add("match_list", GSON.toJsonTree(list));

@@ -402,6 +402,14 @@ public class ContestJobsTest {
         RecyclerView teams = view(board.getView(), R.id.recycler_view);
         assertEquals(3, teams.getAdapter().getItemCount());
         assertEquals(View.VISIBLE, ((ViewGroup) AppRun.row(teams, 0).findViewById(R.id.tv_amount).getParent()).getChildAt(2).getVisibility()); // rank 1, live: "In winning zone"
+        // a rival's row: its team's points, as its preview totals them (C/VC share in)
+        View rival = AppRun.row(teams, 1);
+        assertTrue(find(rival, "Thunder XI"));
+        String onBoard = ((TextView) rival.findViewById(R.id.tv_points)).getText().toString();
+        AppRun.tap(rival);
+        Activity preview = run.start(run.nextStarted());
+        run.settle();
+        assertEquals(onBoard, ((TextView) preview.findViewById(R.id.totalCreditsTv)).getText().toString());
         assertEquals(View.VISIBLE, view(board.getView(), R.id.compareClick).getVisibility());
         AppRun.tap(view(board.getView(), R.id.compareClick));
         int mine = find(AppRun.row(teams, 0), "DemoXI") ? 0 : find(AppRun.row(teams, 1), "DemoXI") ? 1 : 2;

@@ -273,6 +273,7 @@ public class MatchesJobsTest {
         Activity preview = run.start(intent);
         run.settle();
         assertEquals("Total Points", text(preview, R.id.tvCredits));
+        assertEquals("MUM vs DEL", text(preview, R.id.team1Name) + " vs " + text(preview, R.id.team2Name));
         int team1 = Integer.parseInt(text(preview, R.id.team1Count)), team2 = Integer.parseInt(text(preview, R.id.team2Count));
         assertEquals(11, team1 + team2);
     }

@@ -54,6 +54,7 @@ import com.rg.kubera.app.view.activity.BankVerificationActivity;
 import com.rg.kubera.app.view.activity.ProfileActivity;
 import com.rg.kubera.app.view.activity.VerifyEmailNumberActivity;
 import com.rg.kubera.app.view.fragment.MobileVarificationFragment;
+import com.rg.kubera.app.view.fragment.BankVerificationFragment;
 import com.rg.kubera.app.view.fragment.PanValidationFragment;
 import org.junit.After;
 import org.junit.Before;
@@ -492,7 +493,19 @@ public class WalletJobsTest {
         pickImage(screen, screen.findViewById(R.id.btnUpload));
         clickSettle(screen.findViewById(R.id.btnSubmit));
         assertEquals(1, serverBalance("bank_verify"), 0);
+        assertTitle(screen.findViewById(R.id.tvBankTitle), "Your Bank details are sent for verification");
         AppRun.tap(screen.findViewById(R.id.ivBack));
         assertTrue(screen.isFinishing());
+        // the verify page's bank tab titles the details it shows
+        VerifyAccountActivity verify = (VerifyAccountActivity) open(new Intent(MyApplication.appContext, VerifyAccountActivity.class));
+        AppRun.tap(((TabLayout) verify.findViewById(R.id.tabLayout)).getTabAt(2).view);
+        AppRun.frames(verify.getWindow().getDecorView());
+        assertTitle(fragment(verify, BankVerificationFragment.class).getView().findViewById(R.id.tvBankTitle), "Your Bank details is verified");
+    }
+
+    private static void assertTitle(TextView title, String text) {
+        AppRun.layOut(title);
+        assertEquals(text, title.getText().toString());
+        assertTrue(title.isShown() && title.getHeight() > 0);
     }
 }
