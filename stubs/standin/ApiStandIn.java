@@ -702,6 +702,11 @@ public final class ApiStandIn {
         return num(p, "points") * (num(p, "captain") == 1 ? 2 : num(p, "vicecaptain") == 1 ? 1.5 : 1);
     }
 
+    /** What a join scores by its team t (as teamView gives it), else by its own fixed points. */
+    private double entryPoints(JsonObject j, JsonObject t) {
+        return t != null ? num(teamView(t), "points") : num(j, "points");
+    }
+
     /** Who ranks where in a contest: its joined teams, by the seed points of their players. */
     private List<JsonObject> standings(String challengeId) {
         List<JsonObject> rows = new ArrayList<>();
@@ -711,7 +716,7 @@ public final class ApiStandIn {
             JsonObject u = users.get(str(j, "user_id"));
             // A Duo or Quinto entry scores its picked player's points (his playing status is from the match's lineup), a team entry its team's, any other its fixed points.
             List<JsonObject> picked = playerViews(List.of(str(j, "player_id")), matches.get(str(j, "matchkey")));
-            double pts = !picked.isEmpty() ? num(picked.get(0), "points") : t != null ? num(teamView(t), "points") : num(j, "points");
+            double pts = !picked.isEmpty() ? num(picked.get(0), "points") : entryPoints(j, t);
             rows.add(o("user_id", str(j, "user_id"), "userid", str(j, "user_id"), "teamid", num(j, "teamid"),
                     "team_id", num(j, "teamid"), "teamnumber", t == null ? 1 : num(t, "teamnumber"),
                     "team", u == null ? str(j, "team") : str(u, "team").isEmpty() ? str(u, "username") : str(u, "team"),
@@ -1844,7 +1849,7 @@ public final class ApiStandIn {
                 JsonObject t = team(str(j, "teamid"));
                 list.add(o("sport_key", str(m, "sport_key"), "teamid", num(j, "teamid"), "teamname", t == null ? "" : str(t, "teamname"),
                         "challenge_id", num(j, "challenge_id"), "match_date", str(m, "start_date"),
-                        "points", money(t == null ? num(j, "points") : num(teamView(t), "points")), "match_name", str(m, "short_name")));
+                        "points", money(entryPoints(j, t)), "match_name", str(m, "short_name")));
             }
             JsonObject out = ok("Stats", null);
             out.add("match_list", GSON.toJsonTree(list));
@@ -2191,7 +2196,7 @@ public final class ApiStandIn {
             if (m == null || !str(m, "series_id").equals(str(s, "id"))) continue;
             if (week == null ? !users.containsKey(str(j, "user_id")) : !inWeek(str(m, "start_date"), week)) continue;
             JsonObject t = team(str(j, "teamid"));
-            extra.merge(str(j, "user_id"), t == null ? num(j, "points") : num(teamView(t), "points"), Double::sum);
+            extra.merge(str(j, "user_id"), entryPoints(j, t), Double::sum);
             names.put(str(j, "user_id"), str(j, "team"));
         }
         for (Map.Entry<String, Double> e : extra.entrySet()) {
