@@ -48,6 +48,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Pattern;
 import java.util.zip.DataFormatException;
 import java.util.zip.Inflater;
@@ -98,6 +99,8 @@ public final class ApiStandIn {
     private final Map<String, String> tokens = new HashMap<>();
     private final Map<String, String> otps = new HashMap<>();
     private final Map<String, String> lastOtps = new HashMap<>();
+    /** The uploaded pictures' bytes, by the path they are served at. */
+    private final Map<String, byte[]> uploaded = new ConcurrentHashMap<>();
     private final Map<String, JsonObject> matches = new LinkedHashMap<>();
     private final Map<String, JsonObject> contests = new LinkedHashMap<>();
     private final List<JsonObject> teams = new ArrayList<>();
@@ -161,6 +164,14 @@ public final class ApiStandIn {
             Map.entry("/pages/ludo-faq", "Ludo FAQ"), Map.entry("/pages/offers", "Offers"), Map.entry("/pages/withdraw-limits", "Withdraw Limits"));
 
     private void handle(HttpExchange ex) throws IOException {
+        byte[] picture = uploaded.get(ex.getRequestURI().getPath());
+        if (picture != null) { // an uploaded picture, at the address its upload answered
+            ex.sendResponseHeaders(200, picture.length);
+            try (OutputStream os = ex.getResponseBody()) {
+                os.write(picture);
+            }
+            return;
+        }
         String title = PAGES.get(ex.getRequestURI().getPath()), text = "";
         // A user's TDS page (the settings' tds_report_url, then the user id): his TDS deducted.
         String tds = "/" + str(seed.getAsJsonObject("settings"), "tds_report_url") + "/";
@@ -714,9 +725,11 @@ public final class ApiStandIn {
             if (!str(j, "challenge_id").equals(challengeId)) continue;
             JsonObject t = team(str(j, "teamid"));
             JsonObject u = users.get(str(j, "user_id"));
-            // A Duo or Quinto entry scores its picked player's points (his playing status is from the match's lineup), a team entry its team's, any other its fixed points.
-            List<JsonObject> picked = playerViews(List.of(str(j, "player_id")), matches.get(str(j, "matchkey")));
-            double pts = !picked.isEmpty() ? num(picked.get(0), "points") : entryPoints(j, t);
+            // A Duo or Quinto entry scores its picked player's points, a Duo-Pro entry its two picks' sum, as getLeaderboardDuoPro
+            // does (a pick's playing status is from the match's lineup); a team entry its team's, any other its fixed points.
+            List<JsonObject> picked = playerViews(List.of(str(j, "player_id"), str(j, "player_id_a"), str(j, "player_id_b")), matches.get(str(j, "matchkey")));
+            double pts = picked.isEmpty() ? entryPoints(j, t) : 0;
+            for (JsonObject p : picked) pts += num(p, "points");
             rows.add(o("user_id", str(j, "user_id"), "userid", str(j, "user_id"), "teamid", num(j, "teamid"),
                     "team_id", num(j, "teamid"), "teamnumber", t == null ? 1 : num(t, "teamnumber"),
                     "team", u == null ? str(j, "team") : str(u, "team").isEmpty() ? str(u, "username") : str(u, "team"),
@@ -982,8 +995,10 @@ public final class ApiStandIn {
             JsonObject need = needUser(r);
             if (need != null) return need;
             if (r.files.isEmpty()) return fail("Please choose an image.");
-            String file = r.files.values().iterator().next();
-            String url = str(settings(), "image_base_url") + r.name + "/" + str(r.user, "user_id") + "-" + file;
+            Map.Entry<String, String> file = r.files.entrySet().iterator().next();
+            String path = str(settings(), "image_base_url") + r.name + "/" + str(r.user, "user_id") + "-" + file.getValue();
+            uploaded.put("/" + path, r.uploads.get(file.getKey()));
+            String url = baseUrl() + path; // served by handle()
             if (r.name.equals("uploadUserImage")) r.user.addProperty("image", url);
             return ok("Image uploaded.", List.of(o("status", 1, "image", url, "msg", "Image uploaded.")));
         };
@@ -1842,11 +1857,10 @@ public final class ApiStandIn {
                 for (JsonObject c : contestsOf(str(m, "matchkey"))) earned += earnedOn(p, c);
                 if (earned > 0) list.add(o("sport_key", str(m, "sport_key"), "match_date", str(m, "start_date"), "points", money(earned), "match_name", str(m, "short_name")));
             }
-            for (JsonObject j : joins) {
+            for (JsonObject j : joins) { // the user's entries with a team, as the series boards count them: each row opens its team's preview
                 if (!promoter.isEmpty() || !str(j, "user_id").equals(r.s("user_id"))) continue;
-                JsonObject m = matches.get(str(j, "matchkey"));
-                if (m == null || !str(m, "series_id").equals(str(s, "id"))) continue;
-                JsonObject t = team(str(j, "teamid"));
+                JsonObject m = matches.get(str(j, "matchkey")), t = team(str(j, "teamid"));
+                if (m == null || t == null || !str(m, "series_id").equals(str(s, "id"))) continue;
                 list.add(o("sport_key", str(m, "sport_key"), "teamid", num(j, "teamid"), "teamname", t == null ? "" : str(t, "teamname"),
                         "challenge_id", num(j, "challenge_id"), "match_date", str(m, "start_date"),
                         "points", money(entryPoints(j, t)), "match_name", str(m, "short_name")));
@@ -2183,8 +2197,9 @@ public final class ApiStandIn {
     }
 
     /**
-     * A series leaderboard: the seed rows plus every user who joined a contest of the series' matches;
-     * a week's board (week not null): everyone who joined a contest of the matches that start in that week.
+     * A series leaderboard: the seed rows, each replaced by its player's entries once he joined a contest of the series' matches,
+     * plus every other player who did; a week's board (week not null): everyone who joined a contest of the matches that start
+     * in that week. Both count the entries with a team, as getUserStats lists them.
      */
     private List<JsonObject> seriesRows(JsonObject s, JsonObject week) {
         List<JsonObject> rows = new ArrayList<>();
@@ -2192,10 +2207,9 @@ public final class ApiStandIn {
         Map<String, Double> extra = new LinkedHashMap<>();
         Map<String, String> names = new HashMap<>();
         for (JsonObject j : joins) {
-            JsonObject m = matches.get(str(j, "matchkey"));
-            if (m == null || !str(m, "series_id").equals(str(s, "id"))) continue;
-            if (week == null ? !users.containsKey(str(j, "user_id")) : !inWeek(str(m, "start_date"), week)) continue;
-            JsonObject t = team(str(j, "teamid"));
+            JsonObject m = matches.get(str(j, "matchkey")), t = team(str(j, "teamid"));
+            if (m == null || t == null || !str(m, "series_id").equals(str(s, "id"))) continue;
+            if (week != null && !inWeek(str(m, "start_date"), week)) continue;
             extra.merge(str(j, "user_id"), entryPoints(j, t), Double::sum);
             names.put(str(j, "user_id"), str(j, "team"));
         }

@@ -15,6 +15,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.rg.kubera.AppRun;
 import com.rg.kubera.R;
@@ -27,6 +28,7 @@ import com.rg.kubera.app.view.activity.DuoMyLeaguesActivity;
 import com.rg.kubera.app.view.activity.DuoProMyLeaguesActivity;
 import com.rg.kubera.app.view.activity.FilterActivity;
 import com.rg.kubera.app.view.activity.HomeActivity;
+import com.rg.kubera.app.view.activity.LiveFinishedContestActivity;
 import com.rg.kubera.app.view.activity.MyLeaguesActivity;
 import com.rg.kubera.app.view.activity.UpComingContestActivity;
 import com.rg.kubera.app.view.activity.UpcomingDuoProDetailActivity;
@@ -50,6 +52,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import java.util.ArrayList;
 
 /** Jobs D26-D32: Duo, Duo-Pro and Quinto sets of an upcoming match (seed match cricket-2), joining them, the joined lists, the Duo-Pro leaderboard. */
 @RunWith(RobolectricTestRunner.class)
@@ -336,5 +339,23 @@ public class DuoJobsTest {
         Activity detail = contest(set, 0);
         tab(detail.findViewById(R.id.tabDuo), 1);
         assertEquals(1, list(fragment(detail, LeaderboardPro.class), R.id.recycler_view).getAdapter().getItemCount());
+        // finished, a weaker pair joined before the user's and only rank 1 paid: his row on the match screen reads what his board rank won
+        run.stop();
+        run = AppRun.withSeed(seed -> {
+            for (JsonElement m : seed.getAsJsonArray("matches"))
+                if (m.getAsJsonObject().get("matchkey").getAsString().equals("cricket-2")) m.getAsJsonObject().addProperty("match_status_key", 3);
+            for (JsonElement c : seed.getAsJsonArray("duo_contests"))
+                if (c.getAsJsonObject().get("challenge_id").getAsInt() == 2003) c.getAsJsonObject().getAsJsonArray("price_card").get(0).getAsJsonObject().addProperty("end_position", "1");
+            seed.getAsJsonArray("joins").add(AppRun.json("join_id", "610", "user_id", "901", "team", "Thunder XI", "challenge_id", "2003", "matchkey", "cricket-2", "player_id_a", "103", "player_id_b", "119"));
+            seed.getAsJsonArray("joins").add(AppRun.json("join_id", "611", "user_id", "1001", "challenge_id", "2003", "matchkey", "cricket-2", "player_id_a", "107", "player_id_b", "114"));
+        });
+        run.logIn("9876543210", "Demo@123");
+        JsonObject first = join("getLeaderboardDuoPro", "leagueId", "2003").getAsJsonObject("result").getAsJsonArray("data").get(0).getAsJsonObject();
+        assertEquals("1001 45", first.get("userid").getAsString() + " " + first.get("win_amount").getAsString());
+        Activity finished = run.start(new Intent(RuntimeEnvironment.getApplication(), LiveFinishedContestActivity.class).putExtra("isFromFinish", true)
+                .putExtra("key_match_key", "cricket-2").putExtra("key_team_vs", "MUM Vs DEL").putExtra("key_status_header_text", "Winner Declared")
+                .putExtra("sport_key", "CRICKET").putExtra("KEY_FANTASY_SLOTS", new ArrayList<>()));
+        run.settle();
+        assertEquals("\u20b945", ((TextView) AppRun.row(finished.findViewById(R.id.recycler_view), 0).findViewById(R.id.llWin)).getText().toString());
     }
 }

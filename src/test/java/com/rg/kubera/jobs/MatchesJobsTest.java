@@ -27,6 +27,7 @@ import com.google.gson.JsonObject;
 import com.rg.kubera.AppRun;
 import com.rg.kubera.R;
 import com.rg.kubera.app.MyApplication;
+import com.rg.kubera.app.view.activity.DuoContestActivity;
 import com.rg.kubera.app.view.activity.FullScoreCardActivity;
 import com.rg.kubera.app.view.activity.HomeActivity;
 import com.rg.kubera.app.view.activity.LeaderboardActivity;
@@ -211,6 +212,8 @@ public class MatchesJobsTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // text measured as drawn: the header's score lines leave the board its rows
     public void finishedMatchShowsWinnings() {
+        run.start(new Intent(RuntimeEnvironment.getApplication(), DuoContestActivity.class).putExtra("key_match_key", "cricket-2").putExtra("setsId", "1")
+                .putExtra("key_team_count", "0").putExtra("KEY_FANTASY_SLOT_ID", "0").putExtra("sport_key", "CRICKET")); // a Duo set seen first
         Activity finished = openLiveFinished(true);
         assertEquals("Completed", text(finished, R.id.isViewText));
         assertEquals(View.VISIBLE, finished.findViewById(R.id.cv_user_winnings).getVisibility());
@@ -231,6 +234,7 @@ public class MatchesJobsTest {
         View mine = row(board.findViewById(R.id.recycler_view), 2, 0);
         assertEquals("Won \u20b93000", ((TextView) mine.findViewById(R.id.tv_amount)).getText().toString());
         String onBoard = ((TextView) mine.findViewById(R.id.tv_points)).getText().toString();
+        assertTrue(mine.findViewById(R.id.tv_points).isShown() && mine.findViewById(R.id.tv_rank).isShown());
         AppRun.tap(mine);
         Intent points = run.nextStarted();
         assertEquals(TeamPreviewPointActivity.class.getName(), points.getComponent().getClassName());
@@ -387,6 +391,10 @@ public class MatchesJobsTest {
         stats = run.start(details(LeaderboardDetailsActivity.class, "2", "1001")); // a series he played no match of: his own empty stats
         run.settle();
         assertEquals("DemoXI 0 Match (0)", text(stats, R.id.tvUserName) + " " + text(stats, R.id.points) + " " + text(stats, R.id.match));
+        stats = run.start(details(LeaderboardDetailsActivity.class, "1", "901")); // a seeded rival: his team's row, not his Duo entry; his header their sum
+        run.settle();
+        assertEquals("Thunder XI 512 Match (1)", text(stats, R.id.tvUserName) + " " + text(stats, R.id.points) + " " + text(stats, R.id.match));
+        assertEquals("512", ((TextView) row(stats.findViewById(R.id.recycler_view), 1, 0).findViewById(R.id.points)).getText().toString());
     }
 
     /** G51: the More list's item (the banner list's flag on) opens the promoter leaderboard; it ranks a series' promoters by their affiliate earnings, and a podium entry opens its stats. */

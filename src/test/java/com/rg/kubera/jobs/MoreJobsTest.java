@@ -1,5 +1,6 @@
 package com.rg.kubera.jobs;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -57,6 +58,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -261,6 +264,9 @@ public class MoreJobsTest {
         run.settle();
         assertTrue(shown.contains("Image uploaded."));
         assertTrue(MyApplication.tinyDB.getString("user_pic_url").endsWith("uploadUserImage/1001-me.jpg"));
+        try (InputStream stored = new URL(MyApplication.tinyDB.getString("user_pic_url")).openStream()) { // the address answers the picture
+            assertArrayEquals(Files.readAllBytes(photo.toPath()), stored.readAllBytes());
+        }
     }
 
     @Test

@@ -494,6 +494,8 @@ public class WalletJobsTest {
         clickSettle(screen.findViewById(R.id.btnSubmit));
         assertEquals(1, serverBalance("bank_verify"), 0);
         assertTitle(screen.findViewById(R.id.tvBankTitle), "Your Bank details are sent for verification");
+        ImageView mark = screen.findViewById(R.id.ivEmailVerified); // the under-review mark, shown at once
+        assertTrue(mark.isShown() && mark.getDrawable() != null);
         AppRun.tap(screen.findViewById(R.id.ivBack));
         assertTrue(screen.isFinishing());
         // the verify page's bank tab titles the details it shows

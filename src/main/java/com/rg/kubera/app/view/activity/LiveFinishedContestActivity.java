@@ -680,6 +680,7 @@ public class LiveFinishedContestActivity extends AppCompatActivity implements On
      */
     @Override
     public void onContestClick(Contest contest, boolean isForDetail) {
+        MyApplication.selectedFantasyType = selectedFantasyType; // the leaderboard reads the app-wide type, which a Duo set may have left
         if (isForDetail) {
 
             MyApplication.isFromLiveFinished = true;
