@@ -1861,7 +1861,7 @@ public final class ApiStandIn {
                 if (!promoter.isEmpty() || !str(j, "user_id").equals(r.s("user_id"))) continue;
                 JsonObject m = matches.get(str(j, "matchkey")), t = team(str(j, "teamid"));
                 if (m == null || t == null || !str(m, "series_id").equals(str(s, "id"))) continue;
-                list.add(o("sport_key", str(m, "sport_key"), "teamid", num(j, "teamid"), "teamname", t == null ? "" : str(t, "teamname"),
+                list.add(o("sport_key", str(m, "sport_key"), "teamid", num(j, "teamid"), "teamname", str(t, "teamname"),
                         "challenge_id", num(j, "challenge_id"), "match_date", str(m, "start_date"),
                         "points", money(entryPoints(j, t)), "match_name", str(m, "short_name")));
             }
