@@ -30,9 +30,10 @@ object SentryHttpClient {
                 doOutput = true
                 requestMethod = "POST"
 
-                // -1 keeps the default connect timeout; no read timeout is set.
+                // -1 keeps the default connect and read timeouts.
                 if (timeout != -1) {
                     connectTimeout = timeout
+                    readTimeout = timeout
                 }
 
                 setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
@@ -41,7 +42,7 @@ object SentryHttpClient {
                     "Sentry sentry_version=7,sentry_client=com.payu.crashlogger/1.0.6,sentry_key=$sentryKey"
                 )
                 if (data != null) {
-                    setRequestProperty("Content-Length", data.length.toString())
+                    setRequestProperty("Content-Length", data.toByteArray(charset = Charsets.UTF_8).size.toString())
                 }
                 if (data != null) {
                     // Opening outputStream connects, so connect or write failures land in the
@@ -58,9 +59,10 @@ object SentryHttpClient {
         var response: String
         if (urlConnection != null) {
             DebugLogger.log("Http Call to Server")
+            try {
             if (urlConnection.responseCode != HttpsURLConnection.HTTP_OK) {
                 DebugLogger.log("Error ")
-                result = payload!!
+                result = payload ?: result
             } else {
 
                 val inputStream = BufferedInputStream(urlConnection.inputStream)
@@ -69,12 +71,15 @@ object SentryHttpClient {
 
                 bufferedReader.forEachLine(sb::appendLine)
                 response = sb.toString()
-                // A reply that is not JSON throws here, outside the try.
+                // A reply that is not JSON throws here and is caught below.
                 result = JSONObject(response)
 
                 DebugLogger.log("Data $response")
                 DebugLogger.log("response $result")
                 DebugLogger.log("Http Response ${urlConnection.responseCode}")
+            }
+            } catch (exception: Exception) {
+                logVerbose("Ex " + exception.message)
             }
         } else {
             logVerbose("Http null")
