@@ -44,13 +44,21 @@ public class MainActivity extends d_2 {
 
     private void handlePayCall(ChannelCall call, DartChannel.Reply result) {
         // Kept so the answer can come later, from onActivityResult or the launch-failure branch;
-        // this method itself never replies.
-        resultCallback = result;
+        // a call made while a payment screen is open is answered at once as payment_failed.
         if (call.method.equals("payWithEasebuzz")) {
             if (paymentIdle) {
+                resultCallback = result;
                 paymentIdle = false;
                 Object arguments = call.arguments;
                 startEasebuzzPayment(arguments);
+            } else {
+                Map<String, Object> mapData = new HashMap<>();
+                Map<String, Object> payment_data = new HashMap<>();
+                payment_data.put("error", "Busy");
+                payment_data.put("error_msg", "A payment is already in progress");
+                mapData.put("result", "payment_failed");
+                mapData.put("payment_response", payment_data);
+                result.success(mapData);
             }
         }
 
@@ -186,12 +194,13 @@ public class MainActivity extends d_2 {
         super.onActivityResult(requestCode, resultCode, data);
         // Reset for every request code, including a result with null data.
         paymentIdle = true;
-        // With null data the stored reply gets no answer.
-        if (requestCode == 100 && data != null) {
-            Map<String, Object> payment_data = new HashMap<>();
-            payment_data.put("result", data.getStringExtra("result"));
+        // With null data the stored reply is answered with an empty map.
+        if (requestCode == 100) {
             Map<String, Object> mapData = new HashMap<>();
-            mapData.put("payment_response", payment_data);
+            if (data != null) {
+                mapData.put("result", data.getStringExtra("result"));
+                mapData.put("payment_response", data.getStringExtra("payment_response"));
+            }
             if (resultCallback != null) {
                 resultCallback.success(mapData);
                 resultCallback = null;

@@ -86,13 +86,19 @@ public class MainActivityEasebuzzChannelTest {
         // Its result reaches MainActivity.onActivityResult, which answers the Dart call once.
         shadowOf(activity).receiveResult(started.intent, paymentShadow.getResultCode(), paymentShadow.getResultIntent());
 
-        Map<String, Object> paymentResponse = new HashMap<>();
-        paymentResponse.put("result", "payment_failed");
         Map<String, Object> expected = new HashMap<>();
-        expected.put("payment_response", paymentResponse);
+        expected.put("result", "payment_failed");
+        expected.put("payment_response", "{\"status\":\"payment_failed\"}");
         assertEquals(1, reply.successes.size());
         assertEquals(expected, reply.successes.get(0));
         assertEquals(0, reply.errors);
         assertEquals(0, reply.notImplemented);
+
+        // A payment screen that the user leaves with no result data still answers its call.
+        RecordingReply left = new RecordingReply();
+        messenger.send("easebuzz", new ChannelCall("payWithEasebuzz", arguments), left);
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+        assertEquals(1, left.successes.size());
+        assertTrue(((Map<?, ?>) left.successes.get(0)).isEmpty());
     }
 }
