@@ -201,7 +201,7 @@ public class DataDuoPro {
         this.points = points;
     }
 
-    // Drops a ".00" suffix, otherwise a single trailing zero.
+    // Drops a ".00" suffix, otherwise a single trailing zero of a value with a decimal point.
     public String getPoints() {
         String r ;
         // Requires points to be non-null, or this line throws. Examples: "45.00" gives "45",
@@ -211,7 +211,7 @@ public class DataDuoPro {
             r = this.points.replace(".00","");
         }else {
             // Needs at least one character; an empty string makes substring throw here.
-            if (this.points.substring(this.points.length() - 1).equals("0")) {
+            if (this.points.substring(this.points.length() - 1).equals("0") && this.points.contains(".")) {
                 r = this.points.substring(0, this.points.length() - 1);
             }else {
                 r = this.points;
