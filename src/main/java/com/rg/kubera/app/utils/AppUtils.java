@@ -77,6 +77,7 @@ import com.warkiz.widget.SeekParams;
 import io.github.douglasjunior.androidSimpleTooltip.SimpleTooltip;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.NumberFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -825,6 +826,7 @@ public class AppUtils {
         // Player joins send team id "0" and slot 0, plus a player id.
         joinChallengeDataModel.setTeamId("0");
         joinChallengeDataModel.setFantasy_type(String.valueOf(fantasy_type));
+        joinChallengeDataModel.setSelectedFantasyType(fantasy_type);
         joinChallengeDataModel.setSelectedSlotId(0);
         joinChallengeDataModel.setSets_id(spoirs_key);
         joinChallengeDataModel.setMatchKey(matchKey);
@@ -865,7 +867,7 @@ public class AppUtils {
                             UsableBalanceItem usableBalanceItem = listResource.getData().getResult().get(0);
                             double totalUserBalance = usableBalanceItem.getUsertotalbalance();
                             double playerCoin = usableBalanceItem.getUsablebalance();
-                            double entryFee = usableBalanceItem.getUsablebalance();
+                            double entryFee = totalBalance;
 
                             joinChallengeDataModel.setAvailableB(totalUserBalance);
                             joinChallengeDataModel.setUsableB(playerCoin);
@@ -983,8 +985,8 @@ public class AppUtils {
 
         switch_team_Btn.setOnClickListener(v -> {
             // Shortfall passed to the add-money screen. Example: fee 50, usable 5, available 20
-            // gives 25. It is computed from both balances in either branch.
-            double balanceRequired = Double.parseDouble(joinChallengeDataModel.getEntryFee()) - (joinChallengeDataModel.getUsableB() + joinChallengeDataModel.getAvailableB());
+            // gives 25. The usable balance counts only when isBonus is 1.
+            double balanceRequired = Double.parseDouble(joinChallengeDataModel.getEntryFee()) - (joinChallengeDataModel.getIsBonus() == 1 ? joinChallengeDataModel.getUsableB() + joinChallengeDataModel.getAvailableB() : joinChallengeDataModel.getAvailableB());
             if (joinChallengeDataModel.getIsBonus() == 1) {
                 if ((joinChallengeDataModel.getUsableB() + joinChallengeDataModel.getAvailableB()) < Double.parseDouble(joinChallengeDataModel.getEntryFee())) {
                     // Request code 266 returns the add-money result to the calling activity. A
@@ -1055,11 +1057,11 @@ public class AppUtils {
         LinearLayout okBtn = dialogDuo.findViewById(R.id.ok_btn);
         RelativeLayout switch_team_Btn = dialogDuo.findViewById(R.id.switch_team_Btn);
 
-        DecimalFormat decim = new DecimalFormat("#.##");
+        DecimalFormat decim = new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.US));
         // Rounds to two decimals by formatting with "#.##" and parsing back. Example: 123.456
         // becomes "123.46" and then 123.46. The value passes through Float first, so only about
-        // seven significant digits survive. Double.parseDouble only accepts '.', so this relies on
-        // the default locale formatting with a '.' separator.
+        // seven significant digits survive. Double.parseDouble only accepts '.', so the format
+        // uses Locale.US symbols.
         double userTotalBal = Double.parseDouble(decim.format(Float.valueOf(String.valueOf(usableBalanceItem.getUsertotalbalance()))));
         winningDeposit.setText("₹ " + String.valueOf(userTotalBal));
         entryFee.setText("₹ " + decim.format(Float.valueOf(String.valueOf(entyFee))));
@@ -1070,10 +1072,10 @@ public class AppUtils {
         } else {
             bonusExtraCash.setText("₹ 0");
         }
-        // Payable is the entry fee minus the usable balance, each rounded to two decimals.
-        // Example: fee 50 and usable 12.5 give 37.5. Nothing caps it at zero, so a usable balance
-        // above the fee gives a negative amount.
-        double payableAmount = Double.parseDouble(decim.format(Float.valueOf(String.valueOf(Double.parseDouble(decim.format(Float.valueOf(String.valueOf(entyFee)))) - Double.parseDouble(decim.format(Float.valueOf(String.valueOf(usableBalanceItem.getUsablebalance()))))))));
+        // Payable is the entry fee minus the bonus part shown above, each rounded to two decimals.
+        // Example: fee 50 and usable 12.5 with a non-zero bonus give 37.5. Nothing caps it at
+        // zero, so a bonus part above the fee gives a negative amount.
+        double payableAmount = Double.parseDouble(decim.format(Float.valueOf(String.valueOf(Double.parseDouble(decim.format(Float.valueOf(String.valueOf(entyFee)))) - Double.parseDouble(decim.format(Float.valueOf(String.valueOf(usableBalanceItem.getBonus() == 0 ? 0 : usableBalanceItem.getUsablebalance()))))))));
         totalAmount.setText("₹ " + payableAmount);
         if (payableAmount < userTotalBal) {
             joinBtn.setText(context.getResources().getString(R.string.join_contest));
@@ -1142,7 +1144,7 @@ public class AppUtils {
         indicatorSeekBar.setMax(max_players);
         maxStockCount.setText(String.valueOf(max_players).substring(0, String.valueOf(max_players).indexOf(".")));
 
-        DecimalFormat decim = new DecimalFormat("#.##");
+        DecimalFormat decim = new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.US));
         playerName.setText(usableBalanceItem.getPlayer_data().getPlayer_name());
         double userTotalBal = Double.parseDouble(decim.format(Float.valueOf(String.valueOf(usableBalanceItem.getUsertotalbalance()))));
 
@@ -1186,10 +1188,6 @@ public class AppUtils {
 
 
         leaguePrice.setText("₹ " + decim.format(playerLeaguePrice));
-        // Copied into an effectively final local so the join-button lambda can capture it. The
-        // seek listener declares its own payableAmount and never writes to this one, so the button
-        // uses the amount computed when the dialog opened.
-        double finalPayableAmount = payableAmount;
         indicatorSeekBar.setOnSeekChangeListener(new OnSeekChangeListener() {
             @Override
             public void onSeeking(SeekParams seekParams) {
@@ -1249,18 +1247,19 @@ public class AppUtils {
 
         switch_team_Btn.setOnClickListener(view -> {
             dialogQuinto.dismiss();
-            // Compares the amount fixed at dialog open. Above the total balance, the add-money
+            // Compares the amount shown in total_amount. Above the total balance, the add-money
             // screen opens with that amount and request code 266, so the result returns to the
             // calling activity's onActivityResult.
-            if (finalPayableAmount > userTotalBal) {
+            double currentPayable = Double.parseDouble(total_amount.getText().toString().replace("₹", "").trim());
+            if (currentPayable > userTotalBal) {
                 if (joinChallengeDataModel.getContext() instanceof ChooseCandVCActivity) {
-                    ((ChooseCandVCActivity) joinChallengeDataModel.getContext()).startActivityForResult(new Intent(joinChallengeDataModel.getContext(), AddBalanceActivity.class).putExtra("balance_required", finalPayableAmount), 266);
+                    ((ChooseCandVCActivity) joinChallengeDataModel.getContext()).startActivityForResult(new Intent(joinChallengeDataModel.getContext(), AddBalanceActivity.class).putExtra("balance_required", currentPayable), 266);
                 } else if (joinChallengeDataModel.getContext() instanceof UpcomingLeaguesActivity) {
-                    ((UpcomingLeaguesActivity) joinChallengeDataModel.getContext()).startActivityForResult(new Intent(joinChallengeDataModel.getContext(), AddBalanceActivity.class).putExtra("balance_required", finalPayableAmount), 266);
+                    ((UpcomingLeaguesActivity) joinChallengeDataModel.getContext()).startActivityForResult(new Intent(joinChallengeDataModel.getContext(), AddBalanceActivity.class).putExtra("balance_required", currentPayable), 266);
                 } else if (joinChallengeDataModel.getContext() instanceof UpComingContestActivity) {
-                    ((UpComingContestActivity) joinChallengeDataModel.getContext()).startActivityForResult(new Intent(joinChallengeDataModel.getContext(), AddBalanceActivity.class).putExtra("balance_required", finalPayableAmount), 266);
+                    ((UpComingContestActivity) joinChallengeDataModel.getContext()).startActivityForResult(new Intent(joinChallengeDataModel.getContext(), AddBalanceActivity.class).putExtra("balance_required", currentPayable), 266);
                 } else if (joinChallengeDataModel.getContext() instanceof AllContestActivity) {
-                    ((AllContestActivity) joinChallengeDataModel.getContext()).startActivityForResult(new Intent(joinChallengeDataModel.getContext(), AddBalanceActivity.class).putExtra("balance_required", finalPayableAmount), 266);
+                    ((AllContestActivity) joinChallengeDataModel.getContext()).startActivityForResult(new Intent(joinChallengeDataModel.getContext(), AddBalanceActivity.class).putExtra("balance_required", currentPayable), 266);
                 }
             } else {
                 // Spots and amounts are read back from the on-screen text with the rupee sign
@@ -1643,8 +1642,8 @@ public class AppUtils {
         });
 
         dialogBinding.tvEntry.setText("₹" + joinChallengeDataModel.getEntryFee());
-        dialogBinding.tvPrizePool.setText("" + joinChallengeDataModel.getWinningAmount());
-        dialogBinding.tvTeams.setText("₹" + joinChallengeDataModel.getMaxUser());
+        dialogBinding.tvPrizePool.setText("₹" + joinChallengeDataModel.getWinningAmount());
+        dialogBinding.tvTeams.setText("" + joinChallengeDataModel.getMaxUser());
         dialogBinding.tvWinners.setText("" + joinChallengeDataModel.getTotalWinners());
         dialogBinding.btnJoinContest.setOnClickListener(v -> {
             contestFilledDialog.dismiss();
