@@ -109,6 +109,7 @@ public class VerifyOtpBtmSheet extends BottomSheetDialogFragment {
             public void failure(ApiException e) {
                 binding.setRefreshing(false);
                 e.printStackTrace();
+                Toast.makeText(MyApplication.appContext, "Oops! Something went Wrong", Toast.LENGTH_SHORT).show();
             }
         });
     }
