@@ -35,8 +35,10 @@ import com.rg.kubera.common.api.CustomCallAdapter;
 import com.rg.kubera.databinding.ActivityAddBalanceBinding;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import javax.inject.Inject;
 
@@ -63,7 +65,7 @@ public class AddBalanceActivity extends AppCompatActivity implements AdapterView
      * is parsed back, e.g. 118.456 -> "118.46" -> 118.46 and 118.0 -> "118" -> 118.0.
      */
     double roundTwoDecimals(double d) {
-        DecimalFormat twoForm = new DecimalFormat("#.##");
+        DecimalFormat twoForm = new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.US));
         return Double.valueOf(twoForm.format(d));
     }
 
@@ -244,6 +246,7 @@ public class AddBalanceActivity extends AppCompatActivity implements AdapterView
             public void failure(ApiException apiException) {
                 MyApplication.hideLoader();
                 apiException.printStackTrace();
+                Toast.makeText(AddBalanceActivity.this, "Oops! Something went Wrong", Toast.LENGTH_SHORT).show();
             }
         });
     }
