@@ -53,9 +53,9 @@ public class AffiliateTransferActivity extends AppCompatActivity {
 
         mBinding.btnProceed.setOnClickListener(view -> {
             if (MyApplication.tinyDB.getInt("user_bank_verify_status", 0) == 1) {
-                // The empty check must stay first so that parseInt never sees "". Decimal input
-                // such as "1.5" still makes parseInt throw NumberFormatException.
-                if (mBinding.withdrawMoney.getText().toString().equals("") || Integer.parseInt(mBinding.withdrawMoney.getText().toString()) < 1) {//check amount is less than 1
+                // The empty check must stay first so that parseDouble never sees "". Decimal input
+                // such as "1.5" is accepted by parseDouble.
+                if (mBinding.withdrawMoney.getText().toString().equals("") || Double.parseDouble(mBinding.withdrawMoney.getText().toString()) < 1) {//check amount is less than 1
                     AppUtils.showErrorr(this, "Please enter minimum ₹ 1 balance");
                 } else {
                     withdrawUserBalance();
