@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.Html;
+import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.MenuItem;
 import android.view.View;
@@ -80,6 +81,7 @@ public class AffiliateWithdrawActivity extends AppCompatActivity {
                     type = "bank";
                 }
 
+                try {
                 if (type.equalsIgnoreCase("paytm_instant")) {
                     // The empty check runs first so parseInt never sees "". The amount must be a
                     // whole number, since parseInt throws NumberFormatException on "100.5". Both
@@ -140,6 +142,9 @@ public class AffiliateWithdrawActivity extends AppCompatActivity {
                     }
 
                 }
+                } catch (NumberFormatException e) {
+                    AppUtils.showErrorr(this, "Please enter a valid amount");
+                }
 
             } else {
                 AppUtils.showErrorr(this, "You need to verify your account first");
@@ -192,7 +197,7 @@ public class AffiliateWithdrawActivity extends AppCompatActivity {
     /**
      * Sends one withdrawal for the given amount string and the current type. Proceed becomes
      * unclickable until the server answers, so a second tap cannot send a duplicate. It is made
-     * clickable again only when the top-level status is not 1 or the response is unsuccessful.
+     * clickable again when the request fails or the server rejects the withdrawal.
      */
     public void withdrawUserBalance(String amount) {
         mBinding.btnProceed.setClickable(false);
@@ -217,8 +222,10 @@ public class AffiliateWithdrawActivity extends AppCompatActivity {
                         {
 
                             if (result.getStatus() == 0) {
+                                mBinding.btnProceed.setClickable(true);
                                 AppUtils.showWithdrawError(AffiliateWithdrawActivity.this, result.getMsg());
                             } else if (result.getStatus() == 3) {
+                                mBinding.btnProceed.setClickable(true);
                                 AppUtils.showWithdrawError(AffiliateWithdrawActivity.this, "You need to verify your account first.");
                             } else {
                                 AppUtils.showWithdrawSuccess(AffiliateWithdrawActivity.this, result.getMsg());
@@ -245,6 +252,7 @@ public class AffiliateWithdrawActivity extends AppCompatActivity {
 
             @Override
             public void failure(ApiException e) {
+                mBinding.btnProceed.setClickable(true);
                 AppUtils.showErrorr(AffiliateWithdrawActivity.this, "Something went wrong...");
                 MyApplication.hideLoader();
                 e.printStackTrace();
@@ -307,16 +315,16 @@ public class AffiliateWithdrawActivity extends AppCompatActivity {
                 "If transaction failed for any reason / no PayTM wallet for registered mobile number / technical issue from PayTm, withdrawal amount will be credited back" +
                 " to users Starlight wallet within 7 to 10 working days, For instant withdrawal, your registered mobile number should have PayTm wallet account to withdraw instantly. " +
                 "Starlight has solely rights to withdraw this feature anytime.");
-        // Concatenating the Spanned from Html.fromHtml with strings keeps only its plain text. The
-        // bold markup is therefore lost, while the entity still becomes a bullet character. Here
-        // the max defaults to 20000 when the key is missing, unlike the 0 default used elsewhere.
-        mBinding.tvBankInstantDescription.setText(Html.fromHtml("<b>Important Note</b>") + " (Imps)\n\n" +
+        // TextUtils.concat keeps the bold span of the heading, and the entity becomes a bullet
+        // character. Here the max defaults to 20000 when the key is missing, unlike the 0 default
+        // used elsewhere.
+        mBinding.tvBankInstantDescription.setText(TextUtils.concat(Html.fromHtml("<b>Important Note</b>"), " (Imps)\n\n" +
                 "" + Html.fromHtml("&#8226;") + " Maximum withdrawal of Rs. " + MyApplication.tinyDB.getInt("SHARED_MAX_BANK_INSTANT_WITHDRAW_AMOUNT", 20000) + " is allowed within 24 hours.\n" +
                 "" + Html.fromHtml("&#8226;") + " For withdrawal of any amount lessthan 1,000/- flat Rs 5 and for above 1,000/- Rs 10 per transaction charge will be levied\n" +
                 "" + Html.fromHtml("&#8226;") + " To use this feature User must get his KYC verified on StarlightPlay.\n" +
                 "" + Html.fromHtml("&#8226;") + " If technical issue from your bank, withdrawal amount will be credited back to users Starlight wallet within 7 working days,\n" +
                 "" + Html.fromHtml("&#8226;") + " Instant withdrawals can take up to 5 to 10 minutes to be credited\n" +
-                "Starlight Play is not liable for wrong bank details update & withdrawal credit in wrong bank account details.\n");
+                "Starlight Play is not liable for wrong bank details update & withdrawal credit in wrong bank account details.\n"));
         mBinding.withdrawMoney.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
@@ -331,7 +339,10 @@ public class AffiliateWithdrawActivity extends AppCompatActivity {
             @Override
             public void afterTextChanged(Editable editable) {
                 if (editable.length() > 0) {
-                    Double.parseDouble(editable.toString());
+                    try {
+                        Double.parseDouble(editable.toString());
+                    } catch (NumberFormatException ignored) {
+                    }
                 }
             }
         });
@@ -379,6 +390,7 @@ public class AffiliateWithdrawActivity extends AppCompatActivity {
             @Override
             public void failure(ApiException e) {
                 MyApplication.hideLoader();
+                AppUtils.showErrorr(AffiliateWithdrawActivity.this, "Something went wrong...");
                 e.printStackTrace();
             }
         });
