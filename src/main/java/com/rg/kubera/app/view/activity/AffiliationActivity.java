@@ -40,6 +40,8 @@ public class AffiliationActivity extends AppCompatActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_affiliation);
         MyApplication.getAppComponent().inject(this);
         AppUtils.setStatusBar(this, getResources().getColor(R.color.colorPrimaryDark));
+        if (savedInstanceState != null)
+            isFirstFragment = false;
         init();
     }
 
@@ -49,7 +51,8 @@ public class AffiliationActivity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
 
-        loadFragment(new AffiliationProgramFragment(), "program");
+        if (isFirstFragment)
+            loadFragment(new AffiliationProgramFragment(), "program");
     }
 
     /**
