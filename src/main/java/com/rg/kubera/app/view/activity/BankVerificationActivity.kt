@@ -81,7 +81,7 @@ class BankVerificationActivity : AppCompatActivity() {
 
     private fun initialization() {
         fragmentBankVerificationBinding.btnUpload.setOnClickListener(View.OnClickListener { view ->
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 showImageSelectionDialog()
             } else if (checkCallingOrSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
                 if (checkCallingOrSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED && checkCallingOrSelfPermission(
@@ -184,7 +184,7 @@ class BankVerificationActivity : AppCompatActivity() {
         // Both requests use code 22, and only the first entry decides: CAMERA for the camera
         // request, WRITE_EXTERNAL_STORAGE for the storage-only one. 0 is PERMISSION_GRANTED.
         if (requestCode == 22) {
-            if (grantResults[0] == 0) {
+            if (grantResults.isNotEmpty() && grantResults[0] == 0) {
                 showImageSelectionDialog()
             } else {
                 AppUtils.showErrorr(this, "You need to allow Camera/Storage permission.")
@@ -318,11 +318,13 @@ class BankVerificationActivity : AppCompatActivity() {
             ) != null
         ) {
             var photoFile: File? = null
-            // If the file cannot be created, photoFile stays null and no camera is started, with
-            // no message shown.
+            // If the file cannot be created, photoFile stays null and no camera is started, and
+            // an error message is shown.
             try {
                 photoFile = createImageFile()
             } catch (ex: IOException) {
+                ex.printStackTrace()
+                AppUtils.showErrorr(this, "Can't create image file")
             }
             if (photoFile != null) {
                 // The authority has to match a FileProvider declared for this package with the
@@ -397,11 +399,11 @@ class BankVerificationActivity : AppCompatActivity() {
                 this.fileImage = this.currentPhotoPath
             }
         }
-        // A cancelled pick, an empty gallery path or any other request code ends here with the
-        // error, since result stays false.
+        // A cancelled pick or any other request code leaves result false and shows nothing. An
+        // empty gallery path ends here with the error.
         if (fileImage != null && !fileImage.equals("", ignoreCase = true) && result) {
             upLoadBankImage()
-        } else {
+        } else if (result) {
             AppUtils.showErrorr(this, "Can't load this file")
         }
     }
@@ -416,7 +418,13 @@ class BankVerificationActivity : AppCompatActivity() {
         // MiB file gives 1 and is sent unchanged.
         val fileSize = file.length() / (1024 * 1024)
         if (fileSize > 1) {
-            file = saveBitmapToFile(file)!!
+            val compressedFile = saveBitmapToFile(file)
+            if (compressedFile == null) {
+                MyApplication.hideLoader()
+                AppUtils.showErrorr(this, "Can't load this file")
+                return
+            }
+            file = compressedFile
         }
 
         val requestFile = RequestBody.create("multipart/form-data".toMediaTypeOrNull(), file)
@@ -500,13 +508,13 @@ class BankVerificationActivity : AppCompatActivity() {
             inputStream.close()
 
             // The new size we want to scale to
-            val REQUIRED_SIZE = 75
+            val REQUIRED_SIZE = IMAGE_MAX_SIZE
 
             // Find the correct scale value. It should be the power of 2.
             var scale = 1
-            // Doubles the sample size while both halved sides stay at 75px or more. For a
-            // 4000x3000 source, the loop stops at scale 32, because 4000/32/2 = 62 < 75. The
-            // decode then comes out at about 125x93.
+            // Doubles the sample size while both halved sides stay at IMAGE_MAX_SIZE (816) or
+            // more. For a 4000x3000 source, the loop stops at scale 2, because 3000/2/2 = 750 <
+            // 816. The decode then comes out at about 2000x1500.
             while (o.outWidth / scale / 2 >= REQUIRED_SIZE && o.outHeight / scale / 2 >= REQUIRED_SIZE) {
                 scale *= 2
             }
@@ -522,7 +530,10 @@ class BankVerificationActivity : AppCompatActivity() {
 
 
             val outputStream = FileOutputStream(outputFile)
-            selectedBitmap!!.compress(Bitmap.CompressFormat.JPEG, 100, outputStream)
+            outputStream.use {
+                selectedBitmap!!.compress(Bitmap.CompressFormat.JPEG, 100, it)
+                it.flush()
+            }
 
 
             outputFile
@@ -634,9 +645,9 @@ class BankVerificationActivity : AppCompatActivity() {
                     out.close()
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    return null
                 }
-                // The path is returned even when the inner compress failed, since that catch only
-                // logs.
+                // The path is returned only when the inner compress succeeded.
                 return "$myDir/$fname"
             } catch (e: IOException) {
                 return null
