@@ -69,7 +69,7 @@ public class ChangePasswordActivity extends AppCompatActivity {
                     // A flag of 0 means the text is masked. Each tap switches the input type and
                     // the icon together, so they always agree.
                     if (passwordNotVisibleForNew == 0) {
-                        mBinding.etNewPassword.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD | InputType.TYPE_NUMBER_VARIATION_NORMAL);
+                        mBinding.etNewPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                         mBinding.ivNewShowPassword.setImageResource(R.drawable.ic_password_view);
                         passwordNotVisibleForNew = 1;
                     } else {
@@ -88,7 +88,7 @@ public class ChangePasswordActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if(! mBinding.etConfirmPassword.getText().toString().trim().equals("")) {
                     if (passwordNotVisibleForConfirm == 0) {
-                        mBinding.etConfirmPassword.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD | InputType.TYPE_NUMBER_VARIATION_NORMAL);
+                        mBinding.etConfirmPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                         mBinding.ivConfirmShowPassword.setImageResource(R.drawable.ic_password_view);
                         passwordNotVisibleForConfirm = 1;
                     } else {
@@ -162,8 +162,9 @@ public class ChangePasswordActivity extends AppCompatActivity {
 
             @Override
             public void failure(ApiException exception) {
-                // On failure the spinner is cleared and no message is shown.
+                // On failure the spinner is cleared and an error message is shown.
                 mBinding.setRefreshing(false);
+                AppUtils.showErrorr(ChangePasswordActivity.this, "Password was not changed. Please try again");
 
             }
 
