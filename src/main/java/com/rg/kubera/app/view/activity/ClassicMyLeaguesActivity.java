@@ -35,6 +35,7 @@ public class ClassicMyLeaguesActivity extends AppCompatActivity implements OnCon
     private ClassicMyLeaguesActivity activity;
     private ActivityClassicMyLeaguesBinding mBinding;
     private ContestDetailsViewModel contestDetailsViewModel;
+    private CountDownTimer countDownTimer;
 
     public String matchKey, teamVsName, teamFirstUrl, teamSecondUrl, date;
     private JoinedContestItemAdapter mAdapter;
@@ -83,7 +84,7 @@ public class ClassicMyLeaguesActivity extends AppCompatActivity implements OnCon
 
     private void setTimer() {
         try {
-            new CountDownTimer(AppUtils.EventDateMilisecond(date), 1000) {
+            countDownTimer = new CountDownTimer(AppUtils.EventDateMilisecond(date), 1000) {
 
                 public void onTick(long millisUntilFinished) {
                     // Example: 3,725,000 ms gives 1 hour and 2 minutes, shown as "01h : 02m Left".
@@ -141,6 +142,14 @@ public class ClassicMyLeaguesActivity extends AppCompatActivity implements OnCon
     }
 
     @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         int id = item.getItemId();
         if (id == android.R.id.home) {
@@ -160,6 +169,7 @@ public class ClassicMyLeaguesActivity extends AppCompatActivity implements OnCon
         // The slot id comes from MyApplication.selectedSlotId, while the fantasy type comes from
         // this screen's intent value.
         request.setSlotes_id("" + MyApplication.selectedSlotId);
+        contestDetailsViewModel.getJoinedContestData().removeObservers(this);
         contestDetailsViewModel.loadJoinedContestRequest(request);
         contestDetailsViewModel.getJoinedContestData().observe(this, resource -> {
             Log.d("Status ", "" + resource.getStatus());
