@@ -73,6 +73,7 @@ public class DuoContestActivity extends AppCompatActivity implements OnContestIt
      * Becomes true after the first tab selection has recoloured the indicator.
      */
     boolean isFirstTime = false;
+    private CountDownTimer timer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -276,7 +277,7 @@ public class DuoContestActivity extends AppCompatActivity implements OnContestIt
             // The total duration comes from EventDateMilisecond(date) and ticks once a second. Any
             // exception while building or starting the timer is swallowed, which leaves
             // tvMatchTimer with its layout text.
-            CountDownTimer timer = new CountDownTimer(AppUtils.EventDateMilisecond(date), 1000) {
+            timer = new CountDownTimer(AppUtils.EventDateMilisecond(date), 1000) {
 
                 @Override
                 public void onTick(long millisUntilFinished) {
@@ -440,6 +441,14 @@ public class DuoContestActivity extends AppCompatActivity implements OnContestIt
     @Override
     protected void onRestart() {
         super.onRestart();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+        }
+        super.onDestroy();
     }
 
     public void getContestByDuo() {
