@@ -69,7 +69,6 @@ public class DuoMyLeaguesActivity extends AppCompatActivity implements OnContest
         }
 
         activity = new UpComingContestActivity();
-        setupRecyclerView();
 
         // The same key names are forwarded again in onContestClick, so renaming one here means
         // renaming it there too.
@@ -82,6 +81,8 @@ public class DuoMyLeaguesActivity extends AppCompatActivity implements OnContest
             fantasyType = getIntent().getExtras().getInt("KEY_FANTASY_TYPE");
             selectedSlotId = getIntent().getExtras().getInt("KEY_FANTASY_SLOT_ID");
         }
+
+        setupRecyclerView();
 
         // Pull-to-refresh reruns the same request that onResume sends.
         mBinding.swipeRefreshLayout.setOnRefreshListener(this::getData);
@@ -121,6 +122,7 @@ public class DuoMyLeaguesActivity extends AppCompatActivity implements OnContest
         genericFilterData.setIs_live(MyApplication.isMatchHome);
 
         contestDetailsViewModel.loadJoinedContestDuoRequest(genericFilterData);
+        if (!contestDetailsViewModel.getJoinedContestDuoData().hasObservers())
         contestDetailsViewModel.getJoinedContestDuoData().observe(this, resultData -> {
             Log.d("Status ", "" + resultData.getStatus());
             switch (resultData.getStatus()) {
