@@ -79,6 +79,8 @@ public class DuoProMyLeaguesActivity extends AppCompatActivity implements OnCont
             sportKey = getIntent().getExtras().getString("sport_key");
             date = getIntent().getExtras().getString("key_status_header_text");
             setId = getIntent().getExtras().getString("setsId");
+            isCompleted = getIntent().getExtras().getBoolean("KEY_IS_COMPLETED_MATCH");
+            isLive = getIntent().getExtras().getBoolean("KEY_IS_LIVE_MATCH");
             contestDetailsViewModel = ContestDetailsViewModel.create(this);
             MyApplication.getAppComponent().inject(contestDetailsViewModel);
         }
@@ -300,6 +302,8 @@ public class DuoProMyLeaguesActivity extends AppCompatActivity implements OnCont
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (countDownTimer != null)
+            countDownTimer.cancel();
         // The static lineup flag is cleared so a later screen does not start with this match's
         // value.
         MyLeagueDuoFragment.getIs_lineup_out = 0;
