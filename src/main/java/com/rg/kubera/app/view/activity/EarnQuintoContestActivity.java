@@ -147,6 +147,8 @@ public ArrayList<PlayerDetailQuinto> list = new ArrayList<>();
             public void failure(ApiException e) {
                 binding.setRefreshing(false);
                 e.printStackTrace();
+                binding.rlNoMatch.setVisibility(View.VISIBLE);
+                Toast.makeText(MyApplication.appContext, "Oops! Something went Wrong", Toast.LENGTH_SHORT).show();
 
 
             }
