@@ -178,6 +178,7 @@ public class EditWithdrawActivity extends AppCompatActivity {
             @Override
             public void failure(ApiException e) {
                 mBinding.setRefreshing(false);
+                Toast.makeText(EditWithdrawActivity.this, "Unable to cancel withdraw request, please try again", Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -206,6 +207,7 @@ public class EditWithdrawActivity extends AppCompatActivity {
             @Override
             public void failure(ApiException e) {
                 mBinding.setRefreshing(false);
+                AppUtils.showErrorr(EditWithdrawActivity.this, "Unable to edit withdraw request, please try again");
             }
         });
     }
