@@ -85,6 +85,8 @@ public class ForgotPasswordActivity extends AppCompatActivity {
                             }
 
                         }
+                    } else {
+                        Toast.makeText(ForgotPasswordActivity.this, response.getMessage(), Toast.LENGTH_SHORT).show();
                     }
                 } else {
                     Toast.makeText(ForgotPasswordActivity.this, "Oops! Something went Wrong", Toast.LENGTH_SHORT).show();
