@@ -56,8 +56,10 @@ import com.rg.kubera.common.utils.NetworkUtils;
 import com.rg.kubera.databinding.ActivityHomeBinding;
 
 import java.io.BufferedInputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.URL;
@@ -266,6 +268,9 @@ public class HomeActivity extends AppCompatActivity
     }
 
     private void setUpNavigationDrawer() {
+        if (drawerToggle != null) {
+            mainBinding.layoutDrawer.removeDrawerListener(drawerToggle);
+        }
         drawerToggle = new ActionBarDrawerToggle(this, mainBinding.layoutDrawer,
                 R.string.drawer_open,
                 R.string.drawer_closed
@@ -522,6 +527,8 @@ public class HomeActivity extends AppCompatActivity
         @Override
         protected String doInBackground(String... f_url) {
             int count;
+            InputStream input = null;
+            OutputStream output = null;
             try {
                 URL url = new URL(f_url[0]);
                 URLConnection connection = url.openConnection();
@@ -531,7 +538,7 @@ public class HomeActivity extends AppCompatActivity
                 int lenghtOfFile = connection.getContentLength();
 
                 // input stream to read file - with 8k buffer
-                InputStream input = new BufferedInputStream(url.openStream(), 8192);
+                input = new BufferedInputStream(url.openStream(), 8192);
                 String path = Environment.getExternalStorageDirectory().toString();
 
                 File folder = new File(path + "/Android/data/" + getPackageName() + "/cache/");
@@ -544,7 +551,7 @@ public class HomeActivity extends AppCompatActivity
                 if (file.exists()) {
                     file.delete();
                 }
-                OutputStream output = new FileOutputStream(file);
+                output = new FileOutputStream(file);
 
                 byte data[] = new byte[1024];
 
@@ -555,7 +562,9 @@ public class HomeActivity extends AppCompatActivity
                     total += count;
                     // publishing the progress....
                     // After this onProgressUpdate will be called
-                    publishProgress("" + (total * 100 / lenghtOfFile));
+                    if (lenghtOfFile > 0) {
+                        publishProgress("" + (total * 100 / lenghtOfFile));
+                    }
 
                     // writing data to file
                     output.write(data, 0, count);
@@ -570,6 +579,9 @@ public class HomeActivity extends AppCompatActivity
 
             } catch (Exception e) {
                 Log.e("Error: ", e.getMessage());
+            } finally {
+                closeQuietly(output);
+                closeQuietly(input);
             }
 
             // Always returns null; onPostExecute works from the file field instead.
@@ -672,6 +684,15 @@ public class HomeActivity extends AppCompatActivity
             }
         });
 
+    }
+
+    private void closeQuietly(Closeable closeable) {
+        if (closeable != null) {
+            try {
+                closeable.close();
+            } catch (IOException ignored) {
+            }
+        }
     }
 
     ProgressDialog pDialog = null;
