@@ -97,6 +97,7 @@ public class JoinContestByInviteCodeActivity extends AppCompatActivity {
             public void failure(ApiException e) {
                 mBinding.setRefreshing(false);
                 e.printStackTrace();
+                AppUtils.showErrorr(JoinContestByInviteCodeActivity.this, "Unable to join the contest, please try again");
             }
         });
     }
