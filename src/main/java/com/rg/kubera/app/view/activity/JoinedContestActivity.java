@@ -284,7 +284,7 @@ public class JoinedContestActivity extends AppCompatActivity implements OnContes
             public void onTabSelected(TabLayout.Tab tab) {
                 // Reads the slot at the tab's position, so tab order must match slotList order,
                 // which the loop below keeps.
-                mBinding.liveFantsyFirstVTv.setText("'Live Fantasy - "+slotList.get(tab.getPosition()).getInning() + "st  Inning " +slotList.get(tab.getPosition()).getMinOver()+"-"+slotList.get(tab.getPosition()).getMaxOver()+"Overs' Contest");
+                mBinding.liveFantsyFirstVTv.setText("'Live Fantasy - "+slotList.get(tab.getPosition()).getInning() + inningSuffix(slotList.get(tab.getPosition()).getInning()) + "  Inning " +slotList.get(tab.getPosition()).getMinOver()+"-"+slotList.get(tab.getPosition()).getMaxOver()+"Overs' Contest");
                 selectedSlotId = slotList.get(tab.getPosition()).getId();
                 changeCustomTabView(true, tab.getCustomView());
 
@@ -334,9 +334,17 @@ public class JoinedContestActivity extends AppCompatActivity implements OnContes
      */
     private View getCustomTab(Slots slots) {
         CustomTabInningsLivefantasyBinding tabInningsLivefantasyBinding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.custom_tab_innings_livefantasy, mBinding.tabSlots, false);
-        tabInningsLivefantasyBinding.inningsTv.setText(slots.getInning() + "st inning");
+        tabInningsLivefantasyBinding.inningsTv.setText(slots.getInning() + inningSuffix(slots.getInning()) + " inning");
         tabInningsLivefantasyBinding.overTv.setText(slots.getMinOver() + "-" + slots.getMaxOver() + " Overs");
         return tabInningsLivefantasyBinding.getRoot();
+    }
+
+    private String inningSuffix(Object inning) {
+        String value = String.valueOf(inning);
+        if (value.equals("1")) return "st";
+        if (value.equals("2")) return "nd";
+        if (value.equals("3")) return "rd";
+        return "th";
     }
 
     /**
@@ -344,11 +352,21 @@ public class JoinedContestActivity extends AppCompatActivity implements OnContes
      */
     private boolean onResumeCalled = false;
 
+    private CountDownTimer countDownTimer;
+
     @Override
     protected void onResume() {
         super.onResume();
         onResumeCalled=true;
         getData();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -543,7 +561,7 @@ public class JoinedContestActivity extends AppCompatActivity implements OnContes
         try {
             // Ticks every 1000 ms and counts down the duration returned for headerText. If
             // building the timer throws, the header keeps the text set in initialize().
-            new CountDownTimer(AppUtils.EventDateMilisecond(headerText), 1000) {
+            countDownTimer = new CountDownTimer(AppUtils.EventDateMilisecond(headerText), 1000) {
                 public void onTick(long millisUntilFinished) {
                     long second = (millisUntilFinished / 1000) % 60;
                     long minutes = (millisUntilFinished / (1000 * 60)) % 60;
