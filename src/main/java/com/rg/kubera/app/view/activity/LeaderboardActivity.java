@@ -56,7 +56,8 @@ public class LeaderboardActivity extends AppCompatActivity implements PlayerClic
     int selectedSeriesPos= 0;
     Integer selectedSeriesId;
     /**
-     * Sent as week_id. It stays 0 until a week is tapped in the weekly list.
+     * Sent as week_id. It is 0 until a week is tapped in the weekly list, and again once a weekly
+     * series is picked.
      */
     Integer selectedWeekId = 0;
     LeaderboardListAdapter leaderboardListAdapter;
@@ -117,6 +118,7 @@ public class LeaderboardActivity extends AppCompatActivity implements PlayerClic
                 // selection in either one decides the series that later requests send.
                 selectedSeriesPos = position;
                 selectedSeriesId = weeklySeriesList.get(selectedSeriesPos).getId();
+                selectedWeekId = 0;
                 hasLeaderboardDataAdded = false;
                 currentPage = 0;
                 total_page = 1;
@@ -160,8 +162,8 @@ public class LeaderboardActivity extends AppCompatActivity implements PlayerClic
             @Override
             public void onClick(View v) {
                 Intent myIntent = new Intent(getApplicationContext(), LeaderboardDetailsActivity.class);
-                // leaderboardRankList holds the podium entries in rank order. A leaderboard
-                // response clears it every time and refills it only when the response leaves at
+                // leaderboardRankList holds the podium entries in rank order. The first leaderboard
+                // response after a reset clears it and refills it only when that response leaves at
                 // least three entries.
                 myIntent.putExtra("series_id", leaderboardRankList.get(0).getSeries_id());
                 myIntent.putExtra("user_id", leaderboardRankList.get(0).getUser_id());
@@ -221,7 +223,7 @@ public class LeaderboardActivity extends AppCompatActivity implements PlayerClic
                     totalItemCount = mLayoutManager.getItemCount();
                     pastVisiblesItems = mLayoutManager.findFirstVisibleItemPosition();
 
-                    // loading starts true and only a successful leaderboard response clears it. So
+                    // loading starts true and only a finished leaderboard request clears it. So
                     // no page is requested before the first one arrives, or while one is pending.
                     if (!loading)
                     {
@@ -233,12 +235,16 @@ public class LeaderboardActivity extends AppCompatActivity implements PlayerClic
                             loading = false;
 
                             // currentPage is incremented before the request, so the request
-                            // carries the new value. Paging stops once currentPage reaches
+                            // carries the new value. Paging stops once currentPage + 1 reaches
                             // total_page from the last response.
-                            if(total_page > currentPage){
+                            if(total_page > currentPage + 1){
                                 currentPage++;
                                 hasLeaderboardDataAdded = true;
-                                getSeriesLeaderboard(selectedSeriesId);
+                                if(mBinding.weeklyRecycler.getVisibility() == View.VISIBLE){
+                                    getWeeklySeriesLeaderboard(selectedSeriesId);
+                                }else{
+                                    getSeriesLeaderboard(selectedSeriesId);
+                                }
                                 loading = true;
                             }
                         }
@@ -301,6 +307,7 @@ public class LeaderboardActivity extends AppCompatActivity implements PlayerClic
             @Override
             public void failure(ApiException e) {
                 MyApplication.hideLoader();
+                mBinding.setRefreshing(false);
                 e.printStackTrace();
             }
         });
@@ -345,6 +352,7 @@ public class LeaderboardActivity extends AppCompatActivity implements PlayerClic
             @Override
             public void failure(ApiException e) {
                 MyApplication.hideLoader();
+                mBinding.setRefreshing(false);
                 e.printStackTrace();
             }
         });
@@ -382,6 +390,7 @@ public class LeaderboardActivity extends AppCompatActivity implements PlayerClic
             @Override
             public void failure(ApiException e) {
                 MyApplication.hideLoader();
+                mBinding.setRefreshing(false);
                 e.printStackTrace();
             }
         });
@@ -410,12 +419,12 @@ public class LeaderboardActivity extends AppCompatActivity implements PlayerClic
                 if (response.isSuccessful() && response.body() != null) {
 
                     ArrayList<SeriesLeaderboardDataModel> arrayList= new ArrayList<>();
-                     arrayList = leaderboardList;
+                     arrayList = new ArrayList<>(leaderboardList);
                     SeriesLeaderbardData result = response.body().getResult();
                      // total_page from each response limits how far scroll paging goes.
                      total_page = response.body().getTotal_pages();
-                    breakupList.clear();
-                    leaderboardRankList.clear();
+                    if(breakupList != null) breakupList.clear();
+                    if(!hasLeaderboardDataAdded) leaderboardRankList.clear();
                      breakupList = result.getWining_breakup();
                     leaderboardList.addAll(result.getLeaderboard());
                     // The grid adapter is rebuilt only when the response has breakup rows.
@@ -440,6 +449,7 @@ public class LeaderboardActivity extends AppCompatActivity implements PlayerClic
                             ViewGroup.LayoutParams params = mBinding.layoutHeader.getLayoutParams();
                             params.height = 350; // Set new height
                             mBinding.layoutHeader.setLayoutParams(params);
+                            leaderboardListAdapter.notifyItemRangeInserted(arrayList.size(), leaderboardList.size() - arrayList.size());
                         }else{
                             // The podium is built only from the first response after a reset.
                             // Scroll paging sets hasLeaderboardDataAdded to true before it
@@ -466,10 +476,10 @@ public class LeaderboardActivity extends AppCompatActivity implements PlayerClic
                                 mBinding.name3.setText(leaderboardList.get(0).getTeam());
                                 leaderboardRankList.add(leaderboardList.get(0));
                                 leaderboardList.remove(0);
-                                leaderboardListAdapter.notifyItemRangeInserted(arrayList.size(), leaderboardList.size());
+                                leaderboardListAdapter.notifyItemRangeInserted(arrayList.size(), leaderboardList.size() - arrayList.size());
                             }else{
                                 mBinding. playerRanksLayout.setVisibility(View.VISIBLE);
-                                leaderboardListAdapter.notifyItemRangeInserted(arrayList.size(), leaderboardList.size());
+                                leaderboardListAdapter.notifyItemRangeInserted(arrayList.size(), leaderboardList.size() - arrayList.size());
 
                             }
 
@@ -483,6 +493,8 @@ public class LeaderboardActivity extends AppCompatActivity implements PlayerClic
             @Override
             public void failure(ApiException e) {
                 mBinding.setRefreshing(false);
+                loading = false;
+                if (currentPage > 0) currentPage--;
                 e.printStackTrace();
             }
         });
@@ -511,11 +523,11 @@ public class LeaderboardActivity extends AppCompatActivity implements PlayerClic
                 if (response.isSuccessful() && response.body() != null) {
 
                     ArrayList<SeriesLeaderboardDataModel> arrayList= new ArrayList<>();
-                    arrayList = leaderboardList;
+                    arrayList = new ArrayList<>(leaderboardList);
                     SeriesLeaderbardData result = response.body().getResult();
                     total_page = response.body().getTotal_pages();
-                    breakupList.clear();
-                    leaderboardRankList.clear();
+                    if(breakupList != null) breakupList.clear();
+                    if(!hasLeaderboardDataAdded) leaderboardRankList.clear();
                     breakupList = result.getWining_breakup();
                     leaderboardList.addAll(result.getLeaderboard());
                     if(breakupList!=null && breakupList.size()>0){
@@ -534,6 +546,7 @@ public class LeaderboardActivity extends AppCompatActivity implements PlayerClic
                             ViewGroup.LayoutParams params = mBinding.layoutHeader.getLayoutParams();
                             params.height = 350; // Set new height
                             mBinding.layoutHeader.setLayoutParams(params);
+                            leaderboardListAdapter.notifyItemRangeInserted(arrayList.size(), leaderboardList.size() - arrayList.size());
                         }else{
                             // The podium is built only from the first response after a reset. The
                             // first three entries then move into leaderboardRankList and leave the
@@ -558,10 +571,10 @@ public class LeaderboardActivity extends AppCompatActivity implements PlayerClic
                                 mBinding.name3.setText(leaderboardList.get(0).getTeam());
                                 leaderboardRankList.add(leaderboardList.get(0));
                                 leaderboardList.remove(0);
-                                leaderboardListAdapter.notifyItemRangeInserted(arrayList.size(), leaderboardList.size());
+                                leaderboardListAdapter.notifyItemRangeInserted(arrayList.size(), leaderboardList.size() - arrayList.size());
                             }else{
                                 mBinding. playerRanksLayout.setVisibility(View.VISIBLE);
-                                leaderboardListAdapter.notifyItemRangeInserted(arrayList.size(), leaderboardList.size());
+                                leaderboardListAdapter.notifyItemRangeInserted(arrayList.size(), leaderboardList.size() - arrayList.size());
 
                             }
 
@@ -575,6 +588,8 @@ public class LeaderboardActivity extends AppCompatActivity implements PlayerClic
             @Override
             public void failure(ApiException e) {
                 mBinding.setRefreshing(false);
+                loading = false;
+                if (currentPage > 0) currentPage--;
                 e.printStackTrace();
             }
         });
@@ -589,6 +604,8 @@ public class LeaderboardActivity extends AppCompatActivity implements PlayerClic
         leaderboardRankList.clear();
         leaderboardListAdapter.notifyDataSetChanged();
         hasLeaderboardDataAdded = false;
+        currentPage = 0;
+        total_page = 1;
         // Integer.valueOf throws NumberFormatException if weekId is not a decimal integer.
         selectedWeekId = Integer.valueOf(weekId);
         getWeeklySeriesLeaderboard(selectedSeriesId);
