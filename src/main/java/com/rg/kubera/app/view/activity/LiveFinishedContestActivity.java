@@ -335,7 +335,8 @@ public class LiveFinishedContestActivity extends AppCompatActivity implements On
             public void onTabSelected(TabLayout.Tab tab) {
                 // Header text is built from the selected slot. For inning 1, overs 0 to 5 it reads
                 // "'Live Fantasy - 1st  Inning 0-5Overs' Contest".
-                mBinding.liveFantsyFirstVTv.setText("'Live Fantasy - " + slotList.get(tab.getPosition()).getInning() + "st  Inning " +
+                mBinding.liveFantsyFirstVTv.setText("'Live Fantasy - " + slotList.get(tab.getPosition()).getInning()
+                        + getOrdinalSuffix(slotList.get(tab.getPosition()).getInning()) + "  Inning " +
                         slotList.get(tab.getPosition()).getMinOver() + "-" + slotList.get(tab.getPosition()).getMaxOver() + "Overs' Contest");
                 selectedSlotId = slotList.get(tab.getPosition()).getId();
                 changeCustomTabView(true, tab.getCustomView());
@@ -382,11 +383,20 @@ public class LiveFinishedContestActivity extends AppCompatActivity implements On
         // is not attached here because TabLayout attaches custom tab views itself.
         CustomTabInningsLivefantasyBinding mBinding = DataBindingUtil.inflate(LayoutInflater.from(LiveFinishedContestActivity.this),
                 R.layout.custom_tab_innings_livefantasy, this.mBinding.tabSlots, false);
-        mBinding.inningsTv.setText(slots.getInning() + "st inning");
+        mBinding.inningsTv.setText(slots.getInning() + getOrdinalSuffix(slots.getInning()) + " inning");
         // For min 0 and max 5 this shows "0-5 Overs".
         mBinding.overTv.setText(slots.getMinOver() + "-" + slots.getMaxOver() + " Overs");
 
         return mBinding.getRoot();
+    }
+
+    private String getOrdinalSuffix(Object inning) {
+        String value = String.valueOf(inning).trim();
+        if (value.endsWith("11") || value.endsWith("12") || value.endsWith("13")) return "th";
+        if (value.endsWith("1")) return "st";
+        if (value.endsWith("2")) return "nd";
+        if (value.endsWith("3")) return "rd";
+        return "th";
     }
 
 
@@ -599,7 +609,7 @@ public class LiveFinishedContestActivity extends AppCompatActivity implements On
                         }
                         if (response.getRefreshScoreItem().getTeams().size() > 0) {
                             teamList = response.getRefreshScoreItem().getTeams();
-                            teamItemAdapter.updateData(teamList, 0, MyApplication.selectedFantasyType);
+                            teamItemAdapter.updateData(teamList, 0, selectedFantasyType);
                             isTeamCreated = true;
                         } else {
                             isTeamCreated = false;
