@@ -128,7 +128,7 @@ public class LoginActivity extends AppCompatActivity {
             // The visibility toggle does nothing while the password field is empty or only spaces.
             if (!mainBinding.etPassword.getText().toString().trim().equals("")) {
                 if (passwordNotVisible == 0) {
-                    mainBinding.etPassword.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    mainBinding.etPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                     mainBinding.showPass.setImageResource(R.drawable.ic_password_view);
                     passwordNotVisible = 1;
                 } else {
@@ -152,7 +152,7 @@ public class LoginActivity extends AppCompatActivity {
             }
             if (NetworkUtils.isNetworkAvailable()) {
                 // Disabling the button blocks repeat requests while one is in flight. It is
-                // re-enabled in the success callback.
+                // re-enabled in both callbacks.
                 mainBinding.btnMlogin.setClickable(false);
                 loginUser();
             } else {
@@ -258,6 +258,9 @@ public class LoginActivity extends AppCompatActivity {
             @Override
             public void failure(ApiException e) {
                 mainBinding.setRefreshing(false);
+                mainBinding.btnMlogin.setClickable(true);
+                mainBinding.btnLogin.setClickable(true);
+                Toast.makeText(LoginActivity.this, "Oops! Something went Wrong", Toast.LENGTH_SHORT).show();
                 e.printStackTrace();
             }
         });
