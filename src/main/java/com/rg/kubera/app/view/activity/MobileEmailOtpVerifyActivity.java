@@ -46,6 +46,7 @@ public class MobileEmailOtpVerifyActivity extends AppCompatActivity implements I
     String userId = "", number = "", email = "";
     private boolean isEmailVerified = false, isMobileVerified = false;
     private String from;
+    private CountDownTimer mobileTimer, emailTimer;
     @Inject
     OAuthRestService oAuthRestService;
 
@@ -67,6 +68,14 @@ public class MobileEmailOtpVerifyActivity extends AppCompatActivity implements I
         this.startSMS_Tracking();
 
         initialize();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mobileTimer != null) mobileTimer.cancel();
+        if (emailTimer != null) emailTimer.cancel();
+        if (MyApplication.listner == this) MyApplication.listner = null;
+        super.onDestroy();
     }
 
     private void initialize() {
@@ -106,7 +115,7 @@ public class MobileEmailOtpVerifyActivity extends AppCompatActivity implements I
         }
 
         // Timer for mobile number
-        new CountDownTimer(60000, 1000) {
+        mobileTimer = new CountDownTimer(60000, 1000) {
 
             public void onTick(long millisUntilFinished) {
                 mainBinding.resendMobileTxt.setText(TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) < 10 ? "00:0" + TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) : "00:" + TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished));
@@ -120,7 +129,7 @@ public class MobileEmailOtpVerifyActivity extends AppCompatActivity implements I
         }.start();
 
         // Timer for email
-        new CountDownTimer(60000, 1000) {
+        emailTimer = new CountDownTimer(60000, 1000) {
 
             public void onTick(long millisUntilFinished) {
                 mainBinding.resendEmailTxt.setText(TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) < 10 ? "00:0" + TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) : "00:" + TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished));
@@ -133,7 +142,7 @@ public class MobileEmailOtpVerifyActivity extends AppCompatActivity implements I
             }
         }.start();
 
-        // Submit always goes through the registration verify call, whatever "from" is.
+        // Submit routes by "from", the same way as onOTPReceived.
         mainBinding.btnSubmitMobileOtp.setOnClickListener(view -> {
 
             String mobileOtp = mainBinding.otpLayout.getText().toString().trim();
@@ -144,8 +153,12 @@ public class MobileEmailOtpVerifyActivity extends AppCompatActivity implements I
             // as typed, even when empty.
             if (mobileOtp.equals("") || mobileOtp.length() != 6) {
                 Toast.makeText(this, "Please enter your six digit otp", Toast.LENGTH_SHORT).show();
-            } else {
+            } else if (from.equals("register")) {
                 otpVerify("mobile", mobileOtp, emailOtp);
+            } else if (from.equals("login")) {
+                verifyMobileOtp(mobileOtp);
+            } else {
+                verifyForgotMobileOtp(mobileOtp);
             }
 
 
@@ -209,6 +222,7 @@ public class MobileEmailOtpVerifyActivity extends AppCompatActivity implements I
             public void failure(ApiException e) {
                 MyApplication.hideLoader();
                 e.printStackTrace();
+                Toast.makeText(MobileEmailOtpVerifyActivity.this, "Oops! Something went Wrong", Toast.LENGTH_SHORT).show();
 
             }
         });
@@ -268,14 +282,15 @@ public class MobileEmailOtpVerifyActivity extends AppCompatActivity implements I
             public void failure(ApiException e) {
                 MyApplication.hideLoader();
                 e.printStackTrace();
+                Toast.makeText(MobileEmailOtpVerifyActivity.this, "Oops! Something went Wrong", Toast.LENGTH_SHORT).show();
 
             }
         });
     }
 
     /**
-     * Home opens whenever a body arrives, even with a non-1 status; in that case the error is
-     * shown first. An unsuccessful response or a network failure leaves the user on this screen.
+     * Home opens whenever a body arrives, even with a non-1 status, and after a network failure;
+     * in those cases the error is shown first.
      */
     public void getSports() {
         mainBinding.setRefreshing(true);
@@ -312,6 +327,9 @@ public class MobileEmailOtpVerifyActivity extends AppCompatActivity implements I
             public void failure(ApiException e) {
                 mainBinding.setRefreshing(false);
                 e.printStackTrace();
+                Toast.makeText(MobileEmailOtpVerifyActivity.this, "Oops! Something went Wrong", Toast.LENGTH_SHORT).show();
+                startActivity(new Intent(MobileEmailOtpVerifyActivity.this, HomeActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
+                finish();
             }
         });
     }
@@ -371,6 +389,7 @@ public class MobileEmailOtpVerifyActivity extends AppCompatActivity implements I
             public void failure(ApiException e) {
                 MyApplication.hideLoader();
                 e.printStackTrace();
+                Toast.makeText(MobileEmailOtpVerifyActivity.this, "Oops! Something went Wrong", Toast.LENGTH_SHORT).show();
 
             }
         });
@@ -403,7 +422,7 @@ public class MobileEmailOtpVerifyActivity extends AppCompatActivity implements I
 
                     // The link was clickable only because the earlier timer had finished, so this
                     // timer does not overlap a running one for the same channel.
-                    new CountDownTimer(60000, 1000) {
+                    CountDownTimer timer = new CountDownTimer(60000, 1000) {
 
                         public void onTick(long millisUntilFinished) {
                             if (type.equals("email")) {
@@ -425,6 +444,7 @@ public class MobileEmailOtpVerifyActivity extends AppCompatActivity implements I
                             }
                         }
                     }.start();
+                    if (type.equals("email")) emailTimer = timer; else mobileTimer = timer;
                 } else {
                     Toast.makeText(MobileEmailOtpVerifyActivity.this, "Oops! Something went Wrong", Toast.LENGTH_SHORT).show();
                 }
