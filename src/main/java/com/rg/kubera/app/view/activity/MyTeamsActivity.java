@@ -66,6 +66,7 @@ public class MyTeamsActivity extends AppCompatActivity {
     private boolean isSelectAll = false;
     private int remainingCount = 0;
     private int selectedSlotId = 0;
+    private CountDownTimer countDownTimer;
 
     @Inject
     OAuthRestService oAuthRestService;
@@ -222,7 +223,7 @@ public class MyTeamsActivity extends AppCompatActivity {
      */
     private void setTimer() {
         try {
-            new CountDownTimer(AppUtils.EventDateMilisecond(headerText),
+            countDownTimer = new CountDownTimer(AppUtils.EventDateMilisecond(headerText),
                     1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
@@ -303,6 +304,14 @@ public class MyTeamsActivity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
         getData();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
     }
 
 
