@@ -87,6 +87,8 @@ public class OfferActivity extends AppCompatActivity {
             public void failure(ApiException e) {
                 binding.setRefreshing(false);
                 e.printStackTrace();
+                Toast.makeText(OfferActivity.this, "Oops! Something went Wrong", Toast.LENGTH_SHORT).show();
+                binding.tvNoData.setVisibility(offers.isEmpty() ? View.VISIBLE : View.GONE);
             }
         });
     }
