@@ -44,6 +44,7 @@ public class OtpVerifyActivity extends AppCompatActivity implements IncomingSMSL
     OAuthRestService oAuthRestService;
     ActivityOtpVerifyBinding mainBinding;
     String userId = "", number = "", mobile = "";
+    private CountDownTimer timer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -92,7 +93,7 @@ public class OtpVerifyActivity extends AppCompatActivity implements IncomingSMSL
     }
 
     private void startTimer() {
-        new CountDownTimer(60000, 1000) {
+        timer = new CountDownTimer(60000, 1000) {
             public void onTick(long millisUntilFinished) {
                 long s = TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished);
                 mainBinding.resendTxt.setText(s < 10 ? "00:0" + s : "00:" + s);
@@ -148,8 +149,16 @@ public class OtpVerifyActivity extends AppCompatActivity implements IncomingSMSL
             public void failure(ApiException e) {
                 MyApplication.hideLoader();
                 e.printStackTrace();
+                Toast.makeText(OtpVerifyActivity.this, "Oops! Something went Wrong", Toast.LENGTH_SHORT).show();
             }
         });
+    }
+
+    private void openHome() {
+        Intent i = new Intent(OtpVerifyActivity.this, HomeActivity.class);
+        i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        startActivity(i);
+        finish();
     }
 
     private void getSports() {
@@ -171,6 +180,9 @@ public class OtpVerifyActivity extends AppCompatActivity implements IncomingSMSL
                     i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     startActivity(i);
                     finish();
+                } else {
+                    Toast.makeText(OtpVerifyActivity.this, "Oops! Something went Wrong", Toast.LENGTH_SHORT).show();
+                    openHome();
                 }
             }
 
@@ -178,6 +190,8 @@ public class OtpVerifyActivity extends AppCompatActivity implements IncomingSMSL
             public void failure(ApiException e) {
                 mainBinding.setRefreshing(false);
                 e.printStackTrace();
+                Toast.makeText(OtpVerifyActivity.this, "Oops! Something went Wrong", Toast.LENGTH_SHORT).show();
+                openHome();
             }
         });
     }
@@ -208,6 +222,13 @@ public class OtpVerifyActivity extends AppCompatActivity implements IncomingSMSL
                 e.printStackTrace();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (timer != null) timer.cancel();
+        if (MyApplication.listner == this) MyApplication.listner = null;
+        super.onDestroy();
     }
 
     @Override
