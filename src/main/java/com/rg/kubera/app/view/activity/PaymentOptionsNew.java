@@ -68,6 +68,7 @@ public class PaymentOptionsNew extends AppCompatActivity {
     private int promoId;
     private final static int B2B_PG_REQUEST_CODE = 777;
     private int PAY_U_MONEY_CALLBACK = 1902;
+    private RequestQueue payUQueue;
     String apiEndPoint = "/pg/v1/pay";
 
     ActivityResultLauncher<Intent> someActivityResultLauncher = registerForActivityResult(
@@ -322,8 +323,10 @@ public class PaymentOptionsNew extends AppCompatActivity {
                 return params;
             }
         };
-        RequestQueue queue = Volley.newRequestQueue(PaymentOptionsNew.this);
-        queue.add(request);
+        if (payUQueue == null) {
+            payUQueue = Volley.newRequestQueue(PaymentOptionsNew.this);
+        }
+        payUQueue.add(request);
     }
 /*End PayUMoney Gateway Integration*/
 
@@ -654,8 +657,20 @@ public class PaymentOptionsNew extends AppCompatActivity {
             public void failure(ApiException e) {
                 MyApplication.hideLoader();
                 e.printStackTrace();
+                Toast.makeText(PaymentOptionsNew.this, "Oops! Something went Wrong", Toast.LENGTH_SHORT).show();
+                finishActivity("Failed");
             }
         });
+    }
+
+
+    @Override
+    protected void onDestroy() {
+        if (payUQueue != null) {
+            payUQueue.stop();
+            payUQueue = null;
+        }
+        super.onDestroy();
     }
 
 
