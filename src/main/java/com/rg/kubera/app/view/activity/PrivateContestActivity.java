@@ -58,6 +58,7 @@ public class PrivateContestActivity extends AppCompatActivity {
 
     String setsId;
     private int selectedSlotId = 0;
+    private CountDownTimer countDownTimer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -195,7 +196,7 @@ public class PrivateContestActivity extends AppCompatActivity {
             // The countdown runs until the event time derived from the date extra and ticks once a
             // second. Any exception while building or starting it is ignored, leaving the timer
             // text as laid out.
-            new CountDownTimer(AppUtils.EventDateMilisecond(date), 1000) {
+            countDownTimer = new CountDownTimer(AppUtils.EventDateMilisecond(date), 1000) {
 
                 public void onTick(long millisUntilFinished) {
                     long sec = (millisUntilFinished / 1000) % 60;
@@ -267,6 +268,14 @@ public class PrivateContestActivity extends AppCompatActivity {
         return super.onOptionsItemSelected(item);
     }
 
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
+    }
 
     //REST Call to create contest on Server
     private void createPrivateContest(){
