@@ -249,8 +249,11 @@ public class ProfileActivity extends AppCompatActivity {
         if (requestCode == GALLERY_REQUEST_CODE) {
             if (resultCode == RESULT_OK) {
                 Uri uri = data.getData();
-                fileImage = getPath(uri);
-                responseGot = true;
+                String path = getPath(uri);
+                if (path != null) {
+                    fileImage = path;
+                    responseGot = true;
+                }
             }
         } else if (requestCode == CAMERA_REQUEST_CODE) {
             if (resultCode == RESULT_OK) {
@@ -267,17 +270,19 @@ public class ProfileActivity extends AppCompatActivity {
 
     /**
      * Turns a content Uri into a file path through the MediaStore DATA column. Only the first row
-     * is read, and the method returns null when the query yields no cursor.
+     * is read, and the method returns null when the query yields no cursor, no row or no path.
      */
     private String getPath(Uri uri) {
         String[] projection = {MediaStore.Images.Media.DATA};
         Cursor cursor = getContentResolver().query(uri, projection, null, null, null);
         if (cursor == null) return null;
-        int column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
-        cursor.moveToFirst();
-        String s = cursor.getString(column_index);
-        cursor.close();
-        return s;
+        try {
+            int column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
+            if (!cursor.moveToFirst()) return null;
+            return cursor.getString(column_index);
+        } finally {
+            cursor.close();
+        }
     }
 
 
@@ -331,6 +336,7 @@ public class ProfileActivity extends AppCompatActivity {
                 public void failure(ApiException e) {
                     binding.setRefreshing(false);
                     e.printStackTrace();
+                    AppUtils.showErrorr(ProfileActivity.this, "Error in image uploading.");
                 }
             });
         } else {
@@ -341,8 +347,8 @@ public class ProfileActivity extends AppCompatActivity {
 
 
     /**
-     * Down-samples the image and writes it back over the same file it was given, returning that
-     * file or null.
+     * Down-samples the image into a new JPEG in the app cache, leaving the given file as it is,
+     * and returns the new file or null.
      */
     private File saveBitmapToFile(File file) {
         try {
@@ -354,9 +360,9 @@ public class ProfileActivity extends AppCompatActivity {
             o.inSampleSize = 6;
             // The new size we want to scale to
             int REQUIRED_SIZE = 75;
-            FileInputStream fis = new FileInputStream(file);
-            BitmapFactory.decodeStream(fis, null, o);
-            fis.close();
+            try (FileInputStream fis = new FileInputStream(file)) {
+                BitmapFactory.decodeStream(fis, null, o);
+            }
             int scale = 1;
             // Doubles the scale while half the scaled size still keeps both sides at 75 or more.
             // For example, 4000x3000 stops at scale 32 and decodes to 125x93.
@@ -366,17 +372,17 @@ public class ProfileActivity extends AppCompatActivity {
             // Decode with inSampleSize
             BitmapFactory.Options o2 = new BitmapFactory.Options();
             o2.inSampleSize = scale;
-            fis = new FileInputStream(file);
-            Bitmap bitmap = BitmapFactory.decodeStream(fis, null, o2);
-            fis.close();
-            // createNewFile does nothing for an existing file. The stream below truncates it
-            // before the JPEG is written.
-            file.createNewFile();
-            FileOutputStream outputStream = new FileOutputStream(file);
-
-            // The size drop comes from the sampled dimensions, not from this quality setting.
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream); // 100 means no compression
-            return file;
+            Bitmap bitmap;
+            try (FileInputStream fis = new FileInputStream(file)) {
+                bitmap = BitmapFactory.decodeStream(fis, null, o2);
+            }
+            // The JPEG goes to a new file in the app cache, so the source file is not changed.
+            File outFile = File.createTempFile("upload_", ".jpg", getCacheDir());
+            try (FileOutputStream outputStream = new FileOutputStream(outFile)) {
+                // The size drop comes from the sampled dimensions, not from this quality setting.
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream); // 100 means no compression
+            }
+            return outFile;
         } catch (Exception e) {
             return null;
         }
