@@ -213,21 +213,24 @@ public class PromoteAppBasicDetailsActivity extends AppCompatActivity {
 
                 if (channelDataLists.get(i).getChannelTypeSpinner().getSelectedItem().toString().equals(""))
                 {
+                    binding.setRefreshing(false);
                     AppUtils.showErrorr(PromoteAppBasicDetailsActivity.this,"Please fill channel detail");
                     return;
                 }
                 else if (channelDataLists.get(i).getChannelName().getText().toString().trim().isEmpty() &&
                 channelDataLists.get(i).getChannelName().getText().toString().trim().equals("")) {
+                    binding.setRefreshing(false);
                     AppUtils.showErrorr(PromoteAppBasicDetailsActivity.this,"Please fill channel detail");
                     return;
                 }else if (channelDataLists.get(i).getChannelUrl().getText().toString().trim().isEmpty() &&
                         channelDataLists.get(i).getChannelUrl().getText().toString().trim().equals("")) {
+                    binding.setRefreshing(false);
                     AppUtils.showErrorr(PromoteAppBasicDetailsActivity.this,"Please fill channel detail");
                     return;
                 }
 
                 channelDataListsFinal.add(channelDetailModel);
-                Log.d(TAG, "addChannelViewsdf: " + channelType + " " + channelName + " " + channelUrl);
+                Log.d(TAG, "addChannelViewsdf: " + channelDataLists.get(i).getChannelTypeSpinner().getSelectedItem() + " " + channelDataLists.get(i).getChannelName().getText() + " " + channelDataLists.get(i).getChannelUrl().getText());
             }
 
             binding.setRefreshing(true);
@@ -269,12 +272,14 @@ public class PromoteAppBasicDetailsActivity extends AppCompatActivity {
 
                 @Override
                 public void failure(ApiException e) {
-                    // Only the progress indicator is hidden; no message is shown on failure.
+                    // The progress indicator is hidden and an error message is shown on failure.
                     binding.setRefreshing(false);
+                    AppUtils.showErrorr(PromoteAppBasicDetailsActivity.this, "Oops! Something went Wrong");
                 }
             });
 
         } else {
+            binding.setRefreshing(false);
             AppUtils.showErrorr(this,"Please fill channel detail");
         }
     }
