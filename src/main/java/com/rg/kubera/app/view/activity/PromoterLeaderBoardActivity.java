@@ -53,6 +53,7 @@ public class PromoterLeaderBoardActivity extends AppCompatActivity {
     public int total_page=1;
     public boolean hasLeaderboardDataAdded=false;
     private String promoterSeriesUrl="";
+    private String promoterSeriesBaseUrl="";
     private String promterSeriesName="";
 
     @Override
@@ -74,7 +75,7 @@ public class PromoterLeaderBoardActivity extends AppCompatActivity {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
 
-                promoterSeriesUrl=promoterSeriesUrl+seriesList.get(i).getId();
+                promoterSeriesUrl=promoterSeriesBaseUrl+seriesList.get(i).getId();
                 promterSeriesName=seriesList.get(i).getName();
 
                 mBinding.tvSeriesName.setText(seriesList.get(i).getName());
@@ -158,7 +159,7 @@ public class PromoterLeaderBoardActivity extends AppCompatActivity {
                         if ((visibleItemCount + pastVisiblesItems) >= totalItemCount) {
                             loading = false;
 
-                            if (total_page>currentPage) {
+                            if (total_page>currentPage+1) {
                                 currentPage++;
                                 // Marks the next response as an extra page, so the top-three
                                 // podium stays as it is and only the list grows.
@@ -195,7 +196,7 @@ public class PromoterLeaderBoardActivity extends AppCompatActivity {
                 if (response.isSuccessful() && response.body() != null && response.body().getStatus() ==1) {
                     // This is the prize page base; the selected series id is appended in the
                     // spinner listener.
-                    promoterSeriesUrl=response.body().getUrl();
+                    promoterSeriesBaseUrl=response.body().getUrl();
                     seriesList = response.body().getResult();
                     if (seriesList.size()>0){
                         mBinding.mainLayout.setVisibility(View.VISIBLE);
@@ -241,7 +242,7 @@ public class PromoterLeaderBoardActivity extends AppCompatActivity {
                 MyApplication.hideLoader();
                 loading = false;
                 if (response.isSuccessful() && response.body() != null) {
-                    ArrayList<SeriesLeaderboardDataModel> previousList=leaderboardList;
+                    ArrayList<SeriesLeaderboardDataModel> previousList=new ArrayList<>(leaderboardList);
                     SeriesLeaderbardData result = response.body().getResult();
                     // The page count from the server limits how far scrolling can advance
                     // currentPage.
@@ -265,6 +266,11 @@ public class PromoterLeaderBoardActivity extends AppCompatActivity {
                         // hidden.
                         if (leaderboardList.size()<3){
                             mBinding.playerRanksLayout.setVisibility(View.GONE);
+                            if (leaderboardList.size()>0) {
+                                mBinding.recyclerView.setVisibility(View.VISIBLE);
+                                mBinding.dataNotAvailable2.setVisibility(View.GONE);
+                            }
+                            promoterLeaderboardListAdapter.notifyDataSetChanged();
                         }else {
                             // The podium is filled once per series, from the first response that
                             // brings the list to three or more rows. The flag is reset when a
@@ -295,10 +301,10 @@ public class PromoterLeaderBoardActivity extends AppCompatActivity {
                                 // reordering, so moving the user's team does not change the
                                 // podium.
                                 leaderboardList=rearrangeList(leaderboardList);
-                                promoterLeaderboardListAdapter.notifyItemRangeInserted(previousList.size(),leaderboardList.size());
+                                promoterLeaderboardListAdapter.notifyDataSetChanged();
                             }else {
                                 mBinding.playerRanksLayout.setVisibility(View.VISIBLE);
-                                promoterLeaderboardListAdapter.notifyItemRangeInserted(previousList.size(),leaderboardList.size());
+                                promoterLeaderboardListAdapter.notifyItemRangeInserted(previousList.size(),leaderboardList.size()-previousList.size());
                             }
                         }
                     }else {
@@ -320,9 +326,15 @@ public class PromoterLeaderBoardActivity extends AppCompatActivity {
             public void failure(ApiException e) {
                 MyApplication.hideLoader();
                 e.printStackTrace();
-                // Any failure, on any page, hides the list.
-                mBinding.recyclerView.setVisibility(View.GONE);
-                mBinding.dataNotAvailable2.setVisibility(View.VISIBLE);
+                loading = false;
+                // A failed later page is requested again on the next scroll; a failed first page
+                // hides the list.
+                if (currentPage > 0) {
+                    currentPage--;
+                } else {
+                    mBinding.recyclerView.setVisibility(View.GONE);
+                    mBinding.dataNotAvailable2.setVisibility(View.VISIBLE);
+                }
             }
         });
     }
