@@ -68,7 +68,8 @@ public class RegisterActivity extends AppCompatActivity {
                 .addOnSuccessListener(RegisterActivity.this, new OnSuccessListener<InstanceIdResult>() {
                     @Override
                     public void onSuccess(InstanceIdResult instanceIdResult) {
-                        MyApplication.tinyDB.putString("user_fcm_token", instanceIdResult.getToken());
+                        fcmToken = instanceIdResult.getToken();
+                        MyApplication.tinyDB.putString("user_fcm_token", fcmToken);
                     }
                 });
         AppUtils.setStatusBar(this, getResources().getColor(R.color.colorPrimaryDark));
@@ -93,7 +94,7 @@ public class RegisterActivity extends AppCompatActivity {
             // changes only when there is text.
             if (!mainBinding.etPassword.getText().toString().trim().equals("")) {
                 if (passwordNotVisible == 0) {
-                    mainBinding.etPassword.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    mainBinding.etPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                     mainBinding.ivShowPassword.setImageResource(R.drawable.ic_password_view);
                     passwordNotVisible = 1;
                 } else {
@@ -123,7 +124,7 @@ public class RegisterActivity extends AppCompatActivity {
         mainBinding.ivShowCnfPassword.setOnClickListener(v -> {
             if (!mainBinding.etCnfPassword.getText().toString().trim().equals("")) {
                 if (cnfPasswordNotVisible == 0) {
-                    mainBinding.etCnfPassword.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    mainBinding.etCnfPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                     mainBinding.ivShowCnfPassword.setImageResource(R.drawable.ic_password_view);
                     cnfPasswordNotVisible = 1;
                 } else {
@@ -241,10 +242,11 @@ public class RegisterActivity extends AppCompatActivity {
 
             @Override
             public void failure(ApiException e) {
-                // A transport failure only clears the spinner and logs. The user sees no message.
+                // A transport failure clears the spinner, logs, and shows the user a message.
                 mainBinding.setRefreshing(false);
                 mainBinding.btnRegister.setClickable(true);
                 e.printStackTrace();
+                Toast.makeText(RegisterActivity.this, "Oops! Something went Wrong", Toast.LENGTH_SHORT).show();
             }
         });
     }
