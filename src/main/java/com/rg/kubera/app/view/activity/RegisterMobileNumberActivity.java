@@ -58,6 +58,8 @@ public class RegisterMobileNumberActivity extends AppCompatActivity implements I
      * sets it back to 1, so every later send in this activity counts as a resend.
      */
     int isOldEmailResend = 1;
+    private CountDownTimer emailResendTimer;
+    private CountDownTimer mobileResendTimer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -79,6 +81,9 @@ public class RegisterMobileNumberActivity extends AppCompatActivity implements I
                     AppUtils.showErrorr(RegisterMobileNumberActivity.this, "Please enter valid mobile number");
                 } else if (!binding.ageCheckBoxId.isChecked()) {
                     AppUtils.showErrorr(RegisterMobileNumberActivity.this, "Please certify that you are above 18 years");
+                } else {
+                    startSmsTracking();
+                    resendOTP();
                 }
             }
         });
@@ -149,7 +154,8 @@ public class RegisterMobileNumberActivity extends AppCompatActivity implements I
 
     /**
      * Sends the email OTP. On status 1 it stores the verified email and its verify status, returns
-     * the server message as a RESULT_OK extra and finishes. A failure only hides the loader.
+     * the server message as a RESULT_OK extra and finishes. A failure hides the loader and shows a
+     * message.
      */
     private void verifyEmailOtp() {
         MyApplication.showLoader(this);
@@ -184,6 +190,7 @@ public class RegisterMobileNumberActivity extends AppCompatActivity implements I
             public void failure(ApiException e) {
                 MyApplication.hideLoader();
                 e.printStackTrace();
+                Toast.makeText(RegisterMobileNumberActivity.this, "Oops! Something went Wrong", Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -238,10 +245,13 @@ public class RegisterMobileNumberActivity extends AppCompatActivity implements I
     /**
      * 60 second countdown with 1 second ticks. The resend link cannot be clicked until onFinish.
      * Seconds below 10 are zero-padded, so 9000 ms shows "00:09" and 45000 ms shows "00:45". Each
-     * call starts a separate timer.
+     * call cancels any earlier timer and starts a new one.
      */
     public void newMailResendTimer() {
-        new CountDownTimer(1000 * 60, 1000) {
+        if (emailResendTimer != null) {
+            emailResendTimer.cancel();
+        }
+        emailResendTimer = new CountDownTimer(1000 * 60, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 binding.tvResendEmailOtp.setText(TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) < 10 ? "00:0" + TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) : "00:" + TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished));
@@ -279,7 +289,13 @@ public class RegisterMobileNumberActivity extends AppCompatActivity implements I
                     NormalResponse resendOTPResponse = response.body();
                     if (resendOTPResponse.getStatus() == 1) {
                         Toast.makeText(RegisterMobileNumberActivity.this, resendOTPResponse.getMessage(), Toast.LENGTH_SHORT).show();
-                        new CountDownTimer(1000 * 60, 1000) {
+                        binding.tvMobile.setText("+91 " + binding.etMobile.getText().toString().trim());
+                        binding.llVerifyNumber.setVisibility(View.GONE);
+                        binding.llVerifyOtp.setVisibility(View.VISIBLE);
+                        if (mobileResendTimer != null) {
+                            mobileResendTimer.cancel();
+                        }
+                        mobileResendTimer = new CountDownTimer(1000 * 60, 1000) {
                             @Override
                             public void onTick(long millisUntilFinished) {
                                 // The binding is checked on every tick because the timer can keep
@@ -403,8 +419,23 @@ public class RegisterMobileNumberActivity extends AppCompatActivity implements I
             public void failure(ApiException e) {
                 MyApplication.hideLoader();
                 e.printStackTrace();
+                Toast.makeText(RegisterMobileNumberActivity.this, "Oops! Something went Wrong", Toast.LENGTH_SHORT).show();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (emailResendTimer != null) {
+            emailResendTimer.cancel();
+        }
+        if (mobileResendTimer != null) {
+            mobileResendTimer.cancel();
+        }
+        if (MyApplication.listner == this) {
+            MyApplication.listner = null;
+        }
+        super.onDestroy();
     }
 
     @Override
