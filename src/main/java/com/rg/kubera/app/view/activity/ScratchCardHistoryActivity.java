@@ -81,7 +81,7 @@ public class ScratchCardHistoryActivity extends AppCompatActivity {
                         binding.txtEndValue.setText(response.body().getScratch_amount());
                         binding.progressBar.setProgress(getTotalProgress);
                         binding.progressBar.setMax(Integer.parseInt(response.body().getScratch_amount()));
-                        binding.txtStartValue.setText((Integer.parseInt(response.body().getScratch_amount()) - response.body().getProgress_total()) + " Referrals Left");
+                        binding.txtStartValue.setText((Integer.parseInt(response.body().getScratch_amount()) - getTotalProgress) + " Referrals Left");
                         setUpRecycler(response.body(), binding.progressBar);
                     } else {
                         binding.setRefreshing(false);
