@@ -86,6 +86,7 @@ public class SetTeamNameActivity extends AppCompatActivity {
             public void failure(ApiException e) {
                 binding.setRefreshing(false);
                 e.printStackTrace();
+                AppUtils.showErrorr(SetTeamNameActivity.this, "Oops! Something went Wrong");
             }
         });
     }
