@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
@@ -101,6 +102,9 @@ public class TeamCompareActivity extends AppCompatActivity {
                     if (result.getTeamname() != null) {
                         teamNames[index] = result.getTeamname();
                     }
+                } else {
+                    showLoadError();
+                    return;
                 }
                 teams.set(index, players);
                 showComparison();
@@ -108,11 +112,15 @@ public class TeamCompareActivity extends AppCompatActivity {
 
             @Override
             public void failure(ApiException e) {
-                teams.set(index, new ArrayList<>());
-                showComparison();
+                showLoadError();
                 e.printStackTrace();
             }
         });
+    }
+
+    private void showLoadError() {
+        mBinding.setRefreshing(false);
+        Toast.makeText(this, "Could not load team points", Toast.LENGTH_SHORT).show();
     }
 
     private static double total(List<Player> players) {
