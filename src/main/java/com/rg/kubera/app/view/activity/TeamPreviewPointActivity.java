@@ -290,8 +290,9 @@ public class TeamPreviewPointActivity extends AppCompatActivity {
             @Override
             public void failure(ApiException e) {
                 MyApplication.hideLoader();
-                // A failure is only logged and no message is shown to the user.
+                // A failure is logged and its message is shown to the user.
                 e.printStackTrace();
+                AppUtils.showErrorr(TeamPreviewPointActivity.this, e.getErrorModel().errorMessage);
             }
         });
     }
