@@ -59,6 +59,7 @@ public class VerifyEmailNumberActivity extends AppCompatActivity implements Inco
      */
     int isOldEmailResend = 1;
     private String otpOldEmail;
+    private CountDownTimer emailTimer, mobileTimer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -188,6 +189,7 @@ public class VerifyEmailNumberActivity extends AppCompatActivity implements Inco
             public void failure(ApiException e) {
                 MyApplication.hideLoader();
                 e.printStackTrace();
+                Toast.makeText(VerifyEmailNumberActivity.this, "Oops! Something went Wrong", Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -235,6 +237,7 @@ public class VerifyEmailNumberActivity extends AppCompatActivity implements Inco
             public void failure(ApiException e) {
                 MyApplication.hideLoader();
                 e.printStackTrace();
+                Toast.makeText(VerifyEmailNumberActivity.this, "Oops! Something went Wrong", Toast.LENGTH_SHORT).show();
             }
 
         });
@@ -245,7 +248,7 @@ public class VerifyEmailNumberActivity extends AppCompatActivity implements Inco
         // Runs for 60000 ms with a tick every 1000 ms, and the resend link stays unclickable until
         // onFinish. Seconds below 10 get a leading zero: 9400 ms gives 9 s, shown as "00:09";
         // 45000 ms gives "00:45".
-        new CountDownTimer(60000, 1000) {
+        emailTimer = new CountDownTimer(60000, 1000) {
             @Override
             public void onTick(long l) {
                 binding.tvResendEmailOtp.setText(TimeUnit.MILLISECONDS.toSeconds(l)<10? "00:" + "0" + TimeUnit.MILLISECONDS.toSeconds(l): "00:"  + TimeUnit.MILLISECONDS.toSeconds(l));
@@ -261,8 +264,8 @@ public class VerifyEmailNumberActivity extends AppCompatActivity implements Inco
     }
 
     /**
-     * Sends the same request as verifyMobile (type "2", verification "mobile"), but uses the field
-     * text untrimmed. The SMS Retriever is not restarted here.
+     * Sends the same request as verifyMobile (type "2", verification "mobile"), with the field
+     * text trimmed. The SMS Retriever is not restarted here.
      */
     private void resendOTP() {
         MyApplication.showLoader(this);
@@ -272,7 +275,7 @@ public class VerifyEmailNumberActivity extends AppCompatActivity implements Inco
         BaseRequest request = new BaseRequest();
 
         request.setUser_id(userId);
-        request.setMobile(binding.etMobile.getText().toString());
+        request.setMobile(binding.etMobile.getText().toString().trim());
         request.setType("2");
         request.setVerificationType("mobile");
         request.setFcmToken(MyApplication.tinyDB.getString("user_fcm_token"));
@@ -289,7 +292,7 @@ public class VerifyEmailNumberActivity extends AppCompatActivity implements Inco
                         Toast.makeText(VerifyEmailNumberActivity.this, normalResponse.getMessage(), Toast.LENGTH_SHORT).show();
                         // Starts a new 60-second countdown with the same label format as the first
                         // send.
-                        new CountDownTimer(60000, 1000) {
+                        mobileTimer = new CountDownTimer(60000, 1000) {
                             public void onTick(long l) {
                                 if (binding.resendTxt != null) {
                                     binding.resendTxt.setText(TimeUnit.MILLISECONDS.toSeconds(l) < 10 ? "00:" + "0" + TimeUnit.MILLISECONDS.toSeconds(l) : "00:" + TimeUnit.MILLISECONDS.toSeconds(l));
@@ -313,6 +316,7 @@ public class VerifyEmailNumberActivity extends AppCompatActivity implements Inco
             public void failure(ApiException e) {
                 MyApplication.hideLoader();
                 e.printStackTrace();
+                Toast.makeText(VerifyEmailNumberActivity.this, "Oops! Something went Wrong", Toast.LENGTH_SHORT).show();
             }
 
         });
@@ -344,7 +348,7 @@ public class VerifyEmailNumberActivity extends AppCompatActivity implements Inco
                         binding.llVerifyOtp.setVisibility(View.VISIBLE);
                         // The resend link stays unclickable for 60 seconds after the first
                         // successful send.
-                        new CountDownTimer(60000, 1000) {
+                        mobileTimer = new CountDownTimer(60000, 1000) {
                             public void onTick(long l) {
                                 binding.resendTxt.setText(TimeUnit.MILLISECONDS.toSeconds(l) < 10 ? "00:" + "0" + TimeUnit.MILLISECONDS.toSeconds(l) : "00:" + TimeUnit.MILLISECONDS.toSeconds(l));
                                 binding.resendTxt.setClickable(false);
@@ -364,6 +368,7 @@ public class VerifyEmailNumberActivity extends AppCompatActivity implements Inco
             public void failure(ApiException e) {
                 MyApplication.hideLoader();
                 e.printStackTrace();
+                Toast.makeText(VerifyEmailNumberActivity.this, "Oops! Something went Wrong", Toast.LENGTH_SHORT).show();
             }
 
         });
@@ -425,7 +430,7 @@ public class VerifyEmailNumberActivity extends AppCompatActivity implements Inco
 
         OtpVerfiyRequest request = new OtpVerfiyRequest();
 
-        request.setMobile(binding.etMobile.getText().toString());
+        request.setMobile(binding.etMobile.getText().toString().trim());
         request.setType("mobile");
         request.setOtp(otp);
         request.setOtp_new(otpOldEmail);
@@ -468,10 +473,21 @@ public class VerifyEmailNumberActivity extends AppCompatActivity implements Inco
             public void failure(ApiException e) {
                 MyApplication.hideLoader();
                 e.printStackTrace();
+                Toast.makeText(VerifyEmailNumberActivity.this, "Oops! Something went Wrong", Toast.LENGTH_SHORT).show();
             }
 
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (emailTimer != null) emailTimer.cancel();
+        if (mobileTimer != null) mobileTimer.cancel();
+        if (MyApplication.listner == this) {
+            MyApplication.listner = null;
+        }
+        super.onDestroy();
     }
 
     @Override
