@@ -32,6 +32,7 @@ import com.rg.kubera.common.api.CustomCallAdapter;
 import com.rg.kubera.databinding.ActivityWinnerBreakupMatchMangerBinding;
 
 import java.util.ArrayList;
+import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
 import javax.inject.Inject;
@@ -54,6 +55,7 @@ public class WinnerBreakupMatchManagerActivity extends AppCompatActivity {
     private int selectedSlotId = 0;
     private String setsId;
     private String teamCount;
+    private CountDownTimer countDownTimer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -183,7 +185,7 @@ public class WinnerBreakupMatchManagerActivity extends AppCompatActivity {
                         etPercent.setTextColor(getColor(R.color.black));
                         etPercent.setKeyListener(DigitsKeyListener.getInstance("0123456789."));
 
-                        etPercent.setText(String.format("%.2f", percentAR[i]));
+                        etPercent.setText(String.format(Locale.US, "%.2f", percentAR[i]));
 
                         linearLayout.addView(etPercent);
 
@@ -195,7 +197,7 @@ public class WinnerBreakupMatchManagerActivity extends AppCompatActivity {
                         tvPrize.setId(1000001 + i);
                         tvPrize.setGravity(Gravity.CENTER);
                         tvPrize.setTextColor(getColor(R.color.colorBlack));
-                        tvPrize.setText("₹ " + String.format("%.2f", amountAR[i]));
+                        tvPrize.setText("₹ " + String.format(Locale.US, "%.2f", amountAR[i]));
                         linearLayout.addView(tvPrize);
 
                         int finalI = i;
@@ -239,8 +241,8 @@ public class WinnerBreakupMatchManagerActivity extends AppCompatActivity {
                                         // Each row is guarded separately, so one row that fails to
                                         // update does not stop the others.
                                         try {
-                                            ((EditText) mBinding.priceCardLL.findViewById(index)).setText(String.format("%.2f", percentAR[index]));
-                                            ((TextView) mBinding.priceCardLL.findViewById(1000001 + index)).setText("₹ " + String.format("%.2f", amountAR[index]));
+                                            ((EditText) mBinding.priceCardLL.findViewById(index)).setText(String.format(Locale.US, "%.2f", percentAR[index]));
+                                            ((TextView) mBinding.priceCardLL.findViewById(1000001 + index)).setText("₹ " + String.format(Locale.US, "%.2f", amountAR[index]));
                                             // These values are stored as raw float strings, unlike
                                             // the two-decimal strings set when the rows are first
                                             // built.
@@ -288,7 +290,7 @@ public class WinnerBreakupMatchManagerActivity extends AppCompatActivity {
         try {
             // The timer runs for the duration EventDateMilisecond returns for the "date" extra.
             // Any exception is swallowed, which leaves the timer text unset.
-            new CountDownTimer(AppUtils.EventDateMilisecond(getIntent().getStringExtra("date")),
+            countDownTimer = new CountDownTimer(AppUtils.EventDateMilisecond(getIntent().getStringExtra("date")),
                     1000) { // adjust the milli seconds here
                 public void onTick(long millisUntilFinished) {
                     long second = (millisUntilFinished / 1000) % 60;
@@ -357,6 +359,14 @@ public class WinnerBreakupMatchManagerActivity extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
     public void setRecycleView() {
 
         // Both values must be integer strings, or parseInt throws. totalAmout is the pool that the
@@ -373,12 +383,15 @@ public class WinnerBreakupMatchManagerActivity extends AppCompatActivity {
             // A row that cannot be read is skipped and adds nothing to the totals.
             try {
                 EditText tempPer = (EditText) mBinding.priceCardLL.findViewById(i);
-                percentAR[i] = Float.parseFloat(tempPer.getText().toString().trim());
+                String perText = tempPer.getText().toString().trim();
+                if (!perText.equals(String.format(Locale.US, "%.2f", percentAR[i]))) {
+                    percentAR[i] = Float.parseFloat(perText);
+                }
                 TextView tvWinningAmount = (TextView) mBinding.priceCardLL.findViewById(1000001 + i);
                 amountAR[i] = Float.parseFloat(tvWinningAmount.getText().toString().trim().replace("₹ ", ""));
                 winnerBreakUpDatas.get(i).setWinningPer("" + percentAR[i]);
-                // The sent amount is recomputed from the integer prize pool and the percentage
-                // shown. It is not taken from the label just read.
+                // The sent amount is recomputed from the integer prize pool and the row's
+                // percentage. It is not taken from the label just read.
                 winnerBreakUpDatas.get(i).setWinningAmmount(String.valueOf(totalAmout * Float.parseFloat(winnerBreakUpDatas.get(i).getWinningPer()) / 100));
                 totalWinningAmount += Float.parseFloat(winnerBreakUpDatas.get(i).getWinningAmmount());
                 totalPercent += Float.parseFloat(winnerBreakUpDatas.get(i).getWinningPer());
@@ -390,9 +403,10 @@ public class WinnerBreakupMatchManagerActivity extends AppCompatActivity {
         request.setFcmToken(MyApplication.tinyDB.getString("user_fcm_token"));
         request.setSet_id(setsId);
         request.setMax_team_limit(teamCount);
-        // The totals are rounded, so two-decimal rounding still passes. Example: 3 winners at
-        // 33.33% of 1000 give 99.99% and 999.9, which round to 100 and 1000. A skipped row, or 0
-        // winners, leaves the totals short, so the request is not sent.
+        // The totals are rounded. A row still showing its share keeps the unrounded value, so an
+        // even split of any size passes; typed values pass too, e.g. 3 winners at 33.33% of 1000
+        // give 99.99% and 999.9, which round to 100 and 1000. A skipped row, or 0 winners, leaves
+        // the totals short, so the request is not sent.
         if (Math.round(totalWinningAmount) == totalAmout && Math.round(totalPercent) == 100) {
 
             oAuthRestService.createContest(request).enqueue(new CustomCallAdapter.CustomCallback<CreatePrivateContestResponse>() {
