@@ -302,6 +302,8 @@ public class WalletJobsTest {
         clickShows(screen, R.id.btnProceed, "Please enter minimum ₹ 200 balance");
         type(screen, R.id.withdrawMoney, "250");
         clickShows(screen, R.id.btnProceed, "Insufficient Fund");
+        type(screen, R.id.withdrawMoney, "200.5");
+        clickShows(screen, R.id.btnProceed, "Please enter a valid amount"); // not a crash
         type(screen, R.id.withdrawMoney, "200");
         clickSettle(screen.findViewById(R.id.btnProceed));
         assertTrue(screen.isFinishing());

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.Html;
+import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.MenuItem;
 import android.view.View;
@@ -68,6 +69,7 @@ public class WithdrawCashActivity extends AppCompatActivity {
                 }
                 // Each payout type checks against its own min/max keys. An empty field is caught
                 // before parsing and gets the minimum-amount message.
+                try {
                 if(type.equalsIgnoreCase("paytm_instant")){
                     if (!mBinding.withdrawMoney.getText().toString().equals("") && Integer.parseInt(mBinding.withdrawMoney.getText().toString()) >= MyApplication.tinyDB.getInt("SHARED_MIN_PAYTM_WITHDRAW_AMOUNT",0)) {
                         if (Integer.parseInt(mBinding.withdrawMoney.getText().toString()) > MyApplication.tinyDB.getInt("SHARED_MAX_PAYTM_WITHDRAW_AMOUNT",0)) {
@@ -107,6 +109,9 @@ public class WithdrawCashActivity extends AppCompatActivity {
                     }else {
                         AppUtils.showErrorr(WithdrawCashActivity.this, "Please enter minimum ₹ " + MyApplication.tinyDB.getInt("SHARED_MIN_BANK_WITHDRAW_AMOUNT",0) + " balance");
                     }
+                }
+                } catch (NumberFormatException e) {
+                    AppUtils.showErrorr(WithdrawCashActivity.this, "Please enter a valid amount");
                 }
             } else
                 AppUtils.showErrorr(WithdrawCashActivity.this, "You need to verify your account first");
@@ -163,7 +168,7 @@ public class WithdrawCashActivity extends AppCompatActivity {
 
     public void withdrawUserBalance(String trim) {
         // The button is disabled to block a second submission while the request is in flight. It
-        // is enabled again only on the rejected or unsuccessful paths in success().
+        // is enabled again on the rejected or unsuccessful paths in success() and in failure().
         mBinding.btnProceed.setClickable(false);
         String fcmToken = MyApplication.tinyDB.getString("user_fcm_token");
 
@@ -187,8 +192,10 @@ public class WithdrawCashActivity extends AppCompatActivity {
                         WithdrawAmountResponseItem amount = withDrawAmoutResponse.getResult();
 
                         if (amount.getStatus() == 0) {
+                            mBinding.btnProceed.setClickable(true);
                             AppUtils.showWithdrawError(WithdrawCashActivity.this, amount.getMsg());
                         } else if (amount.getStatus() == 3) {
+                            mBinding.btnProceed.setClickable(true);
                             AppUtils.showWithdrawError(WithdrawCashActivity.this, "You need to verify your account first.");
                         } else {
                             AppUtils.showWithdrawSuccess(WithdrawCashActivity.this, amount.getMsg());
@@ -214,6 +221,7 @@ public class WithdrawCashActivity extends AppCompatActivity {
 
             @Override
             public void failure(ApiException exception) {
+                mBinding.btnProceed.setClickable(true);
                 AppUtils.showErrorr(WithdrawCashActivity.this, "Something went wrong...");
                 MyApplication.hideLoader();
                 exception.printStackTrace();
@@ -285,11 +293,11 @@ public class WithdrawCashActivity extends AppCompatActivity {
                 "withdrawal amount will be credited back to users Nimbus wallet within 7 to 10 working days, For instant withdrawal, your registered mobile number should have PayTm wallet account to withdraw instantly. Nimbus has solely rights to withdraw this feature anytime.");
         // Only this text falls back to 20000 when the bank-instant max key is absent. The checks
         // in the click handler fall back to 0.
-        mBinding.tvBankInstantDescription.setText(Html.fromHtml("<b>Important Note</b>") + " (Imps)\n\n" + Html.fromHtml("&#8226;") + " Maximum withdrawal of Rs. " + MyApplication.tinyDB.getInt("SHARED_MAX_BANK_INSTANT_WITHDRAW_AMOUNT", 20000) +" is allowed within 24 hours.\n" +
+        mBinding.tvBankInstantDescription.setText(TextUtils.concat(Html.fromHtml("<b>Important Note</b>"), " (Imps)\n\n" + Html.fromHtml("&#8226;") + " Maximum withdrawal of Rs. " + MyApplication.tinyDB.getInt("SHARED_MAX_BANK_INSTANT_WITHDRAW_AMOUNT", 20000) +" is allowed within 24 hours.\n" +
                 Html.fromHtml("&#8226;") + " For withdrawal of any amount lessthan 1,000/- flat Rs 5 and for above 1,000/- Rs 10 per transaction charge will be levied\n" +
                 Html.fromHtml("&#8226;") + " To use this feature User must get his KYC verified on NimbusPlay.\n" +
                 Html.fromHtml("&#8226;") + " If technical issue from your bank, withdrawal amount will be credited back to users Nimbus wallet within 7 working days,\n" +
-                Html.fromHtml("&#8226;") + " Instant withdrawals can take up to 5 to 10 minutes to be credited\n"+"Nimbus Play is not liable for wrong bank details update & withdrawal credit in wrong bank account details.\n");
+                Html.fromHtml("&#8226;") + " Instant withdrawals can take up to 5 to 10 minutes to be credited\n"+"Nimbus Play is not liable for wrong bank details update & withdrawal credit in wrong bank account details.\n"));
         mBinding.withdrawMoney.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
@@ -308,7 +316,12 @@ public class WithdrawCashActivity extends AppCompatActivity {
                 mBinding.tvGateway.setText("Gateway charges 1.99% + 18%");
                 mBinding.etAmountCredited.setText("");
                 if(editable.length()>0){
-                    double amount = Double.parseDouble(editable.toString());
+                    double amount;
+                    try {
+                        amount = Double.parseDouble(editable.toString());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                     // 1.99% gateway charge plus 18% GST on that charge
                     double serviceCharge = (1.99*amount)/100d;
                     // Worked example: for 1000, 1.99% is 19.9 and 18% of that is 3.582, so the
