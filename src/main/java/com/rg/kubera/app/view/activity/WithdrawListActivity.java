@@ -112,15 +112,16 @@ public class WithdrawListActivity extends AppCompatActivity {
 
             @Override
             public void failure(ApiException e) {
-                // Failure only hides the loader and shows no message.
+                // Failure hides the loader and tells the user the request was not cancelled.
                 MyApplication.hideLoader();
+                Toast.makeText(WithdrawListActivity.this, "Unable to cancel withdraw request, please try again", Toast.LENGTH_SHORT).show();
             }
         });
     }
 
     /**
-     * Fetches the user's withdraw list. Only a non-empty result is passed to the adapter; an empty
-     * result just shows rlNoMatch.
+     * Fetches the user's withdraw list. Every result is passed to the adapter; an empty result
+     * also shows rlNoMatch.
      */
     private void getList() {
         MyApplication.showLoader(this);
@@ -139,6 +140,7 @@ public class WithdrawListActivity extends AppCompatActivity {
                         mAdapter.update(checkPhoneResponse.getResult());
                         mBinding.rlNoMatch.setVisibility(View.GONE);
                     } else {
+                        mAdapter.update(checkPhoneResponse.getResult());
                         mBinding.rlNoMatch.setVisibility(View.VISIBLE);
                     }
                 } else {
