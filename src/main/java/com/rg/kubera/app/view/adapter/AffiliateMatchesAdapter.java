@@ -8,6 +8,8 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.rg.kubera.R;
@@ -34,6 +36,7 @@ public class AffiliateMatchesAdapter extends RecyclerView.Adapter<AffiliateMatch
     private List<Match> moreInfoDataList;
     private final OnAffiliateMatchItemClickListener listener;
     private final RecyclerView recyclerView;
+    private final List<ViewHolder> holders = new ArrayList<>();
 
     public class ViewHolder extends RecyclerView.ViewHolder {
         RecyclerMyItemMatchBinding binding;
@@ -55,12 +58,23 @@ public class AffiliateMatchesAdapter extends RecyclerView.Adapter<AffiliateMatch
         this.listener = listener;
         this.recyclerView = recyclerView;
         this.activity = (AppCompatActivity) activity;
+        this.activity.getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                for (ViewHolder holder : holders) {
+                    if (holder.countDownTimer != null) {
+                        holder.countDownTimer.cancel();
+                    }
+                }
+            }
+        });
     }
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         RecyclerMyItemMatchBinding itemBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.recycler_my_item_match, parent, false);
-        return new ViewHolder(itemBinding);
+        ViewHolder holder = new ViewHolder(itemBinding);
+        holders.add(holder);
+        return holder;
     }
 
     @Override
@@ -71,6 +85,9 @@ public class AffiliateMatchesAdapter extends RecyclerView.Adapter<AffiliateMatch
         holder.binding.tvTeamCount.setVisibility(View.GONE);
         holder.binding.viewRlInfo.setVisibility(View.GONE);
         holder.binding.tvTimer.setText("");
+        if (holder.countDownTimer != null) {
+            holder.countDownTimer.cancel();
+        }
 
         Match model = moreInfoDataList.get(position);
         holder.binding.setMoreInfo(model);
@@ -180,6 +197,14 @@ public class AffiliateMatchesAdapter extends RecyclerView.Adapter<AffiliateMatch
     @Override
     public int getItemCount() {
         return moreInfoDataList.size();
+    }
+
+    @Override
+    public void onViewRecycled(ViewHolder holder) {
+        super.onViewRecycled(holder);
+        if (holder.countDownTimer != null) {
+            holder.countDownTimer.cancel();
+        }
     }
 
     public void updateData(List<Match> moreInfoDataList) {
