@@ -82,6 +82,8 @@ public class AffiliateQuintoMatchesAdapter extends RecyclerView.Adapter<Affiliat
                 holder.binding.playingStatus.setTextColor(activity.getResources().getColor(R.color.color_red));
             }
 
+        } else {
+            holder.binding.isPlayingLayout.setVisibility(View.GONE);
         }
 
         // The expand flag is stored on the model, so it survives scrolling and rebinding.
@@ -120,7 +122,9 @@ public class AffiliateQuintoMatchesAdapter extends RecyclerView.Adapter<Affiliat
         LinearLayoutManager layoutManager = new LinearLayoutManager(activity);
         DividerItemDecoration itemDecorator = new DividerItemDecoration(activity, DividerItemDecoration.VERTICAL);
         itemDecorator.setDrawable(ContextCompat.getDrawable(activity, R.drawable.divider));
-        childBinding.recyclerChild.addItemDecoration(itemDecorator);
+        if (childBinding.recyclerChild.getItemDecorationCount() == 0) {
+            childBinding.recyclerChild.addItemDecoration(itemDecorator);
+        }
         childBinding.recyclerChild.setLayoutManager(layoutManager);
         childBinding.recyclerChild.setAdapter(mAdapter);
     }
