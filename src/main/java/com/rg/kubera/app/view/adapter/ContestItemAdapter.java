@@ -125,7 +125,7 @@ public class ContestItemAdapter extends RecyclerView.Adapter<ContestItemAdapter.
             int min = c.get(Calendar.MINUTE);
             int sec = c.get(Calendar.SECOND);
             String start_date = "" + c.get(Calendar.YEAR) + "-" + (c.get(Calendar.MONTH) + 1) + "-" + c.get(Calendar.DAY_OF_MONTH) + " " + hours + ":" + min + ":" + sec;
-            String end_date = moreInfoDataList.get(position).getContest_time();
+            String end_date = String.valueOf(moreInfoDataList.get(position).getContest_time());
             SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH);
             Date d1 = null;
             Date d2 = null;
@@ -145,18 +145,19 @@ public class ContestItemAdapter extends RecyclerView.Adapter<ContestItemAdapter.
                 e.printStackTrace();
             }
 
-            if (holder.countDownTimer != null)
+            if (holder.countDownTimer != null) {
                 holder.countDownTimer.cancel();
+                holder.binding.tvTimer.setText("");
+            }
 
 
             // Milliseconds left until the contest time. For example, 90 minutes left gives
             // 5,400,000.
-            long difference = d2.getTime() - d1.getTime();
+            long difference = (d1 != null && d2 != null) ? d2.getTime() - d1.getTime() : 0;
 
             // A countdown is started only while tvTimer shows no text yet.
             if (holder.binding.tvTimer.getText().toString().trim().equals("")) {
-                // With zero or negative time left, no timer starts and tvTimer keeps its current
-                // text.
+                // With zero or negative time left, no timer starts.
                 if (difference > 0) {
                     try {
                         // Ticks once a second for the whole remaining span. onFinish runs when it
@@ -247,6 +248,9 @@ public class ContestItemAdapter extends RecyclerView.Adapter<ContestItemAdapter.
             holder.binding.ivGadgets.setVisibility(View.VISIBLE);
             holder.binding.txtTotalWinnings.setVisibility(View.GONE);
             AppUtils.loadImage(context, holder.binding.ivGadgets, moreInfoDataList.get(position).getGadget_image());
+        } else {
+            holder.binding.ivGadgets.setVisibility(View.GONE);
+            holder.binding.txtTotalWinnings.setVisibility(View.VISIBLE);
         }
         // is_free takes precedence over first-time-free. btnJoin text from showJoinAmount is set
         // only when neither applies.
@@ -272,6 +276,8 @@ public class ContestItemAdapter extends RecyclerView.Adapter<ContestItemAdapter.
         if (moreInfoDataList.get(position).getIs_visible_strike_amount() == 1) {
             holder.binding.priceStrike.setVisibility(View.VISIBLE);
             holder.binding.priceStrike.setText("₹ " + moreInfoDataList.get(position).getStrike_amount());
+        } else {
+            holder.binding.priceStrike.setVisibility(View.GONE);
         }
 
         if (moreInfoDataList.get(position).getIsBonus() == 0) {
@@ -472,10 +478,11 @@ public class ContestItemAdapter extends RecyclerView.Adapter<ContestItemAdapter.
         getOfferTeamList(ContestId, matchkey);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false);
         offersRecyclerView.setLayoutManager(linearLayoutManager);
+        final BottomSheetDialog sheet = bottomSheetDialog;
         backLay.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                bottomSheetDialog.dismiss();
+                sheet.dismiss();
             }
         });
         bottomSheetDialog.setContentView(view);
@@ -536,6 +543,8 @@ public class ContestItemAdapter extends RecyclerView.Adapter<ContestItemAdapter.
         request.setUser_id(MyApplication.tinyDB.getString("user_id"));
         request.setLeagueId(contestId + "");
         request.setMatchKey(matchkey);
+        final RecyclerView targetRecyclerView = offersRecyclerView;
+        final BottomSheetDialog targetDialog = bottomSheetDialog;
         oAuthRestService.getFreeTeamByChallange(request).enqueue(new CustomCallAdapter.CustomCallback<GetFreeTeamByChallangeResponse>() {
             @Override
             public void success(Response<GetFreeTeamByChallangeResponse> response) {
@@ -546,8 +555,8 @@ public class ContestItemAdapter extends RecyclerView.Adapter<ContestItemAdapter.
                     if (getFreeTeamByChallangeResponse.getStatus() == 1) {
                         ArrayList<OfferFreeTeamData> userOffers = getFreeTeamByChallangeResponse.getOfferFreeTeamDataList();
                         if (userOffers.size() > 0) {
-                            offersRecyclerView.setAdapter(new OfferTeamListAdapter(context, userOffers));
-                            bottomSheetDialog.show();
+                            targetRecyclerView.setAdapter(new OfferTeamListAdapter(context, userOffers));
+                            targetDialog.show();
                         }
                     }
                 }
