@@ -2,6 +2,8 @@ package com.rg.kubera.app.view.adapter;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -83,10 +85,15 @@ public class ContestJoinTeamItemAdapter extends RecyclerView.Adapter<ContestJoin
     class ViewHolder extends RecyclerView.ViewHolder {
 
         final RecyclerItemJoinedContestTeamBinding binding;
+        final ColorStateList defaultPointsColors;
+        final Drawable.ConstantState defaultBackground;
 
         ViewHolder(RecyclerItemJoinedContestTeamBinding itemBinding) {
             super(itemBinding.getRoot());
             this.binding = itemBinding;
+            this.defaultPointsColors = itemBinding.tvPoints.getTextColors();
+            Drawable background = itemBinding.mainLayout.getBackground();
+            this.defaultBackground = background == null ? null : background.getConstantState();
         }
     }
 
@@ -134,6 +141,7 @@ public class ContestJoinTeamItemAdapter extends RecyclerView.Adapter<ContestJoin
         }
 
         vh.binding.tvPoints.setText(moreInfoDataList.get(pos).getPoints());
+        vh.binding.tvPoints.setTextColor(vh.defaultPointsColors);
 
         // Rank, points and amount are hidden in contest-detail mode, or when isGCPOPUP is 1 and
         // isGC is non-empty. In those cases the switch icon shows only for rows the user has
@@ -201,6 +209,7 @@ public class ContestJoinTeamItemAdapter extends RecyclerView.Adapter<ContestJoin
 
         // The current-team background is set after the champion background, so a row that is both
         // ends up with the team colour.
+        vh.binding.mainLayout.setBackground(vh.defaultBackground == null ? null : vh.defaultBackground.newDrawable());
         if (moreInfoDataList.get(pos).getIs_champion() == 1)
             vh.binding.mainLayout.setBackgroundColor(ContextCompat.getColor(context, R.color.light_primary));
 
@@ -255,9 +264,10 @@ public class ContestJoinTeamItemAdapter extends RecyclerView.Adapter<ContestJoin
                             Toast.makeText(context, "Sorry team preview available after gc time is over.", Toast.LENGTH_SHORT).show();
 
                         } else if (!isGC.isEmpty()) {
-                            if (isLive || isCompleted)
-                                ((UpComingContestDetailActivity) context).openPlayerPointActivityForLeatherBoard(isContestDetail, moreInfoDataList.get(pos).getTeamid(), moreInfoDataList.get(pos).getChallengeId(), moreInfoDataList.get(pos).getTeamname(), moreInfoDataList.get(pos).getPoints(), sportKey, moreInfoDataList.get(pos).getTeamCreatorName());
-                            else
+                            if (isLive || isCompleted) {
+                                if (context instanceof UpComingContestDetailActivity)
+                                    ((UpComingContestDetailActivity) context).openPlayerPointActivityForLeatherBoard(isContestDetail, moreInfoDataList.get(pos).getTeamid(), moreInfoDataList.get(pos).getChallengeId(), moreInfoDataList.get(pos).getTeamname(), moreInfoDataList.get(pos).getPoints(), sportKey, moreInfoDataList.get(pos).getTeamCreatorName());
+                            } else
                                 Toast.makeText(context, "Sorry!! Team preview is available after match started.", Toast.LENGTH_SHORT).show();
 
                         } else {
@@ -280,7 +290,8 @@ public class ContestJoinTeamItemAdapter extends RecyclerView.Adapter<ContestJoin
                         if (isGCPOPUP == 1) {
                             Toast.makeText(context, "Sorry team preview available after gc time is over", Toast.LENGTH_SHORT).show();
                         } else if (!isGC.isEmpty()) {
-                            ((UpComingContestDetailActivity) context).openPlayerPointActivityForLeatherBoard(isContestDetail, moreInfoDataList.get(pos).getTeamid(), moreInfoDataList.get(pos).getChallengeId(), moreInfoDataList.get(pos).getTeamname(), moreInfoDataList.get(pos).getPoints(), sportKey, moreInfoDataList.get(pos).getTeamCreatorName());
+                            if (context instanceof UpComingContestDetailActivity)
+                                ((UpComingContestDetailActivity) context).openPlayerPointActivityForLeatherBoard(isContestDetail, moreInfoDataList.get(pos).getTeamid(), moreInfoDataList.get(pos).getChallengeId(), moreInfoDataList.get(pos).getTeamname(), moreInfoDataList.get(pos).getPoints(), sportKey, moreInfoDataList.get(pos).getTeamCreatorName());
                         } else {
                             if (MyApplication.selectedFantasyType == 6 || MyApplication.selectedFantasyType == 7) {
                                 if (isLive || isCompleted)
