@@ -68,11 +68,14 @@ public class DuoProSetsItemAdapter extends RecyclerView.Adapter<DuoProSetsItemAd
         holder.binding.RecyclerTwo.setLayoutManager(layoutManager1);
         holder.binding.RecyclerTwo.setAdapter(duoProPlayersItemAdapter1);
 
-        // The edit panel and its text are set only when is_edit_team is true; nothing here hides
-        // them.
+        // The edit panel and its text are set only when is_edit_team is true; otherwise the panel
+        // is hidden and the text cleared.
         if (teamList.get(position).isIs_edit_team()){
             holder.binding.layoutEditPro.setVisibility(View.VISIBLE);
             holder.binding.textEditText.setText(teamList.get(position).getEdit_team_text());
+        } else {
+            holder.binding.layoutEditPro.setVisibility(View.GONE);
+            holder.binding.textEditText.setText("");
         }
         holder.binding.poolCount.setText(teamList.get(position).getPool_index());
 
