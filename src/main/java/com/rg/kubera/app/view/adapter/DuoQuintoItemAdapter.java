@@ -55,8 +55,25 @@ public class DuoQuintoItemAdapter extends RecyclerView.Adapter<DuoQuintoItemAdap
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        // A team with an empty player list is left untouched: no click listener is set and no slot
-        // is written. getPlayer_ids() must not return null here.
+        // Every slot is cleared and any earlier click listener removed first, so a team with an
+        // empty player list shows a blank row with no click listener. getPlayer_ids() must not
+        // return null here.
+        holder.itemView.setOnClickListener(null);
+        holder.binding.firstNamePlayer.setText("");
+        holder.binding.firstImgPlayer.setImageDrawable(null);
+        holder.binding.firstNamePlayerImage.setImageDrawable(null);
+        holder.binding.secondNamePlayer.setText("");
+        holder.binding.secondImgPlayer.setImageDrawable(null);
+        holder.binding.secondNamePlayerImage.setImageDrawable(null);
+        holder.binding.thirdNamePlayer.setText("");
+        holder.binding.thirdImgPlayer.setImageDrawable(null);
+        holder.binding.thirdNamePlayerImage.setImageDrawable(null);
+        holder.binding.fourNamePlayer.setText("");
+        holder.binding.fourImgPlayer.setImageDrawable(null);
+        holder.binding.fourNamePlayerImage.setImageDrawable(null);
+        holder.binding.fiveNamePlayer.setText("");
+        holder.binding.fiveImgPlayer.setImageDrawable(null);
+        holder.binding.fiveNamePlayerImage.setImageDrawable(null);
         if (teamList.get(position).getPlayer_ids().size() != 0) {
             holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -68,7 +85,7 @@ public class DuoQuintoItemAdapter extends RecyclerView.Adapter<DuoQuintoItemAdap
             });
 
             // Slot k is written only when the list holds more than k players. For example, a team
-            // of three fills slots one to three and does not touch slots four and five. Any player
+            // of three fills slots one to three and leaves slots four and five blank. Any player
             // after the fifth is never shown.
             if (teamList.get(position).getPlayer_ids().size() > 0) {
                 holder.binding.firstNamePlayer.setText(teamList.get(position).getPlayer_ids().get(0).getPlayer_name());
