@@ -57,6 +57,8 @@ public class EarnContestAdapter extends RecyclerView.Adapter<EarnContestAdapter.
         // opacity.
         if (list.get(position).isIs_canceled() == 1) {
             holder.binding.textLayout.setAlpha(0.6f);
+        } else {
+            holder.binding.textLayout.setAlpha(1f);
         }
         // Applies the contest variable now rather than on the next frame, so the row is measured
         // with this item's data.
