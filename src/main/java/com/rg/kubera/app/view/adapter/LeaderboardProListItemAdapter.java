@@ -103,11 +103,12 @@ public class LeaderboardProListItemAdapter  extends RecyclerView.Adapter<Leaderb
                 }
             }
             holder.binding.textSets.setVisibility(View.VISIBLE);
-            // Appends the 1-based row number after the view's current text. For example, position
-            // 2 appends "3".
-            holder.binding.textSets.setText(""+holder.binding.textSets.getText()+(position+1));
+            // Appends the 1-based row number after the view's original layout text. For example,
+            // position 2 appends "3".
+            holder.binding.textSets.setText(""+holder.textSetsPrefix+(position+1));
             holder.binding.llBg.setBackground(context.getResources().getDrawable(R.drawable.self_team_bg));
         }else {
+            holder.binding.editLayout.setVisibility(View.GONE);
             holder.binding.textSets.setVisibility(View.GONE);
             holder.binding.llBg.setBackground(context.getResources().getDrawable(R.drawable.leaderboard_team_bg));
         }
@@ -119,7 +120,12 @@ public class LeaderboardProListItemAdapter  extends RecyclerView.Adapter<Leaderb
             // throws.
             if (teamList.get(position).getStatus().equalsIgnoreCase("canceled")){
                 holder.binding.cancelledStatus.setVisibility(View.VISIBLE);
+                holder.binding.layoutPointRank.setVisibility(View.GONE);
+                holder.binding.textS2Point.setVisibility(View.GONE);
+                holder.binding.textS1Point.setVisibility(View.GONE);
+                holder.binding.layoutYouWon.setVisibility(View.GONE);
             }else {
+                holder.binding.cancelledStatus.setVisibility(View.GONE);
                 holder.binding.layoutPointRank.setVisibility(View.VISIBLE);
                 holder.binding.textS2Point.setVisibility(View.VISIBLE);
                 holder.binding.textS1Point.setVisibility(View.VISIBLE);
@@ -134,6 +140,8 @@ public class LeaderboardProListItemAdapter  extends RecyclerView.Adapter<Leaderb
                         holder.binding.wonText.setText("You won ₹" + teamList.get(position).getWin_amount());
                     else
                         holder.binding.wonText.setText("Won ₹" + teamList.get(position).getWin_amount());
+                } else {
+                    holder.binding.layoutYouWon.setVisibility(View.GONE);
                 }
                 holder.binding.textPoint.setText(teamList.get(position).getPoints());
                 holder.binding.textS1Point.setText(teamList.get(position).getPlayer_a_points() +" Points");
@@ -156,11 +164,13 @@ public class LeaderboardProListItemAdapter  extends RecyclerView.Adapter<Leaderb
 
     class ViewHolder extends RecyclerView.ViewHolder {
         final LeaderboardProPlayerItemBinding binding;
+        final CharSequence textSetsPrefix;
 
 
         ViewHolder(LeaderboardProPlayerItemBinding itemView) {
             super(itemView.getRoot());
             this.binding = itemView;
+            this.textSetsPrefix = itemView.textSets.getText();
         }
 
 
