@@ -1,6 +1,7 @@
 package com.rg.kubera.app.view.adapter;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -88,6 +89,7 @@ public class LeaguePlayerListItemAdapter extends RecyclerView.Adapter<LeaguePlay
                     // The playing check runs only before completion and only once the lineup is
                     // out. A canceled player is never flagged as not playing, so the cancel
                     // message below is shown instead.
+                    notPlaying = false;
                     if(!isCompleted && teamList.get(position).getIs_lineup_out() ==1){
                         if (isDuo) {
                             if (!teamList.get(position).getDuoStatus().equalsIgnoreCase("canceled")) {
@@ -153,9 +155,13 @@ public class LeaguePlayerListItemAdapter extends RecyclerView.Adapter<LeaguePlay
                 // is_player_selected of 1 switches the duo card to the base background.
                 if (teamList.get(position).getIs_player_selected() == 1) {
                     holder.binding.DuoLayout.setBackgroundResource(R.color.colorBaseBackground);
+                } else {
+                    holder.binding.DuoLayout.setBackground(holder.duoBackground);
                 }
 
 
+                holder.binding.playingDuoLayout.setVisibility(View.GONE);
+                holder.binding.substituteLayoutDuo.setVisibility(View.GONE);
                 if(teamList.get(position).getIs_lineup_out() == 1){
                     holder.binding.playingDuoLayout.setVisibility(View.VISIBLE);
                     // A canceled duo status shows "Bench" whatever is_playing says.
@@ -291,6 +297,8 @@ public class LeaguePlayerListItemAdapter extends RecyclerView.Adapter<LeaguePlay
                             holder.binding.playingStatus.setText("Playing");
                             holder.binding.playingStatus.setTextColor(context.getResources().getColor(R.color.green));
                         }else {
+                            holder.binding.refundText.setVisibility(View.GONE);
+                            holder.binding.playerPayout.setVisibility(View.VISIBLE);
                             holder.binding.isPlayingQuintoView.setBackgroundResource(R.drawable.red_selected);
                             holder.binding.playingStatus.setText("Not playing");
                             holder.binding.playingStatus.setTextColor(context.getResources().getColor(R.color.color_red));
@@ -370,11 +378,13 @@ public class LeaguePlayerListItemAdapter extends RecyclerView.Adapter<LeaguePlay
 
     class ViewHolder extends RecyclerView.ViewHolder {
         final LeaguesPlayerItemBinding binding;
+        private final Drawable duoBackground;
 
 
         ViewHolder(LeaguesPlayerItemBinding itemView) {
             super(itemView.getRoot());
             this.binding = itemView;
+            this.duoBackground = itemView.DuoLayout.getBackground();
 
         }
 
