@@ -197,6 +197,14 @@ public class HomeFragment extends Fragment implements OnMatchItemClickListener {
         super.onDetach();
     }
 
+    @Override
+    public void onDestroyView() {
+        // Releasing both adapters cancels the match countdowns of their rows and pages.
+        fragmentHomeBinding.recyclerView.setAdapter(null);
+        fragmentHomeBinding.viewPager.setAdapter(null);
+        super.onDestroyView();
+    }
+
     private void getBannerList() {
         MyApplication.showLoader(getContext());
         BaseRequest baseRequest = new BaseRequest();
