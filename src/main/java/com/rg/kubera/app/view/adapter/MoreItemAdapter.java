@@ -49,6 +49,7 @@ public class MoreItemAdapter extends RecyclerView.Adapter<MoreItemAdapter.ViewHo
         MoreInfoData item = list.get(position);
         holder.binding.tvName.setText(item.getName());
         if (item.getResourceId() != 0) holder.binding.ivIcon.setImageResource(item.getResourceId());
+        else holder.binding.ivIcon.setImageDrawable(null);
         holder.binding.getRoot().setOnClickListener(v -> {
             int pos = holder.getAdapterPosition();
             if (pos != RecyclerView.NO_POSITION) listener.onMoreItemClick(pos, list.get(pos).getName());
