@@ -33,6 +33,8 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import javax.inject.Inject;
@@ -52,6 +54,7 @@ public class MyMatchesPagerAdapter extends PagerAdapter {
     private final LayoutInflater inflater;
     private final OnMatchItemClickListener onMatchItemClickListener;
     private final boolean forUpcomingMatch;
+    private final Map<View, CountDownTimer> timers = new HashMap<>();
 
     public MyMatchesPagerAdapter(ArrayList <Match> userMatchList,
                                  OnMatchItemClickListener onMatchItemClickListener, boolean
@@ -150,7 +153,7 @@ public class MyMatchesPagerAdapter extends PagerAdapter {
 
                 if (binding.tvTimer.getText().toString().trim().equals("")) {
                     try {
-                        new CountDownTimer(millisInput, 1000) {
+                        timers.put(binding.getRoot(), new CountDownTimer(millisInput, 1000) {
                             @Override
                             public void onTick(long millisUntilFinished) {
                                 // Example: 90061000 ms gives hour 25, min 1 and sec 1.
@@ -184,10 +187,9 @@ public class MyMatchesPagerAdapter extends PagerAdapter {
                             @Override
                             public void onFinish() {
                                 // Removal uses the captured Match, not the position, which may
-                                // have shifted. Once the list is empty no refresh is requested.
+                                // have shifted.
                                 if (userMatchList.size() > 0) {
                                     userMatchList.remove(match);
-                                    if (userMatchList.size() > 0)
                                         notifyDataSetChanged();
                                 }
 
@@ -207,7 +209,7 @@ public class MyMatchesPagerAdapter extends PagerAdapter {
 
                                 return String.valueOf(number);
                             }
-                        }.start();
+                        }.start());
                     } catch (Exception exception) {
                         exception.printStackTrace();
                     }
@@ -363,6 +365,10 @@ public class MyMatchesPagerAdapter extends PagerAdapter {
 
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
+        CountDownTimer timer = timers.remove(object);
+        if (timer != null) {
+            timer.cancel();
+        }
         container.removeView((View) object);
     }
 
