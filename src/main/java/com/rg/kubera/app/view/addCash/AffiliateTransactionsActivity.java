@@ -194,6 +194,9 @@ public class AffiliateTransactionsActivity extends AppCompatActivity {
                     filter_type = "All";
                     start_Date = "";
                     end_date = "";
+                    transactionItems.clear();
+                    currentPage = 0;
+                    getTransaction();
                 }
                 dialog.dismiss();
             });
@@ -323,8 +326,8 @@ public class AffiliateTransactionsActivity extends AppCompatActivity {
                     totalItemCount = mLayoutManager.getItemCount();
                     pastVisiblesItems = mLayoutManager.findFirstVisibleItemPosition();
                     // loading blocks repeat requests while a page is in flight. It turns false
-                    // only after a non-empty page arrives, so a failed or empty page stops further
-                    // scroll loading.
+                    // after a non-empty page arrives or a request fails, so only an empty page
+                    // stops further scroll loading.
                     if (!loading) {
                         // Loads when the last visible row reaches the end. For example, first
                         // visible 4 plus 6 visible >= 10 total triggers it, as long as total_page
@@ -384,8 +387,8 @@ public class AffiliateTransactionsActivity extends AppCompatActivity {
                             // The server's total becomes the limit that the scroll listener
                             // compares with currentPage.
                             total_page = myTransactionHistoryResponse.getTransactionHistoryItem().getTotal();
-                        } else {
-                            // An empty page hides the list even when earlier pages are already
+                        } else if (transactionItems.isEmpty()) {
+                            // An empty page hides the list only when no earlier pages are
                             // loaded.
                             fragmentTransactionsBinding.tvNoTransaction.setVisibility(View.VISIBLE);
                             fragmentTransactionsBinding.swipeRefresh.setVisibility(View.GONE);
@@ -403,6 +406,10 @@ public class AffiliateTransactionsActivity extends AppCompatActivity {
                     fragmentTransactionsBinding.swipeRefresh.setRefreshing(false);
                 }
                 MyApplication.hideLoader();
+                if (currentPage > 0) {
+                    currentPage = currentPage - 1;
+                }
+                loading = false;
                 e.printStackTrace();
             }
         });
