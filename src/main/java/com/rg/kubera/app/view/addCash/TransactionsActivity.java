@@ -203,12 +203,11 @@ public class TransactionsActivity extends AppCompatActivity {
                 ludoRadio.setChecked(true);
             });
 
-            // If either label still reads "Select Date", the filter goes back to All with no
+            // If no date range has been applied yet, the filter goes back to All with no
             // dates. This only changes the values sent by later requests; the list is not reloaded
             // here.
             close.setOnClickListener(v1 -> {
-                if (fromDate.getText().toString().equalsIgnoreCase("Select Date")
-                        || endDate.getText().toString().equalsIgnoreCase("Select Date")) {
+                if (start_Date.isEmpty() || end_date.isEmpty()) {
 
                     filter_type = "All";
                     start_Date = "";
@@ -370,8 +369,8 @@ public class TransactionsActivity extends AppCompatActivity {
                     visibleItemCount = mLayoutManager.getChildCount();
                     totalItemCount = mLayoutManager.getItemCount();
                     pastVisiblesItems = mLayoutManager.findFirstVisibleItemPosition();
-                    // loading starts as true, so nothing pages before the first response. Only a
-                    // successful, non-empty page clears it. After a failure or an empty result,
+                    // loading starts as true, so nothing pages before the first response. A
+                    // successful, non-empty page or a failure clears it. After an empty result,
                     // scrolling requests no more pages.
                     if (!loading) {
                         // This is the end-of-list test. For example, first visible position 15, 5
@@ -444,10 +443,9 @@ public class TransactionsActivity extends AppCompatActivity {
                                 // total_page is updated from every successful page and is the
                                 // bound the scroll listener checks.
                                 total_page = transactionResponse.getTransactionHistoryItem().getTotal();
-                            } else {
-                                // An empty data list, or a status other than 1, hides the list and
-                                // shows the empty message. This happens on any page, not only the
-                                // first.
+                            } else if (TransactionsActivity.this.transactionItems.isEmpty()) {
+                                // An empty data list hides the list and shows the empty message
+                                // only when no earlier pages are loaded.
                                 fragmentTransactionsBinding.tvNoTransaction.setVisibility(View.VISIBLE);
                                 fragmentTransactionsBinding.swipeRefresh.setVisibility(View.GONE);
                             }
@@ -464,6 +462,10 @@ public class TransactionsActivity extends AppCompatActivity {
                 if (fragmentTransactionsBinding.swipeRefresh != null)
                     fragmentTransactionsBinding.swipeRefresh.setRefreshing(false);
                 MyApplication.hideLoader();
+                if (currentPage > 0) {
+                    currentPage = currentPage - 1;
+                }
+                loading = false;
                 e.printStackTrace();
             }
         });
