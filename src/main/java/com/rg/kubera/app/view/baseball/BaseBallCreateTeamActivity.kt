@@ -98,6 +98,7 @@ class BaseBallCreateTeamActivity : AppCompatActivity() {
 
     lateinit var mSlectedUnSelectedPlayerAdapter: BaseBallSlectedUnSelectedPlayerAdapter
     private var isShowTimer = false
+    private var countDownTimer: CountDownTimer? = null
     var sport_key = "BASEBALL"
 
     var limit: Limit? = null
@@ -252,7 +253,7 @@ class BaseBallCreateTeamActivity : AppCompatActivity() {
                 if (file.exists()) {
                     file.delete()
                 }
-                // A failure while writing is only logged; the path below is still returned.
+                // A failure while writing is logged and no path is returned.
                 try {
                     val out = FileOutputStream(file)
                     bitmap!!.compress(Bitmap.CompressFormat.JPEG, 100, out)
@@ -260,6 +261,7 @@ class BaseBallCreateTeamActivity : AppCompatActivity() {
                     out.close()
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    return null
                 }
                 return dir.toString() + "/" + filename
             } catch (e: IOException) {
@@ -377,7 +379,7 @@ class BaseBallCreateTeamActivity : AppCompatActivity() {
         // Only the first permission in the request is checked, so a granted first entry opens the
         // picker regardless of the second.
         if (requestCode == 22) {
-            if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 showImageSelectionDialog()
             } else {
                 AppUtils.showErrorr(this, "You need to allow Camera/Storage permission.")
@@ -489,9 +491,9 @@ class BaseBallCreateTeamActivity : AppCompatActivity() {
             cathcerList = team2catcherList
         }
         // "android:switcher:<pager id>:<position>" is the tag FragmentPagerAdapter gives its
-        // pages. This only works after setupViewPager has attached them; a missing fragment makes
-        // the cast throw.
-        val fragment = supportFragmentManager.findFragmentByTag("android:switcher:" + mBinding.viewPager.id + ":" + mBinding.viewPager.currentItem) as BaseBallCreateTeamPlayerFragment
+        // pages. This only works after setupViewPager has attached them; with no fragment yet,
+        // only the lists are repointed.
+        val fragment = supportFragmentManager.findFragmentByTag("android:switcher:" + mBinding.viewPager.id + ":" + mBinding.viewPager.currentItem) as? BaseBallCreateTeamPlayerFragment ?: return
         if (mBinding.tabLayout.selectedTabPosition == 0) {
             mBinding.tabLayout.getTabAt(0)?.text =
                 "OF " + if (selectedPlayer.of_selected == 0) "" else "(" + selectedPlayer.of_selected + ")"
@@ -623,7 +625,7 @@ class BaseBallCreateTeamActivity : AppCompatActivity() {
                             "OF " + if (selectedPlayer.of_selected == 0) "" else "(" + selectedPlayer.of_selected + ")"
                         mBinding.tvPlayerCountPick.text =
                             "Pick " + selectedPlayer.of_min_count + "-" + selectedPlayer.of_max_count + " Outfielders"
-                        val frag = fm.fragments[0]
+                        val frag = fm.findFragmentByTag("android:switcher:" + mBinding.viewPager.id + ":" + position)
                         if (frag is BaseBallCreateTeamPlayerFragment) {
                             frag.refresh(ofList, OUTFIELDER_TYPE)
                         }
@@ -634,7 +636,7 @@ class BaseBallCreateTeamActivity : AppCompatActivity() {
                             "IF " + if (selectedPlayer.if_selected == 0) "" else "(" + selectedPlayer.if_selected + ")"
                         mBinding.tvPlayerCountPick.text =
                             "Pick " + selectedPlayer.if_min_count + "-" + selectedPlayer.if_max_count + " Infielders"
-                        val frag = fm.fragments[0]
+                        val frag = fm.findFragmentByTag("android:switcher:" + mBinding.viewPager.id + ":" + position)
                         if (frag is BaseBallCreateTeamPlayerFragment) {
                             frag.refresh(ifList, INFIELDER_TYPE)
                         }
@@ -645,7 +647,7 @@ class BaseBallCreateTeamActivity : AppCompatActivity() {
                             "P " + if (selectedPlayer.p_selected == 0) "" else "(" + selectedPlayer.p_selected + ")"
                         mBinding.tvPlayerCountPick.text =
                             "Pick " + selectedPlayer.p_min_count + " Pitcher"
-                        val frag = fm.fragments[0]
+                        val frag = fm.findFragmentByTag("android:switcher:" + mBinding.viewPager.id + ":" + position)
                         if (frag is BaseBallCreateTeamPlayerFragment) {
                             frag.refresh(pitcherList, PITCHER_TYPE)
                         }
@@ -656,7 +658,7 @@ class BaseBallCreateTeamActivity : AppCompatActivity() {
                             "C " + if (selectedPlayer.c_selected == 0) "" else "(" + selectedPlayer.c_selected + ")"
                         mBinding.tvPlayerCountPick.text =
                             "Pick " + selectedPlayer.c_min_count + " Catcher"
-                        val frag = fm.fragments[0]
+                        val frag = fm.findFragmentByTag("android:switcher:" + mBinding.viewPager.id + ":" + position)
                         if (frag is BaseBallCreateTeamPlayerFragment) {
                             frag.refresh(cathcerList, CATCHER_TYPE)
                         }
@@ -864,7 +866,7 @@ class BaseBallCreateTeamActivity : AppCompatActivity() {
                     sortWithSelectedBy(true)
                     sampleFragment.sortWithSelectedBy(true)
                     mBinding.ivPlayerSortImage.visibility = View.VISIBLE
-                    mBinding.ivPlayerSortImage.setImageResource(R.drawable.ic_down_sort)
+                    mBinding.ivPlayerSortImage.setImageResource(R.drawable.ic_up_sort)
                 }
 
                 mBinding.ivPointSortImage.visibility = View.INVISIBLE
@@ -1534,6 +1536,10 @@ class BaseBallCreateTeamActivity : AppCompatActivity() {
     }
 
     override fun onDestroy() {
+        countDownTimer?.cancel()
+        if (createTeamAc === this) {
+            createTeamAc = null
+        }
         super.onDestroy()
     }
 
@@ -1542,7 +1548,7 @@ class BaseBallCreateTeamActivity : AppCompatActivity() {
             // The countdown length comes from AppUtils.EventDateMilisecond(headerText) and ticks
             // once per second. Any exception thrown while building or starting the timer is only
             // logged, and the header text is left as it was.
-            object : CountDownTimer(AppUtils.EventDateMilisecond(headerText), 1000) {
+            countDownTimer = object : CountDownTimer(AppUtils.EventDateMilisecond(headerText), 1000) {
                 override fun onTick(millisUntilFinished: Long) {
                     val second = millisUntilFinished / 1000 % 60
                     val minute = millisUntilFinished / (1000 * 60) % 60
