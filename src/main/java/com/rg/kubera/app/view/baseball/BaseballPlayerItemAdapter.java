@@ -267,10 +267,10 @@ public class BaseballPlayerItemAdapter extends RecyclerView.Adapter<BaseballPlay
                         holder.binding.llBackground.setAlpha((float) 1.0);
                     }
                 } else if (((BaseBallCreateTeamActivity) context).exeedCredit) {
-                    if (!playerTypeList.get(position).isSelected()) {
+                    if (playerTypeList.get(position).isSelected()) {
                         holder.binding.llBackground.setAlpha((float) 1.0);
                     } else {
-                        if (100D - baseBallSelectedPlayer.getTotal_credit() >= baseBallSelectedPlayer.getTotal_credit() + playerTypeList.get(position).getCredit()) {
+                        if (100D - baseBallSelectedPlayer.getTotal_credit() >= playerTypeList.get(position).getCredit()) {
                             holder.binding.llBackground.setAlpha((float) 1.0);
                         } else {
                             holder.binding.llBackground.setAlpha((float) 0.3);
@@ -306,10 +306,10 @@ public class BaseballPlayerItemAdapter extends RecyclerView.Adapter<BaseballPlay
                         holder.binding.llBackground.setAlpha((float) 1.0);
                     }
                 } else if (((BaseBallCreateTeamActivity) context).exeedCredit) {
-                    if (!playerTypeList.get(position).isSelected()) {
+                    if (playerTypeList.get(position).isSelected()) {
                         holder.binding.llBackground.setAlpha((float) 1.0);
                     } else {
-                        if (100D - baseBallSelectedPlayer.getTotal_credit() >= baseBallSelectedPlayer.getTotal_credit() + playerTypeList.get(position).getCredit()) {
+                        if (100D - baseBallSelectedPlayer.getTotal_credit() >= playerTypeList.get(position).getCredit()) {
                             holder.binding.llBackground.setAlpha((float) 1.0);
                         } else {
                             holder.binding.llBackground.setAlpha((float) 0.3);
@@ -345,7 +345,7 @@ public class BaseballPlayerItemAdapter extends RecyclerView.Adapter<BaseballPlay
                     if (playerTypeList.get(position).isSelected()) {
                         holder.binding.llBackground.setAlpha((float) 1.0);
                     } else {
-                        if (100D - baseBallSelectedPlayer.getTotal_credit() >= baseBallSelectedPlayer.getTotal_credit() + playerTypeList.get(position).getCredit()) {
+                        if (100D - baseBallSelectedPlayer.getTotal_credit() >= playerTypeList.get(position).getCredit()) {
                             holder.binding.llBackground.setAlpha((float) 1.0);
                         } else {
                             holder.binding.llBackground.setAlpha((float) 0.3);
@@ -381,7 +381,7 @@ public class BaseballPlayerItemAdapter extends RecyclerView.Adapter<BaseballPlay
                     if (playerTypeList.get(position).isSelected()) {
                         holder.binding.llBackground.setAlpha((float) 1.0);
                     } else {
-                        if (100D - baseBallSelectedPlayer.getTotal_credit() >= baseBallSelectedPlayer.getTotal_credit() + playerTypeList.get(position).getCredit()) {
+                        if (100D - baseBallSelectedPlayer.getTotal_credit() >= playerTypeList.get(position).getCredit()) {
                             holder.binding.llBackground.setAlpha((float) 1.0);
                         } else {
                             holder.binding.llBackground.setAlpha((float) 0.3);
