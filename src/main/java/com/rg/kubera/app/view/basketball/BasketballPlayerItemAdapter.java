@@ -332,11 +332,11 @@ public class BasketballPlayerItemAdapter extends RecyclerView.Adapter<Basketball
                     }
                 } else {
                     if (((BasketBallCreateTeamActivity) context).exeedCredit) {
-                        if (!playerTypeList.get(position).isSelected()) {
+                        if (playerTypeList.get(position).isSelected()) {
                             holder.binding.llBackground.setAlpha(1);
                         } else {
                             Double remainingCredit = 100 - player.getTotal_credit();
-                            if (remainingCredit < player.getTotal_credit() + playerTypeList.get(position).getCredit()) {
+                            if (remainingCredit < playerTypeList.get(position).getCredit()) {
                                 holder.binding.llBackground.setAlpha(0.3f);
                             } else {
                                 holder.binding.llBackground.setAlpha(1);
@@ -356,11 +356,11 @@ public class BasketballPlayerItemAdapter extends RecyclerView.Adapter<Basketball
                 }
             } else {
                 if (((BasketBallCreateTeamActivity) context).exeedCredit) {
-                    if (!playerTypeList.get(position).isSelected()) {
+                    if (playerTypeList.get(position).isSelected()) {
                         holder.binding.llBackground.setAlpha(1);
                     } else {
                         Double remainingCredit = 100 - player.getTotal_credit();
-                        if (remainingCredit < player.getTotal_credit() + playerTypeList.get(position).getCredit()) {
+                        if (remainingCredit < playerTypeList.get(position).getCredit()) {
                             holder.binding.llBackground.setAlpha(0.3f);
                         } else {
                             holder.binding.llBackground.setAlpha(1);
@@ -398,11 +398,11 @@ public class BasketballPlayerItemAdapter extends RecyclerView.Adapter<Basketball
                     }
                 } else {
                     if (((BasketBallCreateTeamActivity) context).exeedCredit) {
-                        if (!playerTypeList.get(position).isSelected()) {
+                        if (playerTypeList.get(position).isSelected()) {
                             holder.binding.llBackground.setAlpha(1);
                         } else {
                             Double remainingCredit = 100 - player.getTotal_credit();
-                            if (remainingCredit < player.getTotal_credit() + playerTypeList.get(position).getCredit()) {
+                            if (remainingCredit < playerTypeList.get(position).getCredit()) {
                                 holder.binding.llBackground.setAlpha(0.3f);
                             } else {
                                 holder.binding.llBackground.setAlpha(1);
@@ -422,11 +422,11 @@ public class BasketballPlayerItemAdapter extends RecyclerView.Adapter<Basketball
                 }
             } else {
                 if (((BasketBallCreateTeamActivity) context).exeedCredit) {
-                    if (!playerTypeList.get(position).isSelected()) {
+                    if (playerTypeList.get(position).isSelected()) {
                         holder.binding.llBackground.setAlpha(1);
                     } else {
                         Double remainingCredit = 100 - player.getTotal_credit();
-                        if (remainingCredit < player.getTotal_credit() + playerTypeList.get(position).getCredit()) {
+                        if (remainingCredit < playerTypeList.get(position).getCredit()) {
                             holder.binding.llBackground.setAlpha(0.3f);
                         } else {
                             holder.binding.llBackground.setAlpha(1);
@@ -464,7 +464,7 @@ public class BasketballPlayerItemAdapter extends RecyclerView.Adapter<Basketball
                             holder.binding.llBackground.setAlpha(1);
                         } else {
                             Double remainingCredit = 100 - player.getTotal_credit();
-                            if (remainingCredit < player.getTotal_credit() + playerTypeList.get(position).getCredit()) {
+                            if (remainingCredit < playerTypeList.get(position).getCredit()) {
                                 holder.binding.llBackground.setAlpha(0.3f);
                             } else {
                                 holder.binding.llBackground.setAlpha(1);
@@ -490,7 +490,7 @@ public class BasketballPlayerItemAdapter extends RecyclerView.Adapter<Basketball
                         holder.binding.llBackground.setAlpha(1);
                     } else {
                         Double remainingCredit = 100 - player.getTotal_credit();
-                        if (remainingCredit < player.getTotal_credit() + playerTypeList.get(position).getCredit()) {
+                        if (remainingCredit < playerTypeList.get(position).getCredit()) {
                             holder.binding.llBackground.setAlpha(0.3f);
                         } else {
                             holder.binding.llBackground.setAlpha(1);
@@ -530,7 +530,7 @@ public class BasketballPlayerItemAdapter extends RecyclerView.Adapter<Basketball
                             holder.binding.llBackground.setAlpha(1);
                         } else {
                             Double remainingCredit = 100 - player.getTotal_credit();
-                            if (remainingCredit < player.getTotal_credit() + playerTypeList.get(position).getCredit()) {
+                            if (remainingCredit < playerTypeList.get(position).getCredit()) {
                                 holder.binding.llBackground.setAlpha(0.3f);
                             } else {
                                 holder.binding.llBackground.setAlpha(1);
@@ -554,7 +554,7 @@ public class BasketballPlayerItemAdapter extends RecyclerView.Adapter<Basketball
                         holder.binding.llBackground.setAlpha(1);
                     } else {
                         Double remainingCredit = 100 - player.getTotal_credit();
-                        if (remainingCredit < player.getTotal_credit() + playerTypeList.get(position).getCredit()) {
+                        if (remainingCredit < playerTypeList.get(position).getCredit()) {
                             holder.binding.llBackground.setAlpha(0.3f);
                         } else {
                             holder.binding.llBackground.setAlpha(1);
@@ -592,7 +592,7 @@ public class BasketballPlayerItemAdapter extends RecyclerView.Adapter<Basketball
                             holder.binding.llBackground.setAlpha(1);
                         } else {
                             Double remainingCredit = 100 - player.getTotal_credit();
-                            if (remainingCredit < player.getTotal_credit() + playerTypeList.get(position).getCredit()) {
+                            if (remainingCredit < playerTypeList.get(position).getCredit()) {
                                 holder.binding.llBackground.setAlpha(0.3f);
                             } else {
                                 holder.binding.llBackground.setAlpha(1);
@@ -616,7 +616,7 @@ public class BasketballPlayerItemAdapter extends RecyclerView.Adapter<Basketball
                         holder.binding.llBackground.setAlpha(1);
                     } else {
                         Double remainingCredit = 100 - player.getTotal_credit();
-                        if (remainingCredit < player.getTotal_credit() + playerTypeList.get(position).getCredit()) {
+                        if (remainingCredit < playerTypeList.get(position).getCredit()) {
                             holder.binding.llBackground.setAlpha(0.3f);
                         } else {
                             holder.binding.llBackground.setAlpha(1);
