@@ -163,6 +163,8 @@ public class FootballPlayerItemAdapter extends RecyclerView.Adapter<FootballPlay
         }
         if(playerTypeList.get(position).getIs_substitute() == 1){
             holder.binding.substituteLayout.setVisibility(View.VISIBLE);
+        }else{
+            holder.binding.substituteLayout.setVisibility(View.GONE);
         }
         if(playerTypeList.get(position).getIs_playing_show() == 1){
             holder.binding.isPNpLayout.setVisibility(View.VISIBLE);
@@ -278,9 +280,9 @@ public class FootballPlayerItemAdapter extends RecyclerView.Adapter<FootballPlay
                     holder.binding.llBackground.setAlpha(1.0f);
                 }
             }else if (((FootballCreateTeamActivity)context).exeedCredit){
-                if(!playerTypeList.get(position).isSelected()){
+                if(playerTypeList.get(position).isSelected()){
                     holder.binding.llBackground.setAlpha(1.0f);
-                }else if (100-selectedPlayer.getTotal_credit() >= selectedPlayer.getTotal_credit()+playerTypeList.get(position).getCredit()){
+                }else if (100-selectedPlayer.getTotal_credit() >= playerTypeList.get(position).getCredit()){
                     holder.binding.llBackground.setAlpha(1.0f);
                 }
                 else{
@@ -313,9 +315,9 @@ public class FootballPlayerItemAdapter extends RecyclerView.Adapter<FootballPlay
                     holder.binding.llBackground.setAlpha(1.0f);
                 }
             }else if (((FootballCreateTeamActivity)context).exeedCredit){
-                if(!playerTypeList.get(position).isSelected()){
+                if(playerTypeList.get(position).isSelected()){
                     holder.binding.llBackground.setAlpha(1.0f);
-                }else if (100-selectedPlayer.getTotal_credit() >= selectedPlayer.getTotal_credit()+playerTypeList.get(position).getCredit()){
+                }else if (100-selectedPlayer.getTotal_credit() >= playerTypeList.get(position).getCredit()){
                     holder.binding.llBackground.setAlpha(1.0f);
                 }
                 else{
@@ -349,7 +351,7 @@ public class FootballPlayerItemAdapter extends RecyclerView.Adapter<FootballPlay
             }else if (((FootballCreateTeamActivity)context).exeedCredit){
                 if(playerTypeList.get(position).isSelected()){
                     holder.binding.llBackground.setAlpha(1.0f);
-                }else if (100-selectedPlayer.getTotal_credit() >= selectedPlayer.getTotal_credit()+playerTypeList.get(position).getCredit()){
+                }else if (100-selectedPlayer.getTotal_credit() >= playerTypeList.get(position).getCredit()){
                     holder.binding.llBackground.setAlpha(1.0f);
                 }
                 else{
@@ -383,7 +385,7 @@ public class FootballPlayerItemAdapter extends RecyclerView.Adapter<FootballPlay
             }else if (((FootballCreateTeamActivity)context).exeedCredit){
                 if(playerTypeList.get(position).isSelected()){
                     holder.binding.llBackground.setAlpha(1.0f);
-                }else if (100-selectedPlayer.getTotal_credit() >= selectedPlayer.getTotal_credit()+playerTypeList.get(position).getCredit()){
+                }else if (100-selectedPlayer.getTotal_credit() >= playerTypeList.get(position).getCredit()){
                     holder.binding.llBackground.setAlpha(1.0f);
                 }
                 else{
