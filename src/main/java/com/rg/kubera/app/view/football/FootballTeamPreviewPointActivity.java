@@ -129,7 +129,7 @@ public class FootballTeamPreviewPointActivity extends AppCompatActivity {
 
     /**
      * Sends one point-preview request with the sport key fixed to "FOOTBALL". The loader is hidden
-     * on both success and failure. A failed call only logs its stack trace. A non-2xx or empty
+     * on both success and failure. A failed call logs its stack trace and shows its message. A non-2xx or empty
      * response leaves the rows empty without any message.
      */
     public void getPlayerInfo() {
@@ -233,6 +233,7 @@ public class FootballTeamPreviewPointActivity extends AppCompatActivity {
             public void failure(ApiException e) {
                 MyApplication.hideLoader();
                 e.printStackTrace();
+                AppUtils.showErrorr(FootballTeamPreviewPointActivity.this, e.getErrorModel().errorMessage);
             }
 
         });
