@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
@@ -84,6 +85,7 @@ public class AffiliationProgramFragment extends Fragment {
             public void failure(ApiException e) {
                 binding.setRefreshing(false);
                 e.printStackTrace();
+                if (isAdded()) Toast.makeText(getActivity(), "Could not load balance. Please try again.", Toast.LENGTH_SHORT).show();
             }
         });
     }
