@@ -105,7 +105,7 @@ class BankVerificationFragment : Fragment() {
         // Kept as a field because the callbacks cast it to AppCompatActivity for AppUtils
         // messages.
         activityContext = requireActivity()
-        // The loader is hidden when the bank-details request succeeds.
+        // The loader is hidden when the bank-details request completes.
         MyApplication.showLoader(activityContext)
         fragmentBankVerificationBinding =
             DataBindingUtil.inflate(
@@ -115,9 +115,9 @@ class BankVerificationFragment : Fragment() {
         fragmentBankVerificationBinding.layoutHeader.visibility = View.GONE
         fragmentBankVerificationBinding.btnUpload.setOnClickListener {
             Log.e("getVersion", "" + Build.VERSION.SDK_INT + "  30")
-            // From API 28 the picker opens without a runtime check. Below it, camera and both
+            // From API 29 the picker opens without a runtime check. Below it, camera and both
             // storage permissions must already be granted.
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 showImageSelectionDialog()
             } else if (requireActivity().checkCallingOrSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
                 if (requireActivity().checkCallingOrSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED &&
@@ -228,7 +228,7 @@ class BankVerificationFragment : Fragment() {
             AppUtils.showErrorr(activityContext as AppCompatActivity, "Please select bank document.")
         } else {
             // Blocks double submits while the request runs. It is made clickable again in the
-            // success callback.
+            // success and failure callbacks.
             fragmentBankVerificationBinding.btnSubmit.isClickable = false
             verifyBank()
         }
@@ -244,7 +244,7 @@ class BankVerificationFragment : Fragment() {
         // 22 is the request code used by both requestPermissions calls in the upload click
         // handler. Only the first grant result decides whether the picker opens.
         if (requestCode == 22) {
-            if (grantResults[0] == PackageManager.PERMISSION_GRANTED)
+            if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED)
                 showImageSelectionDialog() else AppUtils.showErrorr(
                 activity as VerifyAccountActivity,
                 "You need to allow Camera/Storage permission."
@@ -342,6 +342,7 @@ class BankVerificationFragment : Fragment() {
 
             override fun failure(e: ApiException) {
                 fragmentBankVerificationBinding.isRefreshing = false
+                MyApplication.hideLoader()
                 e.printStackTrace()
             }
         })
@@ -390,6 +391,7 @@ class BankVerificationFragment : Fragment() {
                     createImageFile()
                 } catch (ex: IOException) {
                     // Error occurred while creating the File
+                    AppUtils.showErrorr(activityContext as AppCompatActivity, "Can't create image file")
                     null
                 }
                 // Continue only if the File was successfully created
@@ -453,6 +455,7 @@ class BankVerificationFragment : Fragment() {
 
             override fun failure(e: ApiException) {
                 fragmentBankVerificationBinding.isRefreshing = false
+                fragmentBankVerificationBinding.btnSubmit.isClickable = true
                 e.printStackTrace()
             }
         })
@@ -480,14 +483,14 @@ class BankVerificationFragment : Fragment() {
             // the photo.
             fileImage = currentPhotoPath
         }
-        // A cancelled pick or capture leaves isSuccess false, so the error shows even if fileImage
+        // A cancelled pick or capture leaves isSuccess false and shows nothing, even if fileImage
         // still holds an earlier path.
-        if (fileImage == null || fileImage.equals("", ignoreCase = true) || !isSuccess) {
+        if (isSuccess && (fileImage == null || fileImage.equals("", ignoreCase = true))) {
             AppUtils.showErrorr(
                 activity as AppCompatActivity,
                 "Can't load this file"
             )
-        } else
+        } else if (isSuccess)
             upLoadBankImage()
     }
 
@@ -505,7 +508,7 @@ class BankVerificationFragment : Fragment() {
         // 1048576 bytes is 1 MiB. With integer division, only files of 2 MiB or more are
         // re-encoded, so a 1.9 MiB file gives 1 and is sent as is.
         if (imgFile.length()/1048576L > 1)
-            imgFile = saveBitmapToFile(imgFile)!!
+            imgFile = saveBitmapToFile(imgFile) ?: imgFile
 
         val userFile = RequestBody.create(
             "multipart/form-data".toMediaTypeOrNull(), imgFile
@@ -607,13 +610,13 @@ class BankVerificationFragment : Fragment() {
             inputStream.close()
 
             // The new size we want to scale to
-            val IMAGE_MAX_SIZE = 75
+            val IMAGE_MAX_SIZE = BankVerificationFragment.IMAGE_MAX_SIZE
 
             // Find the correct scale value. It should be the power of 2.
             var scale = 1
-            // This local IMAGE_MAX_SIZE of 75 shadows the companion's 816. The loop doubles the
-            // scale while both halved sides stay at 75 or more. For 4000x3000 it stops at 32 (62 <
-            // 75), so the decode is about 125x93.
+            // This local IMAGE_MAX_SIZE takes the companion's 816. The loop doubles the
+            // scale while both halved sides stay at 816 or more. For 4000x3000 it stops at 2 (750 <
+            // 816), so the decode is about 2000x1500.
             while (o.outWidth / scale / 2 >= IMAGE_MAX_SIZE && o.outHeight / scale / 2 >= IMAGE_MAX_SIZE) {
                 scale *= 2
             }
@@ -631,6 +634,8 @@ class BankVerificationFragment : Fragment() {
             // Quality 100 keeps JPEG loss minimal. The size reduction comes only from the sample
             // size.
             selectedBitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream)
+            outputStream.flush()
+            outputStream.close()
             file
         } catch (e: Exception) {
             null
@@ -755,10 +760,11 @@ class BankVerificationFragment : Fragment() {
                     outputStream.close()
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    return null
                 }
 
                 // An IOException from opening the uri or reading EXIF ends in null instead. Write
-                // errors inside the inner try are only logged.
+                // errors inside the inner try are logged and also give null.
                 return "$dirObject/$imgFile"
             } catch (e: IOException) {
             }
