@@ -203,6 +203,7 @@ public class DuoFragment extends Fragment implements OnLeaguesItemClickListener 
                 // Cleared before any status check, so old rows are dropped whatever the response
                 // holds.
                 list.clear();
+                mAdapter.notifyDataSetChanged();
                 if (response.isSuccessful()) {
                     if (response.body() != null) {
                         DuoMainResponse result = response.body();
@@ -260,6 +261,7 @@ public class DuoFragment extends Fragment implements OnLeaguesItemClickListener 
                 binding.shimmerLayout.setVisibility(View.GONE);
                 // Cleared before any status check, as in the Normal load.
                 proList.clear();
+                adapterPro.notifyDataSetChanged();
 
                 if (response.isSuccessful()) {
                     if (response.body() != null) {
