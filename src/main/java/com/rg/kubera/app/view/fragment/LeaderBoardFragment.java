@@ -123,13 +123,13 @@ public class LeaderBoardFragment extends Fragment {
     public boolean isLive, isCompleted;
     /**
      * Pages start at 0. total_page comes from the server. With total_page 3, scrolling requests
-     * pages 1, 2 and 3 after the first page 0.
+     * pages 1 and 2 after the first page 0.
      */
     public int currentPage = 0;
     public int total_page = 1;
     int visibleItemCount, totalItemCount, pastVisiblesItems;
     /**
-     * Starts true so scrolling cannot request a page before the first SUCCESS sets it to false.
+     * Starts true so scrolling cannot request a page before the first response sets it to false.
      */
     private boolean loading = true;
     private int count = 0;
@@ -212,6 +212,7 @@ public class LeaderBoardFragment extends Fragment {
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(context);
         fragmentLeaderBoardBinding.recyclerView.setLayoutManager(mLayoutManager);
 
+        fragmentLeaderBoardBinding.recyclerView.clearOnScrollListeners();
         fragmentLeaderBoardBinding.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
@@ -225,12 +226,12 @@ public class LeaderBoardFragment extends Fragment {
                     if (!loading) {
                         if ((visibleItemCount + pastVisiblesItems) >= totalItemCount) {
                             loading = false;
-                            if (total_page > currentPage) {
+                            if (total_page > currentPage + 1) {
                                 ++currentPage;
                                 isRefresh = false;
                                 getData(true);
                                 // Set after the request so later scroll events do not ask for the
-                                // same page again. SUCCESS sets it back to false.
+                                // same page again. SUCCESS or ERROR sets it back to false.
                                 loading = true;
                             }
                         }
@@ -380,10 +381,11 @@ public class LeaderBoardFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        // Stops any limit timer left from an earlier refresh, then reloads from page 0 every time
-        // the fragment resumes.
+        // Stops any limit timer left from an earlier refresh and clears its stored time, then
+        // reloads from page 0 every time the fragment resumes.
         if (countDownTimer != null) {
             countDownTimer.cancel();
+            MyApplication.tinyDB.putString(contestId, "");
         }
         refreshData();
         if (getActivity() instanceof UpcomingLeaguesActivity) {
@@ -411,7 +413,7 @@ public class LeaderBoardFragment extends Fragment {
                                 } else {
                                     contestId = newChallengeId;
                                 }
-                                setupRecyclerView(true);
+                                refreshData();
                             }
                         }
                     }
@@ -445,7 +447,7 @@ public class LeaderBoardFragment extends Fragment {
         request.setPage(String.valueOf(currentPage));
         // Removes earlier observers before observing again, so a single response is not handled by
         // several observers.
-        contestDetailsViewModel.getContestData().removeObservers(this);
+        contestDetailsViewModel.getContestData().removeObservers(getViewLifecycleOwner());
         contestDetailsViewModel.loadContestRequest(request);
         contestDetailsViewModel.getContestData().observe(getViewLifecycleOwner(), team -> {
             Log.d("Status ", "" + team.getStatus());
@@ -456,6 +458,8 @@ public class LeaderBoardFragment extends Fragment {
                 case ERROR:
                     fragmentLeaderBoardBinding.setRefreshing(false);
                     fragmentLeaderBoardBinding.swipeRefreshLayout.setRefreshing(false);
+                    loading = false;
+                    if (currentPage > 0) currentPage--;
                     Toast.makeText(MyApplication.appContext, team.getException().getErrorModel().errorMessage, Toast.LENGTH_SHORT).show();
                     break;
                 case SUCCESS:
