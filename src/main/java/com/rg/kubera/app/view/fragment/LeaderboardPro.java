@@ -44,6 +44,9 @@ public class LeaderboardPro extends Fragment {
     String matchKey,setsId;
     boolean isCompleted,isLive;
 
+    public LeaderboardPro() {
+    }
+
     /**
      * The listener is kept only in this field and passed to each adapter built in setupRecycler.
      */
@@ -64,6 +67,8 @@ public class LeaderboardPro extends Fragment {
         // Injection runs here in onCreateView, which comes before onResume, so oAuthRestService is
         // set before the first getLeaderboardPro call.
         MyApplication.getAppComponent().inject(this);
+        // A recreated fragment comes through the empty constructor; its host is the listener.
+        if (listener == null && getActivity() instanceof LeaderboardProClickListener) listener = (LeaderboardProClickListener) getActivity();
         // With no arguments, matchKey and setsId stay null and both match flags stay false.
         if (getArguments() != null) {
             matchKey = getArguments().getString("key_match_key");
@@ -129,6 +134,7 @@ public class LeaderboardPro extends Fragment {
             public void failure(ApiException e) {
                 e.printStackTrace();
                 MyApplication.hideLoader();
+                binding.swipeRefreshLayout.setRefreshing(false);
             }
         });
     }
