@@ -3,6 +3,7 @@ package com.rg.kubera.app.view.fragment;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.util.Log;
@@ -54,6 +55,7 @@ public class MyJoinedContestFragment extends Fragment implements OnContestItemCl
     public int selectedSlotId; int teamCount;
     FragmentJoinedContestBinding mBinding;
     JoinedContestItemAdapter mAdapter;
+    ColorStateList lossProfitColors;
     boolean isLive, isForContestDetails, isCompleted;
 
     int visibleItemCount;
@@ -67,7 +69,7 @@ public class MyJoinedContestFragment extends Fragment implements OnContestItemCl
     boolean isCompletedLoad = false;
     /**
      * Zero-based page index. refreshData resets it to 0 and each scroll load adds one. Loading
-     * continues while total_page > currentPage, so a total of 3 allows pages 0, 1, 2 and 3.
+     * continues while total_page > currentPage + 1, so a total of 3 allows pages 0, 1 and 2.
      */
     public int currentPage = 0;
     private int count = 0;
@@ -97,6 +99,7 @@ public class MyJoinedContestFragment extends Fragment implements OnContestItemCl
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         mBinding = (FragmentJoinedContestBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_joined_contest, container, false);
+        lossProfitColors = mBinding.tvLossProfit.getTextColors();
         // The adapter wraps the same list object that getData fills. The list is only cleared and
         // refilled, never replaced.
         setupRecyclerView();
@@ -239,7 +242,7 @@ public class MyJoinedContestFragment extends Fragment implements OnContestItemCl
                         if ((visibleItemCount + pastVisiblesItems) >= totalItemCount) {
                             loading = false;
 
-                            if (total_page > currentPage) {
+                            if (total_page > currentPage + 1) {
                                 currentPage++;
                                 // With isRefresh false, the response is appended to the list
                                 // instead of replacing it.
@@ -276,6 +279,7 @@ public class MyJoinedContestFragment extends Fragment implements OnContestItemCl
         contestDetailsViewModel.loadJoinedContestRequest(request);
 
         // Bound to the view lifecycle, so updates stop arriving once the view is destroyed.
+        if (!contestDetailsViewModel.getJoinedContestData().hasObservers())
         contestDetailsViewModel.getJoinedContestData().observe(getViewLifecycleOwner(), joinContestResponseResource -> {
             Log.d("Status ", "" + joinContestResponseResource.getStatus());
             switch (joinContestResponseResource.getStatus()) {
@@ -318,7 +322,7 @@ public class MyJoinedContestFragment extends Fragment implements OnContestItemCl
                             mAdapter.notifyItemRangeInserted(oldList.size(), list.size() - oldList.size());
 
 
-                        } else {
+                        } else if (list.isEmpty()) {
                             mBinding.rlNoTeam.setVisibility(View.VISIBLE);
                             mBinding.rlMainLayout.setVisibility(View.GONE);
                         }
@@ -335,10 +339,12 @@ public class MyJoinedContestFragment extends Fragment implements OnContestItemCl
                             mBinding.tvInvestment.setText(joinContestResponseResource.getData().getJoinedContestItem().getUser_investment() + "");
                             mBinding.tvWinning.setText(joinContestResponseResource.getData().getJoinedContestItem().getUser_winning() + "");
                             mBinding.tvLossProfit.setText(joinContestResponseResource.getData().getJoinedContestItem().getUser_profit_loss() + "");
-                            // Only negative values change the colour. A non-negative value keeps
-                            // whatever colour the view already has.
+                            // Only negative values change the colour. A non-negative value restores
+                            // the view's original colour.
                             if (joinContestResponseResource.getData().getJoinedContestItem().getUser_profit_loss() < 0) {
                                 mBinding.tvLossProfit.setTextColor(Color.parseColor("#F83232"));
+                            } else {
+                                mBinding.tvLossProfit.setTextColor(lossProfitColors);
                             }
                             mBinding.cardProfitANLoss.setVisibility(View.VISIBLE);
                         }
