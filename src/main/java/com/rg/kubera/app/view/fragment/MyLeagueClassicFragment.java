@@ -109,6 +109,8 @@ public class MyLeagueClassicFragment extends Fragment implements OnContestItemCl
         request.setSlotes_id(MyApplication.selectedSlotId + "");
         contestDetailsViewModel.loadJoinedContestRequest(request);
 
+        contestDetailsViewModel.getJoinedContestData().removeObservers(this);
+
         contestDetailsViewModel.getJoinedContestData().observe(this, joinContestResponseResource -> {
             Log.d("Status ", "" + joinContestResponseResource.getStatus());
             switch (joinContestResponseResource.getStatus()) {
