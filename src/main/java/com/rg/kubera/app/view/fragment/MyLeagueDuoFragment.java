@@ -126,6 +126,8 @@ public class MyLeagueDuoFragment extends Fragment implements OnContestItemClickL
         mBinding.tabLayoutFragment.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
+                currentPage = 0;
+                isRefresh = true;
                 if (Objects.equals(tab.getText(), "Normal")) {
                     isDuoPro = false;
                     mBinding.recyclerView.setVisibility(View.VISIBLE);
@@ -189,6 +191,7 @@ public class MyLeagueDuoFragment extends Fragment implements OnContestItemClickL
         joinContestRequest.setSport_key(MyApplication.tinyDB.getString("sport_key"));
 
         contestDetailsViewModel.loadJoinedContestDuoProRequest(joinContestRequest);
+        contestDetailsViewModel.getJoinedContestDuoProData().removeObservers(getViewLifecycleOwner());
         contestDetailsViewModel.getJoinedContestDuoProData().observe(getViewLifecycleOwner(), resource -> {
             Log.d("Status ", resource.getStatus() + "");
             switch (resource.getStatus()) {
@@ -196,6 +199,8 @@ public class MyLeagueDuoFragment extends Fragment implements OnContestItemClickL
                     mBinding.setRefreshing(true);
                     break;
                 case ERROR:
+                    loading = false;
+                    if (currentPage > 0) currentPage--;
                     mBinding.setRefreshing(false);
                     Toast.makeText(MyApplication.appContext, resource.getException().getErrorModel().errorMessage, Toast.LENGTH_SHORT).show();
                     break;
@@ -220,10 +225,10 @@ public class MyLeagueDuoFragment extends Fragment implements OnContestItemClickL
                             mBinding.rlNoTeam.setVisibility(View.GONE);
                             mBinding.rlMainLayout.setVisibility(View.VISIBLE);
                             listPro.addAll(resource.getData().getResult().getData());
-                            Set<JoinedContesttItem> tempSet = new LinkedHashSet<>();
-                            tempSet.addAll(list);
-                            list.clear();
-                            list.addAll(tempSet);
+                            Set<DataDuoPro> tempSet = new LinkedHashSet<>();
+                            tempSet.addAll(listPro);
+                            listPro.clear();
+                            listPro.addAll(tempSet);
                             mAdapterPro.notifyDataSetChanged();
 
                             if (resource.getData().getResult().getIsDuoAnnoucementVisible() == 1) {
@@ -243,8 +248,7 @@ public class MyLeagueDuoFragment extends Fragment implements OnContestItemClickL
                         }
 
                     }
-                    // ERROR does not reach this line, so after an error loading keeps its previous
-                    // value.
+                    // ERROR does not reach this line; it clears loading in its own case.
                     loading = false;
                     mBinding.setRefreshing(false);
                     break;
@@ -266,6 +270,7 @@ public class MyLeagueDuoFragment extends Fragment implements OnContestItemClickL
         joinContestRequest.setSport_key(MyApplication.tinyDB.getString("sport_key"));
 
         contestDetailsViewModel.loadJoinedContestDuoRequest(joinContestRequest);
+        contestDetailsViewModel.getJoinedContestDuoData().removeObservers(getViewLifecycleOwner());
         contestDetailsViewModel.getJoinedContestDuoData().observe(getViewLifecycleOwner(), resource -> {
             Log.d("Status ", resource.getStatus() + "");
             switch (resource.getStatus()) {
@@ -273,6 +278,8 @@ public class MyLeagueDuoFragment extends Fragment implements OnContestItemClickL
                     mBinding.setRefreshing(true);
                     break;
                 case ERROR:
+                    loading = false;
+                    if (currentPage > 0) currentPage--;
                     mBinding.setRefreshing(false);
                     Toast.makeText(MyApplication.appContext, resource.getException().getErrorModel().errorMessage, Toast.LENGTH_SHORT).show();
                     break;
@@ -358,14 +365,14 @@ public class MyLeagueDuoFragment extends Fragment implements OnContestItemClickL
                         if ((visibleItemCount + pastVisiblesItems) >= totalItemCount) {
                             loading = false;
 
-                            // currentPage starts at 0. With total_page 3, pages 1, 2 and 3 are
-                            // requested before 3 > 3 stops paging.
-                            if (total_page > currentPage) {
+                            // currentPage starts at 0. With total_page 3, pages 1 and 2 are
+                            // requested before 3 > 2 + 1 stops paging.
+                            if (total_page > currentPage + 1) {
                                 currentPage++;
                                 isRefresh = false;
                                 getData(isDuoPro ? String.valueOf(9) : String.valueOf(6));
                                 // Set after the request so further scroll events send no duplicate
-                                // request until a SUCCESS clears it.
+                                // request until a response clears it.
                                 loading = true;
                             }
 
@@ -401,7 +408,7 @@ public class MyLeagueDuoFragment extends Fragment implements OnContestItemClickL
                         if ((visibleItemCount + pastVisiblesItems) >= totalItemCount) {
                             loading = false;
 
-                            if (total_page > currentPage) {
+                            if (total_page > currentPage + 1) {
                                 currentPage++;
                                 isRefresh = false;
                                 getDataPro(String.valueOf(9));
