@@ -442,7 +442,7 @@ class MyWalletFragment : Fragment() {
     super.onRequestPermissionsResult(requestCode, permissions, grantResults)
     when (requestCode) {
       // Only the first grant result is checked.
-      22 -> if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+      22 -> if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
         showImageSelectionDialog()
       } else {
         AppUtils.showErrorr((activity as HomeActivity?)!!, "You need to allow Camera/Storage permission.")
@@ -591,7 +591,7 @@ class MyWalletFragment : Fragment() {
     val file_size = file.length() / (1024 * 1024)
     if (file_size > 1) {
         // A null from compression ends the upload here and nothing is sent.
-        newFile = saveBitmapToFile(file)?:return
+        newFile = saveBitmapToFile(file) ?: run { MyApplication.hideLoader(); return }
     }
 
     val requestFile = RequestBody.create("multipart/form-data".toMediaTypeOrNull(), newFile)
@@ -659,8 +659,12 @@ class MyWalletFragment : Fragment() {
       val newFile = saveFileAfterCompress()
       val outputStream = FileOutputStream(newFile)
       selectedBitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream)
+      outputStream.flush()
+      outputStream.close()
       newFile
     } catch (e: Exception) {
+      e.printStackTrace()
+      AppUtils.showErrorr(activity as AppCompatActivity, "Can't load this file")
       null
     }
   }
@@ -797,6 +801,7 @@ class MyWalletFragment : Fragment() {
           outputStream.close()
         } catch (e: Exception) {
           e.printStackTrace()
+          return null
         }
         path = "$file/$fileNameTemp"
         return path
