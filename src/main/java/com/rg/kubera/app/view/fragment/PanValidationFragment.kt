@@ -200,7 +200,7 @@ class PanValidationFragment : Fragment() {
                     file.delete()
                 }
 
-                // A failed write is only logged. The path below is still returned.
+                // A failed write is logged and the method returns null.
                 try {
                     val out = FileOutputStream(file)
                     bitmap!!.compress(Bitmap.CompressFormat.JPEG, 100, out)
@@ -208,6 +208,7 @@ class PanValidationFragment : Fragment() {
                     out.close()
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    return null
                 }
                 return folder.toString() + "/" + finalImageName
 
@@ -265,10 +266,10 @@ class PanValidationFragment : Fragment() {
         mBinding!!.etDob.setOnClickListener { pickDate(mBinding!!.etDob) }
         mBinding!!.btnUpload.setOnClickListener { view: View? ->
             Log.e("getVersion", Build.VERSION.SDK_INT.toString() + "  30")
-            // From SDK 28 on the dialog opens with no permission check. Below that, a missing
+            // From SDK 29 on the dialog opens with no permission check. Below that, a missing
             // camera permission asks for camera and write storage, while granted camera with
             // missing storage asks for both storage permissions. Both requests use code 22.
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= 29) {
                 showImageSelectionDialog()
             } else {
                 if (requireActivity().checkCallingOrSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
@@ -457,7 +458,7 @@ class PanValidationFragment : Fragment() {
         } else if (fileName == "") {
             AppUtils.showErrorr(hostContext as AppCompatActivity, "Upload PAN Card Image.")
         } else {
-            // Blocks repeat submits. The panVerify success callback makes the button clickable
+            // Blocks repeat submits. The panVerify callbacks make the button clickable
             // again.
             mBinding!!.btnSubmit.isClickable = false
             verifyPanDetail()
@@ -636,6 +637,7 @@ class PanValidationFragment : Fragment() {
 
                 override fun failure(t: ApiException) {
                     mBinding!!.isRefreshing = false
+                    mBinding!!.btnSubmit.isClickable = true
                     t.printStackTrace()
                 }
             })
@@ -674,14 +676,16 @@ class PanValidationFragment : Fragment() {
             }
         }
         // Runs for every request code that reaches this method. A cancelled pick or the 2296
-        // result leaves isImagePicked false and ends in the error message.
+        // result leaves isImagePicked false and shows no message.
         if (fileImage != null && !fileImage!!.equals("", ignoreCase = true) && isImagePicked) {
             try {
                 uploadPanImage()
             } catch (e: Exception) {
                 e.printStackTrace()
+                mBinding!!.isRefreshing = false
+                AppUtils.showErrorr(requireActivity() as AppCompatActivity, "Can't load this file")
             }
-        } else {
+        } else if (isImagePicked) {
             AppUtils.showErrorr(requireActivity() as AppCompatActivity, "Can't load this file")
         }
     }
@@ -730,6 +734,7 @@ class PanValidationFragment : Fragment() {
             image
         } catch (ex: Exception) {
             ex.printStackTrace();
+            AppUtils.showErrorr(requireActivity() as AppCompatActivity, "Can't create image file")
             null;
         }
 
@@ -779,13 +784,13 @@ class PanValidationFragment : Fragment() {
                 // The new size we want to scale to
 
                 // Find the correct scale value. It should be the power of 2.
-                val REQUIRED_SIZE = 75
+                val REQUIRED_SIZE = IMAGE_MAX_SIZE
                 var width_tmp = o.outWidth
                 var height_tmp = o.outHeight
                 var scale = 1
-                // Halves both sides until another halving would drop either one below 75 px. For
-                // 4000x3000 the steps are 2000x1500, 1000x750, 500x375, 250x187 and 125x93, which
-                // stops at scale 32.
+                // Halves both sides until another halving would drop either one below
+                // IMAGE_MAX_SIZE. For 4000x3000 the only step is 2000x1500, which stops at
+                // scale 2.
                 while (true) {
                     if (width_tmp / 2 < REQUIRED_SIZE
                         || height_tmp / 2 < REQUIRED_SIZE
@@ -808,6 +813,8 @@ class PanValidationFragment : Fragment() {
                 val newFile = saveFileAfterCompress()
                 val outputStream = FileOutputStream(newFile)
                 selectedBitmap!!.compress(Bitmap.CompressFormat.JPEG, 100, outputStream)
+                outputStream.flush()
+                outputStream.close()
                 newFile
             } catch (e: java.lang.Exception) {
                 null
