@@ -26,11 +26,14 @@ import com.rg.kubera.databinding.FragmentPlayingStatusBinding;
  */
 public class PlayingStatusSheetFragment extends BottomSheetDialogFragment {
 
-    private final Context context;
+    private Context context;
     private FragmentPlayingStatusBinding binding;
 
     private String playerStatus = "";
 
+    public PlayingStatusSheetFragment() {
+        this(null);
+    }
 
     /**
      * The host must be one of the create-team activities named below. The status is read only here, so a
@@ -52,6 +55,14 @@ public class PlayingStatusSheetFragment extends BottomSheetDialogFragment {
             playerStatus = ((KabaddiCreateTeamActivity) context).playerStatus;
         } else if (context instanceof HockeyCreateTeamActivity) {
             playerStatus = ((HockeyCreateTeamActivity) context).playerStatus;
+        }
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        if (this.context == null) {
+            this.context = context;
         }
     }
 
