@@ -130,6 +130,7 @@ public class QuintoFragment extends Fragment implements OnLeaguesItemClickListen
                 // The list is cleared before any check, so each reply replaces the rows instead of
                 // adding to them.
                 list.clear();
+                mAdapter.notifyDataSetChanged();
                 if (response.isSuccessful() && response.body() != null) {
                     DuoMainResponse response1 = response.body();
                     if (response1.getStatus() == 1) {
