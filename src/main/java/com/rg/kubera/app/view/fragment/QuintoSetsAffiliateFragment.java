@@ -124,6 +124,7 @@ public class QuintoSetsAffiliateFragment extends Fragment implements OnLeaguesIt
                 // The list is cleared before any check, so each reply replaces the rows instead of
                 // adding to them.
                 list.clear();
+                mAdapter.notifyDataSetChanged();
                 if (response.isSuccessful() && response.body() != null) {
                     DuoMainResponse response1 = response.body();
                     if (response1.getStatus() == 1) {
