@@ -58,8 +58,10 @@ import com.warkiz.widget.SeekParams;
 
 import java.lang.reflect.Type;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.Objects;
 
 import javax.inject.Inject;
@@ -507,7 +509,7 @@ public class SelectPlayerLeagueFragment extends Fragment implements QuintoPlayer
     }
 
     private void quintoCheckBalanceProcess(JoinContestRequest checkBalanceRequest, boolean isdUO, double stockEntryfee, int totalJoining, int sumOfJoining) {
-        teamViewModel.getBalanceData().removeObservers(this);
+        teamViewModel.getBalanceData().removeObservers(requireActivity());
         teamViewModel.loadBalanceRequest(checkBalanceRequest);
         // The observer is registered with the activity as owner, so it outlives this fragment's
         // view until a dialog dismissal removes it.
@@ -561,7 +563,7 @@ public class SelectPlayerLeagueFragment extends Fragment implements QuintoPlayer
         TextView texTo = dialogDuo.findViewById(R.id.textTo);
         LinearLayout closeBtn = dialogDuo.findViewById(R.id.ok_btn);
         RelativeLayout switchTeamBtn = dialogDuo.findViewById(R.id.switch_team_Btn);
-        DecimalFormat precise = new DecimalFormat("#.##");
+        DecimalFormat precise = new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.US));
         // Amounts are passed through float and "#.##", then parsed back. This rounds to at most
         // two decimals, so 123.456 becomes 123.46. A float keeps only about seven significant
         // digits.
@@ -574,11 +576,11 @@ public class SelectPlayerLeagueFragment extends Fragment implements QuintoPlayer
             be.setText("₹ 0");
         }
 
-        // The duo total is the entry fee minus the usable bonus balance. For example, fee 50 and
-        // usable 5 give 45.
+        // The duo total is the entry fee minus the usable bonus balance, or nothing with a zero
+        // bonus. For example, fee 50 and usable 5 give 45.
         double getTotalAmount = Double.parseDouble(precise.format(Float.valueOf(String.valueOf(
                 (Double.parseDouble(precise.format(Float.valueOf(String.valueOf(stockEntryfee)))) -
-                        Double.parseDouble(precise.format(Float.valueOf(String.valueOf(responseItem.getUsablebalance()))))))
+                        Double.parseDouble(precise.format(Float.valueOf(String.valueOf(responseItem.getBonus() != 0 ? responseItem.getUsablebalance() : 0))))))
         )));
 
         total_a.setText("₹ " + getTotalAmount);
@@ -596,7 +598,7 @@ public class SelectPlayerLeagueFragment extends Fragment implements QuintoPlayer
             getTotalAmount = Double.parseDouble(precise.format(Float.valueOf(String.valueOf(
                     (Double.parseDouble(precise.format(Float.valueOf(String.valueOf(stockEntryfee)))) -
                             (Double.parseDouble(precise.format(Float.valueOf(String.valueOf(getWinningAmt)))) +
-                                    Double.parseDouble(precise.format(Float.valueOf(String.valueOf(responseItem.getUsablebalance())))))))
+                                    Double.parseDouble(precise.format(Float.valueOf(String.valueOf(responseItem.getBonus() != 0 ? responseItem.getUsablebalance() : 0)))))))
             )));
 
             total_a.setText("₹ " + getTotalAmount);
@@ -692,7 +694,7 @@ public class SelectPlayerLeagueFragment extends Fragment implements QuintoPlayer
                         // state.
                         updateListData();
                     }
-                    teamViewModel.getDuoData().removeObservers(this);
+                    teamViewModel.getDuoData().removeObservers(requireActivity());
                     break;
             }
         });
@@ -772,7 +774,7 @@ public class SelectPlayerLeagueFragment extends Fragment implements QuintoPlayer
         seekBar.setMax(remainingStock);
         String maxCount = String.valueOf(remainingStock).substring(0, String.valueOf(remainingStock).indexOf("."));
         st_de.setText(maxCount);
-        DecimalFormat precise = new DecimalFormat("#.##");
+        DecimalFormat precise = new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.US));
         playerName.setText(balanceItem.getPlayer_data().getPlayer_name());
         wd.setText("₹ " + Double.parseDouble(precise.format(Float.valueOf(String.valueOf(balanceItem.getUsertotalbalance())))));
         ef.setText("₹ " + precise.format(Float.valueOf(String.valueOf(stockEntryfee))));
@@ -959,7 +961,7 @@ public class SelectPlayerLeagueFragment extends Fragment implements QuintoPlayer
                         updateListData();
                     }
 
-                    teamViewModel.getQuintoData().removeObservers(this);
+                    teamViewModel.getQuintoData().removeObservers(requireActivity());
                     break;
             }
         });
