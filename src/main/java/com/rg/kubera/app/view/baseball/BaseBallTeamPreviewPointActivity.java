@@ -254,10 +254,11 @@ public class BaseBallTeamPreviewPointActivity extends AppCompatActivity {
             @Override
             public void failure(ApiException e) {
 
-                // On failure only the loader is hidden. The screen keeps its intent data and shows
-                // no lists.
+                // On failure the loader is hidden and the error shown. The screen keeps its intent
+                // data and shows no lists.
                 MyApplication.hideLoader();
                 e.printStackTrace();
+                AppUtils.showErrorr(BaseBallTeamPreviewPointActivity.this, e.getErrorModel().errorMessage);
             }
 
         });
