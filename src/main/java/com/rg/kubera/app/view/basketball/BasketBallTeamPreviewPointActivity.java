@@ -128,6 +128,7 @@ public class BasketBallTeamPreviewPointActivity extends AppCompatActivity {
             public void failure(ApiException e) {
                 MyApplication.hideLoader();
                 e.printStackTrace();
+                AppUtils.showErrorr(BasketBallTeamPreviewPointActivity.this, e.getErrorModel().errorMessage);
             }
         });
     }
