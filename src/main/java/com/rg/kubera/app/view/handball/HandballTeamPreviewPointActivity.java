@@ -213,9 +213,9 @@ public class HandballTeamPreviewPointActivity extends AppCompatActivity {
             @Override
             public void failure(ApiException e) {
                 activityTeamPointPreviewBinding.setRefreshing(false);
-                // Failures are only logged; the screen keeps its empty rows and shows no error
-                // message.
+                // A failure is logged and shown; the screen keeps its empty rows.
                 e.printStackTrace();
+                AppUtils.showErrorr(HandballTeamPreviewPointActivity.this, e.getErrorModel().errorMessage);
             }
         });
     }
