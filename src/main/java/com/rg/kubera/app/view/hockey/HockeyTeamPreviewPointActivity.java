@@ -245,8 +245,9 @@ public class HockeyTeamPreviewPointActivity extends AppCompatActivity {
             @Override
             public void failure(ApiException e) {
                 activityTeamPointPreviewBinding.setRefreshing(false);
-                // A failure is only logged; the user just sees the loader stop.
+                // A failure is logged and shown.
                 e.printStackTrace();
+                AppUtils.showErrorr(HockeyTeamPreviewPointActivity.this, e.getErrorModel().errorMessage);
 
             }
         });
