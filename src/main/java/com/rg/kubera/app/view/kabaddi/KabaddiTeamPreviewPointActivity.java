@@ -260,6 +260,7 @@ public class KabaddiTeamPreviewPointActivity extends AppCompatActivity {
             public void failure(ApiException e) {
                 activityTeamPointPreviewBinding.setRefreshing(false);
                 e.printStackTrace();
+                AppUtils.showErrorr(KabaddiTeamPreviewPointActivity.this, e.getErrorModel().errorMessage);
             }
         });
     }
