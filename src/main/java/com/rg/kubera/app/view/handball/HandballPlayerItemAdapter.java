@@ -287,10 +287,10 @@ public class HandballPlayerItemAdapter extends RecyclerView.Adapter<HandballPlay
                 }
             } else {
                 if (((HandBallCreateTeamActivity) context).exeedCredit) {
-                    if (!playerTypeList.get(position).isSelected()) {
+                    if (playerTypeList.get(position).isSelected()) {
                         holder.binding.llBackground.setAlpha(1f);
                     } else {
-                        if ((100.00 - selectedPlayer.getTotal_credit()) >= (selectedPlayer.getTotal_credit() + playerTypeList.get(position).getCredit())) {
+                        if ((100.00 - selectedPlayer.getTotal_credit()) >= playerTypeList.get(position).getCredit()) {
                             holder.binding.llBackground.setAlpha(1f);
                         } else {
                             holder.binding.llBackground.setAlpha(0.3f);
@@ -331,7 +331,7 @@ public class HandballPlayerItemAdapter extends RecyclerView.Adapter<HandballPlay
                         holder.binding.llBackground.setAlpha(1f);
                     } else {
 
-                        if ((100.00 - selectedPlayer.getTotal_credit()) >= (selectedPlayer.getTotal_credit() + playerTypeList.get(position).getCredit())) {
+                        if ((100.00 - selectedPlayer.getTotal_credit()) >= playerTypeList.get(position).getCredit()) {
                             holder.binding.llBackground.setAlpha(1f);
                         } else {
                             holder.binding.llBackground.setAlpha(0.3f);
@@ -369,7 +369,7 @@ public class HandballPlayerItemAdapter extends RecyclerView.Adapter<HandballPlay
                     if (playerTypeList.get(position).isSelected()) {
                         holder.binding.llBackground.setAlpha(1f);
                     } else {
-                        if ((100.00 - selectedPlayer.getTotal_credit()) >= (selectedPlayer.getTotal_credit() + playerTypeList.get(position).getCredit())) {
+                        if ((100.00 - selectedPlayer.getTotal_credit()) >= playerTypeList.get(position).getCredit()) {
                             holder.binding.llBackground.setAlpha(1f);
                         } else {
                             holder.binding.llBackground.setAlpha(0.3f);
