@@ -305,10 +305,10 @@ public class HockeyPlayerItemAdapter extends RecyclerView.Adapter<HockeyPlayerIt
                 } else {
                     if (((HockeyCreateTeamActivity) context).exeedCredit) {
 
-                        if (!playerTypeList.get(position).isSelected()) {
+                        if (playerTypeList.get(position).isSelected()) {
                             holder.binding.llBackground.setAlpha(1.0f);
                         } else {
-                            if ((100.0 - selectedPlayer.getTotal_credit()) >= (selectedPlayer.getTotal_credit() + playerTypeList.get(position).getCredit())) {
+                            if ((100.0 - selectedPlayer.getTotal_credit()) >= playerTypeList.get(position).getCredit()) {
                                 holder.binding.llBackground.setAlpha(1.0f);
                             } else {
                                 holder.binding.llBackground.setAlpha(0.3f);
@@ -347,10 +347,10 @@ public class HockeyPlayerItemAdapter extends RecyclerView.Adapter<HockeyPlayerIt
                 } else {
                     if (((HockeyCreateTeamActivity) context).exeedCredit) {
 
-                        if (!playerTypeList.get(position).isSelected()) {
+                        if (playerTypeList.get(position).isSelected()) {
                             holder.binding.llBackground.setAlpha(1.0f);
                         } else {
-                            if ((100.0 - selectedPlayer.getTotal_credit()) >= (selectedPlayer.getTotal_credit() + playerTypeList.get(position).getCredit())) {
+                            if ((100.0 - selectedPlayer.getTotal_credit()) >= playerTypeList.get(position).getCredit()) {
                                 holder.binding.llBackground.setAlpha(1.0f);
                             } else {
                                 holder.binding.llBackground.setAlpha(0.3f);
@@ -390,7 +390,7 @@ public class HockeyPlayerItemAdapter extends RecyclerView.Adapter<HockeyPlayerIt
                         if (playerTypeList.get(position).isSelected()) {
                             holder.binding.llBackground.setAlpha(1.0f);
                         } else {
-                            if ((100.0 - selectedPlayer.getTotal_credit()) >= (selectedPlayer.getTotal_credit() + playerTypeList.get(position).getCredit())) {
+                            if ((100.0 - selectedPlayer.getTotal_credit()) >= playerTypeList.get(position).getCredit()) {
                                 holder.binding.llBackground.setAlpha(1.0f);
                             } else {
                                 holder.binding.llBackground.setAlpha(0.3f);
@@ -430,7 +430,7 @@ public class HockeyPlayerItemAdapter extends RecyclerView.Adapter<HockeyPlayerIt
                         if (playerTypeList.get(position).isSelected()) {
                             holder.binding.llBackground.setAlpha(1.0f);
                         } else {
-                            if ((100.0 - selectedPlayer.getTotal_credit()) >= (selectedPlayer.getTotal_credit() + playerTypeList.get(position).getCredit())) {
+                            if ((100.0 - selectedPlayer.getTotal_credit()) >= playerTypeList.get(position).getCredit()) {
                                 holder.binding.llBackground.setAlpha(1.0f);
                             } else {
                                 holder.binding.llBackground.setAlpha(0.3f);
