@@ -164,9 +164,10 @@ public class KabaddiPlayerItemAdapter extends RecyclerView.Adapter<KabaddiPlayer
             holder.binding.llBackground.setBackgroundResource(R.drawable.player_bg_unselected);
         }
 
-        // Only ever set to VISIBLE here; nothing in this method hides it again.
         if(playerTypeList.get(position).getIs_substitute() == 1) {
             holder.binding.substituteLayout.setVisibility(View.VISIBLE);
+        } else {
+            holder.binding.substituteLayout.setVisibility(View.GONE);
         }
 
         if (playerTypeList.get(position).getIs_playing_show() == 1) {
@@ -275,10 +276,10 @@ public class KabaddiPlayerItemAdapter extends RecyclerView.Adapter<KabaddiPlayer
                     holder.binding.llBackground.setAlpha((float) 1.0);
             } else {
                 if (((KabaddiCreateTeamActivity) context).exeedCredit) {
-                    if (!playerTypeList.get(position).isSelected())
+                    if (playerTypeList.get(position).isSelected())
                         holder.binding.llBackground.setAlpha((float) 1.0);
                     else {
-                        if(((100.0 - footballSelectedPlayer.getTotal_credit()) >= footballSelectedPlayer.getTotal_credit() + playerTypeList.get(position).getCredit()))
+                        if(((100.0 - footballSelectedPlayer.getTotal_credit()) >= playerTypeList.get(position).getCredit()))
                             holder.binding.llBackground.setAlpha((float) 1.0);
                         else
                             holder.binding.llBackground.setAlpha((float) 0.3);
@@ -315,7 +316,7 @@ public class KabaddiPlayerItemAdapter extends RecyclerView.Adapter<KabaddiPlayer
                         holder.binding.llBackground.setAlpha((float) 1.0);
 
                     else {
-                        if(((100.0 - footballSelectedPlayer.getTotal_credit()) >= footballSelectedPlayer.getTotal_credit() + playerTypeList.get(position).getCredit()))
+                        if(((100.0 - footballSelectedPlayer.getTotal_credit()) >= playerTypeList.get(position).getCredit()))
                             holder.binding.llBackground.setAlpha((float) 1.0);
                         else
                             holder.binding.llBackground.setAlpha((float) 0.3);
@@ -350,7 +351,7 @@ public class KabaddiPlayerItemAdapter extends RecyclerView.Adapter<KabaddiPlayer
                     if (playerTypeList.get(position).isSelected())
                         holder.binding.llBackground.setAlpha((float) 1.0);
                     else {
-                        if(((100.0 - footballSelectedPlayer.getTotal_credit()) >= footballSelectedPlayer.getTotal_credit() + playerTypeList.get(position).getCredit()))
+                        if(((100.0 - footballSelectedPlayer.getTotal_credit()) >= playerTypeList.get(position).getCredit()))
                             holder.binding.llBackground.setAlpha((float) 1.0);
                         else
                             holder.binding.llBackground.setAlpha((float) 0.3);
