@@ -11,6 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.rg.kubera.R;
@@ -34,6 +36,7 @@ public class MyMatchItemAdapter extends RecyclerView.Adapter<MyMatchItemAdapter.
     private List<Match> moreInfoDataList;
     private final RecyclerView recyclerView;
     private final boolean isFromFinished;
+    private final List<ViewHolder> holders = new ArrayList<>();
 
 
     public MyMatchItemAdapter(Activity activity, List<Match> moreInfoDataList, OnMatchItemClickListener listener,
@@ -44,19 +47,33 @@ public class MyMatchItemAdapter extends RecyclerView.Adapter<MyMatchItemAdapter.
         // The caller must pass an AppCompatActivity, or this cast throws ClassCastException.
         this.activity = (AppCompatActivity) activity;
         this.isFromFinished = isFromFinished;
+        this.activity.getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                for (ViewHolder holder : holders) {
+                    if (holder.countDownTimer != null) {
+                        holder.countDownTimer.cancel();
+                    }
+                }
+            }
+        });
     }
 
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         RecyclerMyItemMatchBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.recycler_my_item_match, parent, false);
-        return new ViewHolder(binding);
+        ViewHolder holder = new ViewHolder(binding);
+        holders.add(holder);
+        return holder;
     }
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         // Clears any countdown text left from the row this holder showed before.
         holder.binding.tvTimer.setText("");
+        if (holder.countDownTimer != null) {
+            holder.countDownTimer.cancel();
+        }
         Match match = moreInfoDataList.get(position);
 
         holder.binding.setMoreInfo(match);
@@ -308,6 +325,14 @@ public class MyMatchItemAdapter extends RecyclerView.Adapter<MyMatchItemAdapter.
     @Override
     public int getItemCount() {
         return moreInfoDataList.size();
+    }
+
+    @Override
+    public void onViewRecycled(@NonNull ViewHolder holder) {
+        super.onViewRecycled(holder);
+        if (holder.countDownTimer != null) {
+            holder.countDownTimer.cancel();
+        }
     }
 
     class ViewHolder extends RecyclerView.ViewHolder {
