@@ -106,7 +106,7 @@ public class FinishedMatchFragment extends Fragment implements OnMatchItemClickL
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 // Fetches the next page only on a downward scroll with no request pending, when
-                // the last loaded row is on screen, and while currentPage is below total_page. For
+                // the last loaded row is on screen, and while the next page is below total_page. For
                 // example, with 20 rows, the first visible at 12 and 8 visible, 12 + 8 >= 20
                 // triggers a fetch.
                 if (dy > 0) { //check for scroll down
@@ -117,7 +117,7 @@ public class FinishedMatchFragment extends Fragment implements OnMatchItemClickL
                         if ((visibleItemCount + pastVisiblesItems) >= totalItemCount) {
                             loading = false;
 
-                            if (total_page > currentPage) {
+                            if (total_page > currentPage + 1) {
                                 currentPage++;
                                 isRefresh = false;
                                 getData(finishedMatchListViewModel.getSearchData());
