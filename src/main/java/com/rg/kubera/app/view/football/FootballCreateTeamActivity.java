@@ -141,6 +141,7 @@ public class FootballCreateTeamActivity extends AppCompatActivity {
     @Inject
     OAuthRestService oAuthRestService;
     boolean isShowTimer;
+    private CountDownTimer countDownTimer;
     SelectedUnSelectedPlayerAdapter mSelectedUnSelectedPlayerAdapter;
     ArrayList<Player> selectedList = new ArrayList<>();
     boolean isFromEditOrClone;
@@ -433,6 +434,9 @@ public class FootballCreateTeamActivity extends AppCompatActivity {
         // the header tab and list for the selected tab are refreshed.
         FootballCreateTeamPlayerFragment fragment = (FootballCreateTeamPlayerFragment) getSupportFragmentManager().
                 findFragmentByTag("android:switcher:" + mBinding.viewPager.getId() + ":" + mBinding.viewPager.getCurrentItem());
+        if (fragment == null) {
+            return;
+        }
         if (mBinding.tabLayout.getSelectedTabPosition() == 0) {
             mBinding.tabLayout.getTabAt(0).setText("GK " + (selectedPlayer.getWk_selected() == 0 ? "" : "(" + selectedPlayer.getWk_selected() + ")"));
             fragment.playerItemAdapter.updateData(gkList, selectedType);
@@ -525,39 +529,39 @@ public class FootballCreateTeamActivity extends AppCompatActivity {
             @Override
             public void onPageSelected(int i) {
                 FragmentManager fm = getSupportFragmentManager();
+                Fragment page = fm.findFragmentByTag("android:switcher:" + mBinding.viewPager.getId() + ":" + i);
                 switch (i) {
                     case 0:
                         selectedType = 1;
                         mBinding.tabLayout.getTabAt(0).setText("GK" + (selectedPlayer.getWk_selected() == 0 ? "" : "(" + selectedPlayer.getWk_selected() + ")"));
                         mBinding.tvPlayerCountPick.setText("Pick 1 Goalkeeper");
-                        // The refresh goes to the first fragment the manager holds, whichever page
-                        // was selected.
-                        if (fm.getFragments().get(0) instanceof FootballCreateTeamPlayerFragment) {
-                            ((FootballCreateTeamPlayerFragment) fm.getFragments().get(0)).refresh(gkList, selectedType);
+                        // The refresh goes to the fragment of the selected page.
+                        if (page instanceof FootballCreateTeamPlayerFragment) {
+                            ((FootballCreateTeamPlayerFragment) page).refresh(gkList, selectedType);
                         }
                         break;
                     case 1:
                         selectedType = 2;
                         mBinding.tabLayout.getTabAt(1).setText("DEF" + (selectedPlayer.getBat_selected() == 0 ? "" : "(" + selectedPlayer.getBat_selected() + ")"));
                         mBinding.tvPlayerCountPick.setText("Pick 3-5 Defender");
-                        if (fm.getFragments().get(0) instanceof FootballCreateTeamPlayerFragment) {
-                            ((FootballCreateTeamPlayerFragment) fm.getFragments().get(0)).refresh(defList, selectedType);
+                        if (page instanceof FootballCreateTeamPlayerFragment) {
+                            ((FootballCreateTeamPlayerFragment) page).refresh(defList, selectedType);
                         }
                         break;
                     case 2:
                         selectedType = 3;
                         mBinding.tabLayout.getTabAt(2).setText("MID" + (selectedPlayer.getAr_selected() == 0 ? "" : "(" + selectedPlayer.getAr_selected() + ")"));
                         mBinding.tvPlayerCountPick.setText("Pick 3-5 Midfielder");
-                        if (fm.getFragments().get(0) instanceof FootballCreateTeamPlayerFragment) {
-                            ((FootballCreateTeamPlayerFragment) fm.getFragments().get(0)).refresh(midList, selectedType);
+                        if (page instanceof FootballCreateTeamPlayerFragment) {
+                            ((FootballCreateTeamPlayerFragment) page).refresh(midList, selectedType);
                         }
                         break;
                     case 3:
                         selectedType = 4;
                         mBinding.tabLayout.getTabAt(3).setText("ST" + (selectedPlayer.getBowl_selected() == 0 ? "" : "(" + selectedPlayer.getBowl_selected() + ")"));
                         mBinding.tvPlayerCountPick.setText("Pick 1-3 Forward");
-                        if (fm.getFragments().get(0) instanceof FootballCreateTeamPlayerFragment) {
-                            ((FootballCreateTeamPlayerFragment) fm.getFragments().get(0)).refresh(stList, selectedType);
+                        if (page instanceof FootballCreateTeamPlayerFragment) {
+                            ((FootballCreateTeamPlayerFragment) page).refresh(stList, selectedType);
                         }
                         break;
                 }
@@ -789,7 +793,7 @@ public class FootballCreateTeamActivity extends AppCompatActivity {
                     sortWithSelectedBy(true);
                     fragment.sortWithSelectedBy(true);
                     mBinding.ivPlayerSortImage.setVisibility(View.VISIBLE);
-                    mBinding.ivPlayerSortImage.setImageResource(R.drawable.ic_down_sort);
+                    mBinding.ivPlayerSortImage.setImageResource(R.drawable.ic_up_sort);
                 }
                 mBinding.ivPointSortImage.setVisibility(View.INVISIBLE);
                 mBinding.ivCreditSortImage.setVisibility(View.INVISIBLE);
@@ -1837,6 +1841,12 @@ public class FootballCreateTeamActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        if (createTeamAc == this) {
+            createTeamAc = null;
+        }
     }
 
     /**
@@ -1871,7 +1881,7 @@ public class FootballCreateTeamActivity extends AppCompatActivity {
      */
     private void showTimer() {
         try {
-            new CountDownTimer(AppUtils.EventDateMilisecond(headerText), 1000) {
+            countDownTimer = new CountDownTimer(AppUtils.EventDateMilisecond(headerText), 1000) {
                 public void onTick(long millisUntilFinished) {
                     long seconds = (millisUntilFinished / 1000) % 60;
                     long minutes = (millisUntilFinished / (1000 * 60)) % 60;
