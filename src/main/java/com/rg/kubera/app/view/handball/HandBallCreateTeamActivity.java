@@ -101,6 +101,7 @@ public class HandBallCreateTeamActivity extends AppCompatActivity {
     private int selectedSlotId = 0;
     private int selectedFantasyType = 0;
     boolean isShowTimer;
+    private CountDownTimer countDownTimer;
     @Inject
     OAuthRestService oAuthRestService;
     /* Player lists*/
@@ -280,10 +281,13 @@ public class HandBallCreateTeamActivity extends AppCompatActivity {
             stList = team2stList;
         }
         // FragmentPagerAdapter tags its pages "android:switcher:<pager id>:<position>", so this
-        // finds the fragment of the visible page. That page must already exist, because its
-        // adapter is used without a null check.
+        // finds the fragment of the visible page. Before that page exists only the lists are
+        // repointed.
         HandballCreateTeamPlayerFragment mFragment = (HandballCreateTeamPlayerFragment) getSupportFragmentManager().
                 findFragmentByTag("android:switcher:" + mBinding.viewPager.getId() + ":" + mBinding.viewPager.getCurrentItem());
+        if (mFragment == null) {
+            return;
+        }
         if (mBinding.tabLayout.getSelectedTabPosition() == 0) {
             mBinding.tabLayout.getTabAt(0).setText("GK " + (selectedPlayer.getWk_selected() == 0 ? "" : "(" + selectedPlayer.getWk_selected() + ")"));
             mFragment.playerItemAdapter.updateData(gkList, selectedType);
@@ -355,14 +359,14 @@ public class HandBallCreateTeamActivity extends AppCompatActivity {
             @Override
             public void onPageSelected(int position) {
                 FragmentManager childFragmentManager = getSupportFragmentManager();
+                Fragment page = childFragmentManager.findFragmentByTag("android:switcher:" + mBinding.viewPager.getId() + ":" + position);
                 if (position == 0) {
                     selectedType = 1;
                     mBinding.tabLayout.getTabAt(0).setText("GK" + (selectedPlayer.getWk_selected() == 0 ?
                             "" : "(" + selectedPlayer.getWk_selected() + ")"));
                     mBinding.tvPlayerCountPick.setText("Pick 1 Goalkeeper");
-                    if (childFragmentManager.getFragments().get(0) instanceof HandballCreateTeamPlayerFragment) {
-                        HandballCreateTeamPlayerFragment mFragment = (HandballCreateTeamPlayerFragment) childFragmentManager
-                                .getFragments().get(0);
+                    if (page instanceof HandballCreateTeamPlayerFragment) {
+                        HandballCreateTeamPlayerFragment mFragment = (HandballCreateTeamPlayerFragment) page;
                         mFragment.refresh(gkList, GK);
                     }
                 } else if (position == 1) {
@@ -370,9 +374,8 @@ public class HandBallCreateTeamActivity extends AppCompatActivity {
                     mBinding.tabLayout.getTabAt(1).setText("DEF" + (selectedPlayer.getBat_selected() == 0 ? "" : "(" +
                             selectedPlayer.getBat_selected() + ")"));
                     mBinding.tvPlayerCountPick.setText("Pick 2-4 Defender");
-                    if (childFragmentManager.getFragments().get(0) instanceof HandballCreateTeamPlayerFragment) {
-                        HandballCreateTeamPlayerFragment mFragment = (HandballCreateTeamPlayerFragment) childFragmentManager
-                                .getFragments().get(0);
+                    if (page instanceof HandballCreateTeamPlayerFragment) {
+                        HandballCreateTeamPlayerFragment mFragment = (HandballCreateTeamPlayerFragment) page;
                         mFragment.refresh(defList, DEF);
                     }
                 } else if (position == 2) {
@@ -380,9 +383,8 @@ public class HandBallCreateTeamActivity extends AppCompatActivity {
                     mBinding.tabLayout.getTabAt(2).setText("ST" + (selectedPlayer.getBowl_selected() == 0 ? "" : "(" +
                             selectedPlayer.getBowl_selected() + ")"));
                     mBinding.tvPlayerCountPick.setText("Pick 2-4 Forward");
-                    if (childFragmentManager.getFragments().get(0) instanceof HandballCreateTeamPlayerFragment) {
-                        HandballCreateTeamPlayerFragment mFragment = (HandballCreateTeamPlayerFragment) childFragmentManager
-                                .getFragments().get(0);
+                    if (page instanceof HandballCreateTeamPlayerFragment) {
+                        HandballCreateTeamPlayerFragment mFragment = (HandballCreateTeamPlayerFragment) page;
                         mFragment.refresh(stList, ST);
                     }
                 }
@@ -577,7 +579,7 @@ public class HandBallCreateTeamActivity extends AppCompatActivity {
                 sortWithSelectedBy(true);
                 mFragment.sortWithSelectedBy(true);
                 mBinding.ivPlayerSortImage.setVisibility(View.VISIBLE);
-                mBinding.ivPlayerSortImage.setImageResource(R.drawable.ic_down_sort);
+                mBinding.ivPlayerSortImage.setImageResource(R.drawable.ic_up_sort);
             }
             mBinding.ivPointSortImage.setVisibility(View.INVISIBLE);
             mBinding.ivCreditSortImage.setVisibility(View.INVISIBLE);
@@ -938,6 +940,12 @@ public class HandBallCreateTeamActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        if (createTeamAc == this) {
+            createTeamAc = null;
+        }
     }
 
     /**
@@ -975,7 +983,7 @@ public class HandBallCreateTeamActivity extends AppCompatActivity {
             String dateTime = headerText;
             long timeInMilli = AppUtils.EventDateMilisecond(dateTime);
 
-            new CountDownTimer(timeInMilli, 1000) {
+            countDownTimer = new CountDownTimer(timeInMilli, 1000) {
                 public void onTick(long millisUntilFinished) {
                     long second = (millisUntilFinished / 1000) % 60;
                     long minutes = (millisUntilFinished / (1000 * 60)) % 60;
