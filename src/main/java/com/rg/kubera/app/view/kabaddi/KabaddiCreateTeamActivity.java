@@ -99,6 +99,7 @@ public class KabaddiCreateTeamActivity extends AppCompatActivity {
     String teamName;
     String headerText;
     boolean isShowTimer;
+    private CountDownTimer countDownTimer;
     String sport_key = "KABADDI";
     int totalPlayerCount;
     public double fantasyTotalCreditLimit;
@@ -923,9 +924,12 @@ public class KabaddiCreateTeamActivity extends AppCompatActivity {
 
         }
 
-        // Expects the page fragment for the current item to exist, which holds once setupViewPager
-        // has run and the page has been created.
+        // The page fragment for the current item exists once setupViewPager has run and the page
+        // has been created; before that only the lists are repointed.
         KabaddiCreateTeamPlayerFragment fragment = (KabaddiCreateTeamPlayerFragment) getSupportFragmentManager().findFragmentByTag("android:switcher:" + mBinding.viewPager.getId() + ":" + mBinding.viewPager.getCurrentItem());
+        if (fragment == null) {
+            return;
+        }
         if (mBinding.tabLayout.getSelectedTabPosition() == 0) {
             mBinding.tabLayout.getTabAt(0).setText("DEF " + (selectedPlayer.getWk_selected() != 0 ? "(" + selectedPlayer.getWk_selected() + ")" : ""));
             fragment.playerItemAdapter.updateData(gkList, selectedType);
@@ -1012,29 +1016,30 @@ public class KabaddiCreateTeamActivity extends AppCompatActivity {
             @Override
             public void onPageSelected(int position) {
                 FragmentManager fragmentManager = getSupportFragmentManager();
+                Fragment page = fragmentManager.findFragmentByTag("android:switcher:" + mBinding.viewPager.getId() + ":" + position);
                 switch (position) {
                     case 0:
                         selectedType = DEF;
                         mBinding.tabLayout.getTabAt(0).setText("DEF" + (selectedPlayer.getWk_selected() != 0 ? "(" + selectedPlayer.getWk_selected() + ")" : ""));
                         mBinding.tvPlayerCountPick.setText("Pick 2-4 Defender");
-                        if (fragmentManager.getFragments().get(0) instanceof KabaddiCreateTeamPlayerFragment) {
-                            ((KabaddiCreateTeamPlayerFragment) fragmentManager.getFragments().get(0)).refresh(gkList, DEF);
+                        if (page instanceof KabaddiCreateTeamPlayerFragment) {
+                            ((KabaddiCreateTeamPlayerFragment) page).refresh(gkList, DEF);
                         }
                         break;
                     case 1:
                         selectedType = ALL;
                         mBinding.tabLayout.getTabAt(1).setText("ALL" + (selectedPlayer.getBat_selected() != 0 ? "(" + selectedPlayer.getBat_selected() + ")" : ""));
                         mBinding.tvPlayerCountPick.setText("Pick 1-2 All Rounders");
-                        if (fragmentManager.getFragments().get(0) instanceof KabaddiCreateTeamPlayerFragment) {
-                            ((KabaddiCreateTeamPlayerFragment) fragmentManager.getFragments().get(0)).refresh(defList, ALL);
+                        if (page instanceof KabaddiCreateTeamPlayerFragment) {
+                            ((KabaddiCreateTeamPlayerFragment) page).refresh(defList, ALL);
                         }
                         break;
                     case 2:
                         selectedType = RAI;
                         mBinding.tabLayout.getTabAt(2).setText("RAI" + (selectedPlayer.getBowl_selected() != 0 ? "(" + selectedPlayer.getBowl_selected() + ")" : ""));
                         mBinding.tvPlayerCountPick.setText("Pick 1-3 Raiders");
-                        if (fragmentManager.getFragments().get(0) instanceof KabaddiCreateTeamPlayerFragment) {
-                            ((KabaddiCreateTeamPlayerFragment) fragmentManager.getFragments().get(0)).refresh(stList, RAI);
+                        if (page instanceof KabaddiCreateTeamPlayerFragment) {
+                            ((KabaddiCreateTeamPlayerFragment) page).refresh(stList, RAI);
                         }
                         break;
                 }
@@ -1246,7 +1251,7 @@ public class KabaddiCreateTeamActivity extends AppCompatActivity {
                     sortWithSelectedBy(true);
                     kabaddiCreateTeamPlayerFragment.sortWithSelectedBy(true);
                     mBinding.ivPlayerSortImage.setVisibility(View.VISIBLE);
-                    mBinding.ivPlayerSortImage.setImageResource(R.drawable.ic_down_sort);
+                    mBinding.ivPlayerSortImage.setImageResource(R.drawable.ic_up_sort);
                 }
                 mBinding.ivPointSortImage.setVisibility(View.INVISIBLE);
                 mBinding.ivCreditSortImage.setVisibility(View.INVISIBLE);
@@ -1575,6 +1580,12 @@ public class KabaddiCreateTeamActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        if (createTeamAc == this) {
+            createTeamAc = null;
+        }
     }
 
     @Override
@@ -1602,7 +1613,7 @@ public class KabaddiCreateTeamActivity extends AppCompatActivity {
             // The countdown length comes from headerText through AppUtils.EventDateMilisecond,
             // with a tick every second. Any exception from that call is printed and the label
             // keeps the text it already had.
-            new CountDownTimer(AppUtils.EventDateMilisecond(headerText), 1000) {
+            countDownTimer = new CountDownTimer(AppUtils.EventDateMilisecond(headerText), 1000) {
                 @Override
                 public void onTick(long l) {
                     long second = (l / 1000) % 60;
