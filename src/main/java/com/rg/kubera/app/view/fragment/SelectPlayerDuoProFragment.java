@@ -56,8 +56,10 @@ import com.rg.kubera.common.api.CustomCallAdapter;
 import com.rg.kubera.databinding.FragmentSelectPlayerDuoProBinding;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.Objects;
 
 import javax.inject.Inject;
@@ -499,12 +501,11 @@ public class SelectPlayerDuoProFragment extends Fragment implements PlayerClickD
         request.setPlayer_id_b(playerTwo);
         // Old observers are removed before the load and a new one is attached afterwards. LiveData
         // hands the new observer the latest value once the fragment's host activity is active.
-        teamViewModel.getBalanceData().removeObservers(this);
+        teamViewModel.getBalanceData().removeObservers(requireActivity());
         teamViewModel.loadBalanceRequest(request);
 
 
-        // The observer is owned by the activity, but the removal just above targets this fragment
-        // as owner. Observers owned by the activity are cleared only when the dialog is dismissed.
+        // The observer is owned by the activity, as is the removal just above.
         teamViewModel.getBalanceData().observe(requireActivity(), resource -> {
             Log.d("Status ", "" + resource.getStatus());
 
@@ -554,7 +555,7 @@ public class SelectPlayerDuoProFragment extends Fragment implements PlayerClickD
 
         // Every money value passes through Float and is formatted with "#.##", which keeps at most
         // two decimals. For example, a price of 49.999 displays and computes as 50.
-        DecimalFormat df = new DecimalFormat("#.##");
+        DecimalFormat df = new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.US));
 
         // The total balance is rounded to two decimals before it is displayed and compared against
         // the amount to pay.
@@ -568,8 +569,8 @@ public class SelectPlayerDuoProFragment extends Fragment implements PlayerClickD
         else
             bonusExtraCash.setText("₹ 0");
 
-        // amount still to pay after the usable bonus balance
-        double cashToBeAdd = Double.parseDouble(df.format(Float.valueOf(String.valueOf(Double.parseDouble(df.format(Float.valueOf(String.valueOf(price)))) - Double.parseDouble(df.format(Float.valueOf(String.valueOf(balanceItem.getUsablebalance()))))))));
+        // amount still to pay after the usable bonus balance, which a zero bonus leaves out
+        double cashToBeAdd = Double.parseDouble(df.format(Float.valueOf(String.valueOf(Double.parseDouble(df.format(Float.valueOf(String.valueOf(price)))) - Double.parseDouble(df.format(Float.valueOf(String.valueOf(balanceItem.getBonus() != 0 ? balanceItem.getUsablebalance() : 0))))))));
         totalAmount.setText("₹ " + cashToBeAdd);
         // With a price of 100 and a usable balance of 20, the amount to pay is 80. A total balance
         // of 80 or more keeps the join label. A total balance of 50 falls to the add-money branch.
@@ -582,7 +583,7 @@ public class SelectPlayerDuoProFragment extends Fragment implements PlayerClickD
             textTo.setText(getResources().getString(R.string.toAdd));
             // The add-money figure is the price minus both the total balance and the usable
             // balance. With the numbers above, 100 - (50 + 20) = 30 must be added.
-            cashToBeAdd = Double.parseDouble(df.format(Float.valueOf(String.valueOf(Double.parseDouble(df.format(Float.valueOf(String.valueOf(price)))) - (Double.parseDouble(df.format(Float.valueOf(String.valueOf(total)))) + Double.parseDouble(df.format(Float.valueOf(String.valueOf(balanceItem.getUsablebalance())))))))));
+            cashToBeAdd = Double.parseDouble(df.format(Float.valueOf(String.valueOf(Double.parseDouble(df.format(Float.valueOf(String.valueOf(price)))) - (Double.parseDouble(df.format(Float.valueOf(String.valueOf(total)))) + Double.parseDouble(df.format(Float.valueOf(String.valueOf(balanceItem.getBonus() != 0 ? balanceItem.getUsablebalance() : 0)))))))));
             totalAmount.setText("₹ " + cashToBeAdd);
         }
 
@@ -668,7 +669,7 @@ public class SelectPlayerDuoProFragment extends Fragment implements PlayerClickD
                         Toast.makeText(requireActivity(), resource.getData().getMessage(), Toast.LENGTH_SHORT).show();
                         updateListData();
                     }
-                    teamViewModel.getDuoData().removeObservers(this);
+                    teamViewModel.getDuoProData().removeObservers(requireActivity());
                     break;
             }
         });
