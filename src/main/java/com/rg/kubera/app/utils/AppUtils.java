@@ -296,6 +296,16 @@ public class AppUtils {
         imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
     }
 
+    /** The English ordinal suffix of a number: 1 "st", 2 "nd", 3 "rd", 11 to 13 and the rest "th". */
+    public static String ordinalSuffix(Object number) {
+        String value = String.valueOf(number).trim();
+        if (value.endsWith("11") || value.endsWith("12") || value.endsWith("13")) return "th";
+        if (value.endsWith("1")) return "st";
+        if (value.endsWith("2")) return "nd";
+        if (value.endsWith("3")) return "rd";
+        return "th";
+    }
+
     /**
      * Milliseconds from the stored server time to the event, negative once the event has passed.
      * Example: event 10:00:00 against server 09:30:00 on the same day gives 1800000.

@@ -284,7 +284,7 @@ public class JoinedContestActivity extends AppCompatActivity implements OnContes
             public void onTabSelected(TabLayout.Tab tab) {
                 // Reads the slot at the tab's position, so tab order must match slotList order,
                 // which the loop below keeps.
-                mBinding.liveFantsyFirstVTv.setText("'Live Fantasy - "+slotList.get(tab.getPosition()).getInning() + inningSuffix(slotList.get(tab.getPosition()).getInning()) + "  Inning " +slotList.get(tab.getPosition()).getMinOver()+"-"+slotList.get(tab.getPosition()).getMaxOver()+"Overs' Contest");
+                mBinding.liveFantsyFirstVTv.setText("'Live Fantasy - "+slotList.get(tab.getPosition()).getInning() + AppUtils.ordinalSuffix(slotList.get(tab.getPosition()).getInning()) + "  Inning " +slotList.get(tab.getPosition()).getMinOver()+"-"+slotList.get(tab.getPosition()).getMaxOver()+"Overs' Contest");
                 selectedSlotId = slotList.get(tab.getPosition()).getId();
                 changeCustomTabView(true, tab.getCustomView());
 
@@ -334,17 +334,9 @@ public class JoinedContestActivity extends AppCompatActivity implements OnContes
      */
     private View getCustomTab(Slots slots) {
         CustomTabInningsLivefantasyBinding tabInningsLivefantasyBinding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.custom_tab_innings_livefantasy, mBinding.tabSlots, false);
-        tabInningsLivefantasyBinding.inningsTv.setText(slots.getInning() + inningSuffix(slots.getInning()) + " inning");
+        tabInningsLivefantasyBinding.inningsTv.setText(slots.getInning() + AppUtils.ordinalSuffix(slots.getInning()) + " inning");
         tabInningsLivefantasyBinding.overTv.setText(slots.getMinOver() + "-" + slots.getMaxOver() + " Overs");
         return tabInningsLivefantasyBinding.getRoot();
-    }
-
-    private String inningSuffix(Object inning) {
-        String value = String.valueOf(inning);
-        if (value.equals("1")) return "st";
-        if (value.equals("2")) return "nd";
-        if (value.equals("3")) return "rd";
-        return "th";
     }
 
     /**

@@ -336,7 +336,7 @@ public class LiveFinishedContestActivity extends AppCompatActivity implements On
                 // Header text is built from the selected slot. For inning 1, overs 0 to 5 it reads
                 // "'Live Fantasy - 1st  Inning 0-5Overs' Contest".
                 mBinding.liveFantsyFirstVTv.setText("'Live Fantasy - " + slotList.get(tab.getPosition()).getInning()
-                        + getOrdinalSuffix(slotList.get(tab.getPosition()).getInning()) + "  Inning " +
+                        + AppUtils.ordinalSuffix(slotList.get(tab.getPosition()).getInning()) + "  Inning " +
                         slotList.get(tab.getPosition()).getMinOver() + "-" + slotList.get(tab.getPosition()).getMaxOver() + "Overs' Contest");
                 selectedSlotId = slotList.get(tab.getPosition()).getId();
                 changeCustomTabView(true, tab.getCustomView());
@@ -383,20 +383,11 @@ public class LiveFinishedContestActivity extends AppCompatActivity implements On
         // is not attached here because TabLayout attaches custom tab views itself.
         CustomTabInningsLivefantasyBinding mBinding = DataBindingUtil.inflate(LayoutInflater.from(LiveFinishedContestActivity.this),
                 R.layout.custom_tab_innings_livefantasy, this.mBinding.tabSlots, false);
-        mBinding.inningsTv.setText(slots.getInning() + getOrdinalSuffix(slots.getInning()) + " inning");
+        mBinding.inningsTv.setText(slots.getInning() + AppUtils.ordinalSuffix(slots.getInning()) + " inning");
         // For min 0 and max 5 this shows "0-5 Overs".
         mBinding.overTv.setText(slots.getMinOver() + "-" + slots.getMaxOver() + " Overs");
 
         return mBinding.getRoot();
-    }
-
-    private String getOrdinalSuffix(Object inning) {
-        String value = String.valueOf(inning).trim();
-        if (value.endsWith("11") || value.endsWith("12") || value.endsWith("13")) return "th";
-        if (value.endsWith("1")) return "st";
-        if (value.endsWith("2")) return "nd";
-        if (value.endsWith("3")) return "rd";
-        return "th";
     }
 
 

@@ -176,10 +176,7 @@ public class OtpVerifyActivity extends AppCompatActivity implements IncomingSMSL
                     } else {
                         AppUtils.showErrorr(OtpVerifyActivity.this, data.getMessage());
                     }
-                    Intent i = new Intent(OtpVerifyActivity.this, HomeActivity.class);
-                    i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                    startActivity(i);
-                    finish();
+                    openHome();
                 } else {
                     Toast.makeText(OtpVerifyActivity.this, "Oops! Something went Wrong", Toast.LENGTH_SHORT).show();
                     openHome();
