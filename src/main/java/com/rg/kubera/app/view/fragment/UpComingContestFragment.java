@@ -85,6 +85,7 @@ public class UpComingContestFragment extends Fragment implements MatchTagClickLi
     View bottomSheetView;
 
     private int selectedSlotId;
+    private Animator.AnimatorListener extendListener;
 
     @Nullable
     @Override
@@ -317,7 +318,8 @@ public class UpComingContestFragment extends Fragment implements MatchTagClickLi
 
             mBinding.btnCreateTeam.extend();
         }, 2000);
-        mBinding.btnCreateTeam.addOnExtendAnimationListener(new Animator.AnimatorListener() {
+        mBinding.btnCreateTeam.removeOnExtendAnimationListener(extendListener);
+        mBinding.btnCreateTeam.addOnExtendAnimationListener(extendListener = new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
 
@@ -362,10 +364,10 @@ public class UpComingContestFragment extends Fragment implements MatchTagClickLi
         matchTagAdapter = new MatchTagAdapter(getActivity(), list, this);
         mBinding.matchTagRecycler.setHasFixedSize(true);
         mBinding.matchTagRecycler.setNestedScrollingEnabled(false);
-        // This reassigns mLayoutManager, so after setup the field holds the horizontal tag-strip
-        // manager.
-        mLayoutManager = new LinearLayoutManager(getActivity(), RecyclerView.HORIZONTAL, false);
-        mBinding.matchTagRecycler.setLayoutManager(mLayoutManager);
+        // The tag strip gets its own horizontal manager, so mLayoutManager keeps the contest
+        // list's manager.
+        LinearLayoutManager tagLayoutManager = new LinearLayoutManager(getActivity(), RecyclerView.HORIZONTAL, false);
+        mBinding.matchTagRecycler.setLayoutManager(tagLayoutManager);
         mBinding.matchTagRecycler.setAdapter(matchTagAdapter);
     }
 
@@ -425,7 +427,7 @@ public class UpComingContestFragment extends Fragment implements MatchTagClickLi
                             mBinding.tvAllContest.setVisibility(View.VISIBLE);
                         }
                     }
-                    if (response1.getResult().getClassic_banner() != null) {
+                    if (response1.getResult() != null && response1.getResult().getClassic_banner() != null) {
                         // An empty string or the literal text "null" counts as no banner.
                         if (response1.getResult().getClassic_banner().equalsIgnoreCase("")
                                 || response1.getResult().getClassic_banner().equalsIgnoreCase("null")) {
