@@ -128,7 +128,7 @@ public class HomeFragment extends Fragment implements OnMatchItemClickListener {
             // Drop the observer from the previous load before loading again; otherwise every
             // refresh adds one more observer to the same LiveData, and each result is handled once
             // per earlier observer.
-            upComingMatchListViewModel.getSearchData().removeObservers(this);
+            upComingMatchListViewModel.getSearchData().removeObservers(getViewLifecycleOwner());
             getData(upComingMatchListViewModel.getSearchData());
         });
 
@@ -202,6 +202,10 @@ public class HomeFragment extends Fragment implements OnMatchItemClickListener {
         // Releasing both adapters cancels the match countdowns of their rows and pages.
         fragmentHomeBinding.recyclerView.setAdapter(null);
         fragmentHomeBinding.viewPager.setAdapter(null);
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
         super.onDestroyView();
     }
 
@@ -218,7 +222,7 @@ public class HomeFragment extends Fragment implements OnMatchItemClickListener {
             public void success(Response<BannerListResponse> response) {
                 // Everything below runs only when the call succeeds, the body is present, the
                 // status is 1 and at least one banner is returned. In any other case no settings
-                // are stored and the match list is not loaded from here.
+                // are stored; the loader is hidden and the match list is loaded further below.
                 if (response.isSuccessful()) {
                     if (response.body() != null) {
                         BannerListResponse baseResponse = response.body();
@@ -335,12 +339,16 @@ public class HomeFragment extends Fragment implements OnMatchItemClickListener {
                                     getData(upComingMatchListViewModel.getSearchData());
 
                                 MyApplication.hideLoader();
+                                return;
                             }
 
                         }
 
                     }
                 }
+                MyApplication.hideLoader();
+                if (getContext() != null)
+                    getData(upComingMatchListViewModel.getSearchData());
             }
 
             @Override
@@ -424,7 +432,8 @@ public class HomeFragment extends Fragment implements OnMatchItemClickListener {
                 tabOne.setTextSize(15);
                 // Greys out the previously selected tab and remembers the new one, so only one tab
                 // is white at a time.
-                deSelectTab.setTextColor(getResources().getColor(R.color.unseleteed_tab_text));
+                if (deSelectTab != null)
+                    deSelectTab.setTextColor(getResources().getColor(R.color.unseleteed_tab_text));
                 deSelectTab = tabOne;
 
                 MyApplication.tinyDB.putInt("SportTabSlected", tab.getPosition());
@@ -441,7 +450,7 @@ public class HomeFragment extends Fragment implements OnMatchItemClickListener {
                     fragmentHomeBinding.ivNoImage.setImageResource(R.drawable.football_player_iv);
                 // Same as on refresh: remove the old observer first so that switching sports
                 // leaves exactly one observer on the search data.
-                upComingMatchListViewModel.getSearchData().removeObservers(HomeFragment.this);
+                upComingMatchListViewModel.getSearchData().removeObservers(getViewLifecycleOwner());
                 if(getContext() != null)
                     getData(upComingMatchListViewModel.getSearchData());
 
@@ -648,6 +657,8 @@ public class HomeFragment extends Fragment implements OnMatchItemClickListener {
         @Override
         protected String doInBackground(String... f_url) {
             int count;
+            InputStream input = null;
+            OutputStream output = null;
             try {
                 URL url = new URL(f_url[0]);
                 // This connection is opened only to read the content length; the bytes are read
@@ -655,7 +666,7 @@ public class HomeFragment extends Fragment implements OnMatchItemClickListener {
                 URLConnection conection = (URLConnection) FirebasePerfUrlConnection.instrument(url.openConnection());
                 conection.connect();
                 int lenghtOfFile = conection.getContentLength();
-                InputStream input = new BufferedInputStream(FirebasePerfUrlConnection.openStream(url));
+                input = new BufferedInputStream(FirebasePerfUrlConnection.openStream(url));
                 String SDCardRoot = Environment.getExternalStorageDirectory().toString();
 
                 File dir = new File(SDCardRoot + "/Android/data/" + getActivity().getPackageName() + "/cache/");
@@ -667,7 +678,7 @@ public class HomeFragment extends Fragment implements OnMatchItemClickListener {
                 if (file.exists()) {
                     file.delete();
                 }
-                OutputStream output = new FileOutputStream(file);
+                output = new FileOutputStream(file);
 
 
                 byte data[] = new byte[1024];
@@ -685,10 +696,14 @@ public class HomeFragment extends Fragment implements OnMatchItemClickListener {
                 output.close();
                 input.close();
             } catch (Exception e) {
+                file = null;
                 Log.e("Error: ", e.getMessage());
+            } finally {
+                try { if (output != null) output.close(); } catch (Exception ignored) { }
+                try { if (input != null) input.close(); } catch (Exception ignored) { }
             }
-            // The result is always null. onPostExecute decides from the file field, which stays
-            // null if the download fails before it is set.
+            // The result is always null. onPostExecute decides from the file field, which is
+            // null if the download fails.
             return null;
         }
 
@@ -716,6 +731,8 @@ public class HomeFragment extends Fragment implements OnMatchItemClickListener {
                     intent.setDataAndType(uri, "application/vnd.android.package-archive");
                     startActivity(intent);
                 }
+            } else if (file == null) {
+                Toast.makeText(MyApplication.appContext, "Update download failed. Please try again.", Toast.LENGTH_SHORT).show();
             }
         }
 
@@ -848,7 +865,7 @@ public class HomeFragment extends Fragment implements OnMatchItemClickListener {
             // which the parser below still accepts.
             String currentTimeAsString = calendar.get(Calendar.HOUR_OF_DAY) + ":" + calendar.get(Calendar.MINUTE) + ":" + calendar.get(Calendar.SECOND);
 
-            SimpleDateFormat dates = new SimpleDateFormat("hh:mm:ss");
+            SimpleDateFormat dates = new SimpleDateFormat("HH:mm:ss");
             Date midnightFrom = dates.parse("00:00:00");
             Date morningTo = dates.parse("05:59:59");
             Date morningFrom = dates.parse("06:00:00");
