@@ -140,6 +140,7 @@ public class PlayerPointsFragment extends Fragment {
         contestViewModel.loadPlayerPointRequest(request);
         // Observed with the fragment as lifecycle owner, so updates stop when the fragment is
         // destroyed.
+        contestViewModel.getPlayerPoints().removeObservers(this);
         contestViewModel.getPlayerPoints().observe(this, resource -> {
             Log.d("Status ",""+ resource.getStatus());
             switch (resource.getStatus()) {
@@ -153,7 +154,7 @@ public class PlayerPointsFragment extends Fragment {
                         mAdapter.updateData(list);
                         // A fresh load resets points sorting: it applies the false sort, so the
                         // next tap on points sorts with true.
-                        fragmentPlayerPointsBinding.points.setCompoundDrawablesWithIntrinsicBounds(null, null, getResources().getDrawable(R.drawable.ic_down_sort), null);
+                        fragmentPlayerPointsBinding.points.setCompoundDrawablesWithIntrinsicBounds(null, null, getResources().getDrawable(R.drawable.ic_up_sort), null);
                         isPointsSort = false;
                         mAdapter.sortWithPoints(false);
                     } else {
