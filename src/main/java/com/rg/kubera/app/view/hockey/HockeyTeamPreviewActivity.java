@@ -38,6 +38,7 @@ public class HockeyTeamPreviewActivity extends AppCompatActivity {
     String teamFirstUrl, teamSecondUrl;
     String sportKey;
     boolean isForPreviewPoint = false;
+    boolean showEdit = false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -45,6 +46,7 @@ public class HockeyTeamPreviewActivity extends AppCompatActivity {
         MyApplication.getAppComponent().inject(this);
         // The binding must exist before initialize(), which reads and fills its views.
         activityTeamPreviewBinding = DataBindingUtil.setContentView(this, R.layout.activity_hockey_team_preview);
+        showEdit = savedInstanceState != null && savedInstanceState.getBoolean("key_show_edit", false);
         initialize();
         activityTeamPreviewBinding.edtText.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -78,6 +80,12 @@ public class HockeyTeamPreviewActivity extends AppCompatActivity {
 
 
     @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBoolean("key_show_edit", showEdit);
+    }
+
+    @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         // Inflate the menu; this adds items to the action bar if it is present.
         getMenuInflater().inflate(R.menu.menu_main, menu);
@@ -105,8 +113,9 @@ public class HockeyTeamPreviewActivity extends AppCompatActivity {
 
         // One-shot flag, cleared here so that a later preview opened from elsewhere shows the
         // close icon instead of the edit control.
-        if (MyApplication.fromMyTeams) {
+        if (MyApplication.fromMyTeams || showEdit) {
             MyApplication.fromMyTeams = false;
+            showEdit = true;
             activityTeamPreviewBinding.icClose.setVisibility(View.GONE);
             activityTeamPreviewBinding.edtText.setVisibility(View.VISIBLE);
         } else {
