@@ -145,7 +145,9 @@ public class MyMatchesFragment extends Fragment {
                 textView.setTextSize(15);
 
                 // Dims the previously highlighted tab, then records the new one.
-                deSelectTab.setTextColor(getResources().getColor(R.color.unseleteed_tab_text));
+                if (deSelectTab != null) {
+                    deSelectTab.setTextColor(getResources().getColor(R.color.unseleteed_tab_text));
+                }
                 deSelectTab = textView;
 
                 // Read back in onCreateView to restore the selection.
