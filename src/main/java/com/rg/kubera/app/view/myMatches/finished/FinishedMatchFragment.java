@@ -153,6 +153,7 @@ public class FinishedMatchFragment extends Fragment implements OnMatchItemClickL
      */
     public void refreshData() {
         list.clear();
+        mAdapter.notifyDataSetChanged();
         isRefresh = true;
         currentPage = 0;
         getData(finishedMatchListViewModel.getSearchData());
@@ -166,7 +167,7 @@ public class FinishedMatchFragment extends Fragment implements OnMatchItemClickL
         request.setSport_key(MyApplication.tinyDB.getSportKey("sport_key"));
         request.setUser_id(MyApplication.tinyDB.getString("user_id"));
         request.setPage(String.valueOf(currentPage));
-        finishedMatchListViewModel.getSearchData().removeObservers(this);
+        finishedMatchListViewModel.getSearchData().removeObservers(getViewLifecycleOwner());
         finishedMatchListViewModel.load(request);
         // Bound to the view lifecycle so the observer goes away when the fragment's view is
         // destroyed.
