@@ -115,6 +115,8 @@ public class LiveMatchFragment extends Fragment implements OnMatchItemClickListe
         liveMatchListViewModel.load(baseRequest);
 
         list.clear();
+        mAdapter.updateData(list);
+        liveData.removeObservers(getViewLifecycleOwner());
         liveData.observe(getViewLifecycleOwner(), resource -> {
 
             Log.d("Status ", "" + resource.getStatus());
