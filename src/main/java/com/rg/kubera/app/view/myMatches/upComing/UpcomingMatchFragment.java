@@ -93,6 +93,7 @@ public class UpcomingMatchFragment extends Fragment implements OnMatchItemClickL
         // A refresh reissues the request with the current user and sport key.
         fragmentGeneralBinding.swipeRefresh.setOnRefreshListener(() -> {
             list.clear();
+            mAdapter.updateData(list);
             getData(upComingMatchListViewModel.getSearchData());
         });
 
@@ -130,7 +131,8 @@ public class UpcomingMatchFragment extends Fragment implements OnMatchItemClickL
         baseRequest.setSport_key(MyApplication.tinyDB.getSportKey("sport_key"));
         upComingMatchListViewModel.load(baseRequest);
 
-        listResourceLiveData.observe(requireActivity(), new Observer<Resource<MatchListResponse>>() {
+        listResourceLiveData.removeObservers(getViewLifecycleOwner());
+        listResourceLiveData.observe(getViewLifecycleOwner(), new Observer<Resource<MatchListResponse>>() {
             @Override
             public void onChanged(Resource<MatchListResponse> listResource) {
                 // Data is null for ERROR and LOADING, so it is only dereferenced in SUCCESS.
