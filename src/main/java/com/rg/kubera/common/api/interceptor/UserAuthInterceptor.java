@@ -56,7 +56,8 @@ public class UserAuthInterceptor implements Interceptor {
                 Log.e("UserAuthInterceptor", "In Sync block refresh token");
 
                 if (!authToken.equalsIgnoreCase("Bearer") && !authToken.equalsIgnoreCase(requestTokenString)) {
-                    authedRequest = authedRequest.newBuilder().build();
+                    authedRequest = authedRequest.newBuilder()
+                            .header("Authorization", requestTokenString).build();
                     Log.e("UserAuthInterceptor", "Not sending request");
                 }
             }
