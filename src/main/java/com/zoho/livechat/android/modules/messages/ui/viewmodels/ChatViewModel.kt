@@ -150,7 +150,7 @@ class ChatViewModel : ViewModel() {
         // The previous collector is cancelled, so progress from an earlier chat cannot overwrite
         // this one's.
         messageDataTransferProgressJob?.cancel()
-        messageDataTransferProgressJob = appScope.launch {
+        messageDataTransferProgressJob = viewModelScope.launch {
             val dataTransferProgressResult = getMessageDataTransferProgressUseCase(chatId)
             if (dataTransferProgressResult.isSuccess) {
                 dataTransferProgressResult.data
@@ -501,7 +501,7 @@ class ChatViewModel : ViewModel() {
                 UploadUtil.uploadJobs["${message.chatId}_${it}"] = resendMessageJob
             }
         } else {
-            UploadUtil.uploadJobs["${chatId}_${message.id}"] = resendMessageJob
+            UploadUtil.uploadJobs["${message.chatId}_${message.id}"] = resendMessageJob
         }
     }
 
