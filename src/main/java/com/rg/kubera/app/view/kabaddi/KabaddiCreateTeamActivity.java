@@ -342,13 +342,16 @@ public class KabaddiCreateTeamActivity extends AppCompatActivity {
 
     /**
      * Switches every role list between all players and only those marked playing (is_playing ==
-     * 1), keeping the current team filter. When it is switched on, any picked player who is not
-     * playing is deselected first, so the team holds only players the list can still show. The
-     * deselection comes before the rebuild because it indexes into the lists as they are at that
-     * moment.
+     * 1), keeping the current team filter. When it is switched on, any picked player of either side
+     * who is not playing is deselected first, from the full role lists, so the team holds only
+     * players the list can still show. The deselection comes before the rebuild because it indexes
+     * into the lists as they are at that moment.
      */
     public void filterByPlayers(boolean isChecked) {
         if (isChecked) {
+            gkList = gkListTemp;
+            defList = defListTemp;
+            stList = stListTemp;
             for (int i = 0; i < gkList.size(); i++) {
                 if (gkList.get(i).isSelected()) {
                     if (gkList.get(i).getIs_playing() == 1)
@@ -372,11 +375,11 @@ public class KabaddiCreateTeamActivity extends AppCompatActivity {
             }
         }
 
-        // The three lists are refilled in place from allPlayerList, by role and by the side stored
-        // in MyApplication.isSelectedTeam.
-        gkList.clear();
-        defList.clear();
-        stList.clear();
+        // The three lists are rebuilt as new lists from allPlayerList, by role and by the side
+        // stored in MyApplication.isSelectedTeam.
+        gkList = new ArrayList<>();
+        defList = new ArrayList<>();
+        stList = new ArrayList<>();
         for (Player player : allPlayerList) {
             if (isChecked) {
                 if (player.getRole().equalsIgnoreCase("defender")) {
@@ -843,9 +846,9 @@ public class KabaddiCreateTeamActivity extends AppCompatActivity {
         // filter sheet both match. Any value other than ALL or Team1 is treated as team 2.
         if (MyApplication.isSelectedTeam.equalsIgnoreCase("ALL")) {
             if (mBinding.toggleIsPlaying.isChecked()) {
-                gkList.clear();
-                defList.clear();
-                stList.clear();
+                gkList = new ArrayList<>();
+                defList = new ArrayList<>();
+                stList = new ArrayList<>();
                 for (Player player : allPlayerList) {
 
                     if (player.getRole().equalsIgnoreCase("defender")) {
@@ -869,9 +872,9 @@ public class KabaddiCreateTeamActivity extends AppCompatActivity {
 
         } else if (MyApplication.isSelectedTeam.equalsIgnoreCase("Team1")) {
             if (mBinding.toggleIsPlaying.isChecked()) {
-                gkList.clear();
-                defList.clear();
-                stList.clear();
+                gkList = new ArrayList<>();
+                defList = new ArrayList<>();
+                stList = new ArrayList<>();
                 for (Player player : allPlayerList) {
                     if (player.getTeam().equalsIgnoreCase("Team1")) {
                         if (player.getRole().equalsIgnoreCase("defender")) {
@@ -897,9 +900,9 @@ public class KabaddiCreateTeamActivity extends AppCompatActivity {
 
         } else {
             if (mBinding.toggleIsPlaying.isChecked()) {
-                gkList.clear();
-                defList.clear();
-                stList.clear();
+                gkList = new ArrayList<>();
+                defList = new ArrayList<>();
+                stList = new ArrayList<>();
                 for (Player player : allPlayerList) {
                     if (player.getTeam().equalsIgnoreCase("team2")) {
                         if (player.getRole().equalsIgnoreCase("defender")) {
@@ -1004,7 +1007,7 @@ public class KabaddiCreateTeamActivity extends AppCompatActivity {
             mBinding.tvTimeTimer.setTextColor(getResources().getColor(R.color.color_match_progress));
         }
 
-        mBinding.tvPlayerCountPick.setText("Pick 1 Goalkeeper");
+        mBinding.tvPlayerCountPick.setText("Pick 2-4 Defender");
         // Keeps selectedType and the pick hint in step with the page, then reapplies the team
         // filter, which also pushes the right list to the visible page.
         mBinding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
