@@ -326,10 +326,10 @@ public class FootballCreateTeamActivity extends AppCompatActivity {
             // With the playing toggle on, the working lists are rebuilt from allPlayerList,
             // keeping only players with is_playing equal to 1 for the chosen side.
             if (mBinding.toggleIsPlaying.isChecked()) {
-                gkList.clear();
-                defList.clear();
-                midList.clear();
-                stList.clear();
+                gkList = new ArrayList<>();
+                defList = new ArrayList<>();
+                midList = new ArrayList<>();
+                stList = new ArrayList<>();
                 for (Player player : allPlayerList) {
                     if (player.getRole().equalsIgnoreCase("goalkeeper")) {
                         if (player.getIs_playing() == 1) {
@@ -352,8 +352,8 @@ public class FootballCreateTeamActivity extends AppCompatActivity {
 
             } else {
                 // These assignments point the working lists at the prebuilt lists instead of
-                // copying them. Until gkList and the others are reassigned, any clear() or sort on
-                // them changes gkListTemp and its siblings as well.
+                // copying them. Until gkList and the others are reassigned, any sort on them sorts
+                // gkListTemp and its siblings as well.
                 gkList = gkListTemp;
                 defList = defListTemp;
                 midList = midListTemp;
@@ -361,10 +361,10 @@ public class FootballCreateTeamActivity extends AppCompatActivity {
             }
         } else if (MyApplication.isSelectedTeam.equalsIgnoreCase("Team1")) {
             if (mBinding.toggleIsPlaying.isChecked()) {
-                gkList.clear();
-                defList.clear();
-                midList.clear();
-                stList.clear();
+                gkList = new ArrayList<>();
+                defList = new ArrayList<>();
+                midList = new ArrayList<>();
+                stList = new ArrayList<>();
                 for (Player player : allPlayerList) {
                     if (player.getTeam().equalsIgnoreCase("Team1")) {
                         if (player.getRole().equalsIgnoreCase("goalkeeper")) {
@@ -396,10 +396,10 @@ public class FootballCreateTeamActivity extends AppCompatActivity {
             }
         } else {
             if (mBinding.toggleIsPlaying.isChecked()) {
-                gkList.clear();
-                defList.clear();
-                midList.clear();
-                stList.clear();
+                gkList = new ArrayList<>();
+                defList = new ArrayList<>();
+                midList = new ArrayList<>();
+                stList = new ArrayList<>();
                 for (Player player : allPlayerList) {
                     if (player.getTeam().equalsIgnoreCase("Team2")) {
                         if (player.getRole().equalsIgnoreCase("goalkeeper")) {
@@ -811,11 +811,15 @@ public class FootballCreateTeamActivity extends AppCompatActivity {
 
     /**
      * Rebuilds the working lists for the current team filter, optionally keeping only players
-     * marked as playing. When the filter turns on, selected players who are not playing are
-     * deselected first, so the counts never include a player the filtered list no longer shows.
+     * marked as playing. When the filter turns on, selected players of either side who are not
+     * playing are deselected first, so the counts never include a player the filtered list no longer shows.
      */
     public void filterByPlayers(boolean isPlaying) {
         if (isPlaying) {
+            gkList = gkListTemp;
+            defList = defListTemp;
+            midList = midListTemp;
+            stList = stListTemp;
             // Deselecting by index is valid here because continuePlayerSelectionProcess only flips
             // the flag and never removes items from the list being walked.
             for (int i = 0; i < gkList.size(); i++) {
@@ -848,12 +852,11 @@ public class FootballCreateTeamActivity extends AppCompatActivity {
             }
         }
 
-        // Clearing these lists also empties whatever list they currently point at, which after
-        // filterByTeam can be a Temp or per-team list.
-        gkList.clear();
-        defList.clear();
-        midList.clear();
-        stList.clear();
+        // New lists, so the Temp or per-team lists that filterByTeam points them at stay whole.
+        gkList = new ArrayList<>();
+        defList = new ArrayList<>();
+        midList = new ArrayList<>();
+        stList = new ArrayList<>();
 
         // Roles and teams are matched ignoring case. A player whose role is none of the four is
         // left out of every working list.
