@@ -139,8 +139,8 @@ public class MyMatchItemAdapter extends RecyclerView.Adapter<MyMatchItemAdapter.
                 }
 
                 // A date that is already past gives a zero or negative diff. The timer then goes
-                // straight to onFinish, so for status key 1 the row is removed as soon as it is
-                // bound.
+                // straight to onFinish, so for status key 1 the row is removed right after it is
+                // bound, once the layout pass is over.
                 long diff = date3.getTime() - date1.getTime();
 
 
@@ -182,17 +182,20 @@ public class MyMatchItemAdapter extends RecyclerView.Adapter<MyMatchItemAdapter.
 
 
                         // Removes by the Match object, not by position, because the row's position
-                        // may have moved since binding. The size check skips work on an already
-                        // emptied list.
+                        // may have moved since binding. Posted, because onFinish may run during
+                        // binding, when the list must not change. The size check skips work on an
+                        // already emptied list.
                         public void onFinish() {
-                            if (moreInfoDataList.size() > 0) {
-                                // Each position has its own view type, so cached holders are keyed
-                                // by old positions. Clearing the pool before the full refresh
-                                // stops any of them from being reused after the list shrinks.
-                                recyclerView.getRecycledViewPool().clear();
-                                moreInfoDataList.remove(match);
-                                notifyDataSetChanged();
-                            }
+                            recyclerView.post(() -> {
+                                if (moreInfoDataList.size() > 0) {
+                                    // Each position has its own view type, so cached holders are keyed
+                                    // by old positions. Clearing the pool before the full refresh
+                                    // stops any of them from being reused after the list shrinks.
+                                    recyclerView.getRecycledViewPool().clear();
+                                    moreInfoDataList.remove(match);
+                                    notifyDataSetChanged();
+                                }
+                            });
                         }
                     }.start();
                 } catch (Exception e) {
