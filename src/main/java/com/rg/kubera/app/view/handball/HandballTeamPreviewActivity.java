@@ -34,6 +34,7 @@ public class HandballTeamPreviewActivity extends AppCompatActivity {
     String teamName = "", matchKey, teamVsName, teamFirstUrl, teamSecondUrl, headerText, sportKey;
     private int team1Counts, team2Counts;
     boolean isShowTimer, isForPreviewPoint = false;
+    boolean showEdit = false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -41,6 +42,7 @@ public class HandballTeamPreviewActivity extends AppCompatActivity {
         MyApplication.getAppComponent().inject(this);
         // initialize() uses the binding, so the content view must be set first.
         activityTeamPreviewBinding = DataBindingUtil.setContentView(this, R.layout.activity_handball_team_preview);
+        showEdit = savedInstanceState != null && savedInstanceState.getBoolean("key_show_edit", false);
         initialize();
         activityTeamPreviewBinding.edtText.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -98,11 +100,18 @@ public class HandballTeamPreviewActivity extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBoolean("key_show_edit", showEdit);
+    }
+
     void initialize() {
         // The flag is cleared at once, so it applies to this opening only. When it is set, the
         // edit button replaces the close button.
-        if (MyApplication.fromMyTeams) {
+        if (MyApplication.fromMyTeams || showEdit) {
             MyApplication.fromMyTeams = false;
+            showEdit = true;
             activityTeamPreviewBinding.icClose.setVisibility(View.GONE);
             activityTeamPreviewBinding.edtText.setVisibility(View.VISIBLE);
         } else {
