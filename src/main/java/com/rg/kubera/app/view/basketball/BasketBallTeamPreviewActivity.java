@@ -45,12 +45,14 @@ public class BasketBallTeamPreviewActivity extends AppCompatActivity {
     private int team2Counts;
     String teamName = "";
     boolean isForPreviewPoint = false;
+    boolean showEdit = false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         MyApplication.getAppComponent().inject(this);
         activityTeamPreviewBinding = DataBindingUtil.setContentView(BasketBallTeamPreviewActivity.this, R.layout.activity_basketball_team_preview);
+        showEdit = savedInstanceState != null && savedInstanceState.getBoolean("key_show_edit", false);
 
         initialize();
         activityTeamPreviewBinding.edtText.setOnClickListener(new View.OnClickListener() {
@@ -106,11 +108,18 @@ public class BasketBallTeamPreviewActivity extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBoolean("key_show_edit", showEdit);
+    }
+
     void initialize() {
-        if (MyApplication.fromMyTeams) {
+        if (MyApplication.fromMyTeams || showEdit) {
             // This flag is read once and then cleared, so the next preview opened from elsewhere
             // shows the close button and hides edit.
             MyApplication.fromMyTeams = false;
+            showEdit = true;
             activityTeamPreviewBinding.icClose.setVisibility(View.GONE);
             activityTeamPreviewBinding.edtText.setVisibility(View.VISIBLE);
         } else {
