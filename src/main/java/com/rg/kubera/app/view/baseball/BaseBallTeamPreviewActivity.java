@@ -33,6 +33,7 @@ public class BaseBallTeamPreviewActivity extends AppCompatActivity {
     String teamName = "";
     boolean isShowTimer;
     boolean isForPreviewPoint = false;
+    boolean showEdit = false;
     private int team1Counts, team2Counts;
 
     @Override
@@ -40,6 +41,7 @@ public class BaseBallTeamPreviewActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         MyApplication.getAppComponent().inject(this);
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_baseball_team_preview);
+        showEdit = savedInstanceState != null && savedInstanceState.getBoolean("key_show_edit", false);
         initialize();
         mBinding.editTeamLL.setOnClickListener(view -> editOrClone());
         mBinding.icClose.setOnClickListener(view -> finish());
@@ -61,9 +63,16 @@ public class BaseBallTeamPreviewActivity extends AppCompatActivity {
         finish();
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBoolean("key_show_edit", showEdit);
+    }
+
     void initialize() {
-        if (MyApplication.fromMyTeams) {
+        if (MyApplication.fromMyTeams || showEdit) {
             MyApplication.fromMyTeams = false;
+            showEdit = true;
             mBinding.editTeamLL.setVisibility(View.VISIBLE);
         } else {
             mBinding.editTeamLL.setVisibility(View.GONE);
