@@ -230,6 +230,22 @@ public class TeamJobsTest {
         assertEquals(2, roleList(builder, 0).getAdapter().getItemCount());
     }
 
+    /** E42's playing switch, then the team filter (football-2): the team keeps the playing picks of both sides. */
+    @Test
+    public void playingSwitchThenTeamFilterKeepsBothSides() {
+        Activity builder = builder("football-2", "FOOTBALL", FootballCreateTeamActivity.class);
+        pickTeam(builder);
+        AppRun.tap(builder.findViewById(R.id.toggleIsPlaying));
+        idle();
+        int picked = Integer.parseInt(text(builder, R.id.tv_selected_player));
+        AppRun.tap(builder.findViewById(R.id.ll_fillter));
+        idle();
+        AppRun.tap(ShadowDialog.getLatestDialog().findViewById(R.id.team1Click));
+        idle();
+        AppRun.tap(builder.findViewById(R.id.iv_team_preview));
+        assertEquals(picked, listed(run.nextStarted()));
+    }
+
     /** E41: a screenshot picked from the gallery, whose PNG text names two players of the match: the builder picks them. */
     @Test
     public void teamFromScreenshot() throws Exception {
