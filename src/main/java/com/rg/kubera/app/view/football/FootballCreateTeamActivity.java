@@ -812,7 +812,8 @@ public class FootballCreateTeamActivity extends AppCompatActivity {
     /**
      * Rebuilds the working lists for the current team filter, optionally keeping only players
      * marked as playing. When the filter turns on, selected players of either side who are not
-     * playing are deselected first, so the counts never include a player the filtered list no longer shows.
+     * playing are deselected first, so the counts never include a player the filtered list no
+     * longer shows.
      */
     public void filterByPlayers(boolean isPlaying) {
         if (isPlaying) {

@@ -222,7 +222,7 @@ public class HomeFragment extends Fragment implements OnMatchItemClickListener {
             public void success(Response<BannerListResponse> response) {
                 // Everything below runs only when the call succeeds, the body is present, the
                 // status is 1 and at least one banner is returned. In any other case no settings
-                // are stored; the loader is hidden and the match list is loaded further below.
+                // are stored; the match list is loaded and the loader hidden below either way.
                 if (response.isSuccessful()) {
                     if (response.body() != null) {
                         BannerListResponse baseResponse = response.body();
@@ -332,23 +332,18 @@ public class HomeFragment extends Fragment implements OnMatchItemClickListener {
                                 if (currentVersion < onlineVersion) {
                                     showAppUpdateDialog(baseResponse.getDownloadUrl(), baseResponse.getVersion_changes());
                                 }
-
-                                // The match list is first loaded here, after the banner response,
-                                // and only while the fragment has a context.
-                                if (getContext() != null)
-                                    getData(upComingMatchListViewModel.getSearchData());
-
-                                MyApplication.hideLoader();
-                                return;
                             }
 
                         }
 
                     }
                 }
-                MyApplication.hideLoader();
+                // The match list is first loaded here, after the banner response, whatever it
+                // held, and only while the fragment has a context.
                 if (getContext() != null)
                     getData(upComingMatchListViewModel.getSearchData());
+
+                MyApplication.hideLoader();
             }
 
             @Override

@@ -188,9 +188,10 @@ public class MyMatchItemAdapter extends RecyclerView.Adapter<MyMatchItemAdapter.
                         public void onFinish() {
                             recyclerView.post(() -> {
                                 if (moreInfoDataList.size() > 0) {
-                                    // Each position has its own view type, so cached holders are keyed
-                                    // by old positions. Clearing the pool before the full refresh
-                                    // stops any of them from being reused after the list shrinks.
+                                    // Each position has its own view type, so cached holders
+                                    // are keyed by old positions. Clearing the pool before the
+                                    // full refresh stops any of them from being reused after the
+                                    // list shrinks.
                                     recyclerView.getRecycledViewPool().clear();
                                     moreInfoDataList.remove(match);
                                     notifyDataSetChanged();
