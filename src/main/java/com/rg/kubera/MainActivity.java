@@ -7,12 +7,12 @@ import android.widget.Toast;
 import channel.ChannelCall;
 import channel.DartChannel;
 
+import com.android.volley.Request;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.JsonObjectRequest;
 import com.easebuzz.payment.kit.PWECouponsActivity;
 import com.google.gson.Gson;
-
-import http.FailureListener;
-import http.RequestError;
-import http.SuccessListener;
 
 import io.flutter.embedding.android.d_2;
 import io.flutter.embedding.engine.FlutterEngine;
@@ -20,8 +20,6 @@ import io.flutter.embedding.engine.FlutterEngine;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
-
-import jsonhttp.JsonObjectCall;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -122,18 +120,17 @@ public class MainActivity extends d_2 {
             e.printStackTrace();
         }
 
-        // request method 1 (POST)
-        JsonObjectCall request = new JsonObjectCall(1, url11, parameters, new SuccessListener<JSONObject>() {
+        JsonObjectRequest request = new JsonObjectRequest(Request.Method.POST, url11, parameters, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 Log.e(" params click response ", response.toString());
             }
 
 
-        }, new FailureListener() {
+        }, new Response.ErrorListener() {
 
             @Override
-            public void onErrorResponse(RequestError error) {
+            public void onErrorResponse(VolleyError error) {
                 Toast.makeText(getApplicationContext(), "" + error.getMessage(), Toast.LENGTH_SHORT).show();
             }
         }) {
