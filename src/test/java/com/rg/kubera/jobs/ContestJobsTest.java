@@ -64,7 +64,7 @@ import java.util.ArrayList;
 /**
  * Jobs B11-B13 and C15-C23 of the contest lane (home match list, banner, contest lobby, all contests,
  * joining, invite code, private contest, details, switch team, my leagues, compare, player points),
- * and the contest screens of issue 6 opened from their callers' intents.
+ * and the other contest screens opened from their callers' intents.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ContestJobsTest {
@@ -204,7 +204,7 @@ public class ContestJobsTest {
         assertEquals(1, mega.getAdapter().getItemCount());
     }
 
-    /** The lobby at the screen's size shows its first contest (issue 13). */
+    /** The lobby at the screen's size shows its first contest. */
     @Test
     public void lobbyShowsFirstContest() {
         RecyclerView categories = view(fragment(lobby(), UpComingContestFragment.class).getView(), R.id.recycler_view);
@@ -441,7 +441,7 @@ public class ContestJobsTest {
         assertTrue(find(screen.getWindow().getDecorView(), points.get("player_name").getAsString()));
     }
 
-    /** The other screens of issue 6 open from the intents their callers build. */
+    /** The other contest screens open from the intents their callers build. */
     @Test
     public void contestScreensOpen() {
         run.logIn("9876543210", "Demo@123");

@@ -593,9 +593,9 @@ public class MoreJobsTest {
         assertNotNull(run.start(new Intent(MyApplication.appContext, MainActivity.class)));
     }
 
-    /** The screens of issue 8, each from the intent its caller builds. */
+    /** The other screens, each from the intent its caller builds. */
     @Test
-    public void issue8ScreensOpen() throws Exception {
+    public void otherScreensOpen() throws Exception {
         run.logIn("9876543210", "Demo@123");
         Context c = MyApplication.appContext;
         open(new Intent(c, SplashActivity.class));
