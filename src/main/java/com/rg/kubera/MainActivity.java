@@ -47,8 +47,7 @@ public class MainActivity extends d_2 {
             if (paymentIdle) {
                 resultCallback = result;
                 paymentIdle = false;
-                Object arguments = call.arguments;
-                startEasebuzzPayment(arguments);
+                startEasebuzzPayment(call.arguments);
             } else {
                 Map<String, Object> mapData = new HashMap<>();
                 Map<String, Object> payment_data = new HashMap<>();
@@ -95,8 +94,8 @@ public class MainActivity extends d_2 {
     /**
      * Sends user_id and is_logged in the JSON body; the session values go in the request headers.
      */
-    private void checkUserLogged(String s) {
-        String url11 = "https://api.fantasy-app.example/api/auth/is-user-logged";
+    private void checkUserLogged(String isLogged) {
+        String url = "https://api.fantasy-app.example/api/auth/is-user-logged";
         Map<String, String> params = new HashMap<String, String>();
         params.put("start_time", startTime);
         params.put("Devicetype", deviceType);
@@ -115,12 +114,12 @@ public class MainActivity extends d_2 {
         JSONObject parameters = new JSONObject();
         try {
             parameters.put("user_id", userId);
-            parameters.put("is_logged", s);
+            parameters.put("is_logged", isLogged);
         } catch (JSONException e) {
             e.printStackTrace();
         }
 
-        JsonObjectRequest request = new JsonObjectRequest(Request.Method.POST, url11, parameters, new Response.Listener<JSONObject>() {
+        JsonObjectRequest request = new JsonObjectRequest(Request.Method.POST, url, parameters, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 Log.e(" params click response ", response.toString());
