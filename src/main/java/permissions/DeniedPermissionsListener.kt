@@ -20,7 +20,7 @@ class DeniedPermissionsListener(private val permissionAskListener: PermissionAsk
                 // or never asked for, such as ANSWER_PHONE_CALLS below API 26.
                 var isReadCallLogDenied = false
                 var isReadPhoneStateDenied = false
-                var isAnswerPhoneCalls = false
+                var isAnswerPhoneCallsDenied = false
                 for (denied in report.deniedPermissionResponses) {
                     when (denied.permissionName) {
                         Manifest.permission.READ_PHONE_STATE -> {
@@ -30,7 +30,7 @@ class DeniedPermissionsListener(private val permissionAskListener: PermissionAsk
                             isReadCallLogDenied = true
                         }
                         Manifest.permission.ANSWER_PHONE_CALLS -> {
-                            isAnswerPhoneCalls = true
+                            isAnswerPhoneCallsDenied = true
                         }
                     }
 
@@ -38,11 +38,11 @@ class DeniedPermissionsListener(private val permissionAskListener: PermissionAsk
 
                 // The arguments follow the deniedPermission order of call log, phone state, answer
                 // calls. other is left false.
-                permissionAskListener.deniedPermission(isReadCallLogDenied,isReadPhoneStateDenied,isAnswerPhoneCalls)
+                permissionAskListener.deniedPermission(isReadCallLogDenied,isReadPhoneStateDenied,isAnswerPhoneCallsDenied)
                 // Each logged value is true when that permission was denied.
                 Log.d(TAG,"Permission Allowed READ_CALL_LOG -> $isReadCallLogDenied")
                 Log.d(TAG,"Permission Allowed READ_PHONE_STATE -> $isReadPhoneStateDenied")
-                Log.d(TAG,"Permission Allowed ANSWER_PHONE_CALLS -> $isAnswerPhoneCalls")
+                Log.d(TAG,"Permission Allowed ANSWER_PHONE_CALLS -> $isAnswerPhoneCallsDenied")
             }
         }else{
             Log.d(TAG,"Permission Report is null")

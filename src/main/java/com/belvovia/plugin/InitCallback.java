@@ -19,13 +19,13 @@ import com.zoho.salesiqembed.ZohoSalesIQ;
  * at most once.
  */
 class InitCallback implements InitListener {
-    final DartChannel.Reply callback;
+    final DartChannel.Reply reply;
     final Activity activity;
     final boolean[] notified;
 
-    InitCallback(Activity activity, DartChannel.Reply callback, boolean[] notified) {
+    InitCallback(Activity activity, DartChannel.Reply reply, boolean[] notified) {
         this.activity = activity;
-        this.callback = callback;
+        this.reply = reply;
         this.notified = notified;
     }
 

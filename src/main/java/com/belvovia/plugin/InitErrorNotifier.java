@@ -16,9 +16,9 @@ class InitErrorNotifier implements Runnable {
     @Override
     public void run() {
         // Same one-shot check as success; the numeric code becomes the error code string.
-        if (callback.callback != null && !callback.notified[0]) {
+        if (callback.reply != null && !callback.notified[0]) {
                     callback.notified[0] = true;
-                    callback.callback.error(LiveChatUtil.getString(errorCode), errorMessage, null);
+                    callback.reply.error(LiveChatUtil.getString(errorCode), errorMessage, null);
         }
     }
 }

@@ -10,9 +10,9 @@ class InitSuccessNotifier implements Runnable {
     @Override
     public void run() {
         // Skipped if the shared flag shows an answer was already sent.
-        if (callback.callback != null && !callback.notified[0]) {
+        if (callback.reply != null && !callback.notified[0]) {
             callback.notified[0] = true;
-            callback.callback.success("InitSuccess");
+            callback.reply.success("InitSuccess");
         }
     }
 }
