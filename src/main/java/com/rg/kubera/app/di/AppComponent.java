@@ -213,11 +213,11 @@ public interface AppComponent {
     void inject(OfferTeamListAdapter offerTeamListAdapter);
     void inject(PreviewPlayerItemAdapter previewPlayerItemAdapter);
 
-    // Both transaction screens use the same parameter name. Only the declared parameter type tells
-    // Dagger which generated injector to run. Merging them into one method on a common supertype
-    // would leave each screen's own fields empty.
-    void inject(AffiliateTransactionsActivity addCashActivity);
-    void inject(TransactionsActivity addCashActivity);
+    // Only the declared parameter type tells Dagger which generated injector to run. Merging the two
+    // transaction screens into one method on a common supertype would leave each screen's own fields
+    // empty.
+    void inject(AffiliateTransactionsActivity affiliateTransactionsActivity);
+    void inject(TransactionsActivity transactionsActivity);
     
     // Each sport's team builder and preview screen gets its own method. Even if these classes
     // share a base type, one method on the base type would not fill the fields the subclasses

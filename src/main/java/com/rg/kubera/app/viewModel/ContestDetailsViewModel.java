@@ -55,9 +55,9 @@ public class ContestDetailsViewModel extends ViewModel {
      * observer.
      */
     private final LiveData<Resource<ContestDetailResponse>> contestLiveData = Transformations.switchMap(contestRequestMutableLiveData,
-            recipeQuery-> {
+            contestRequest-> {
                 LiveData<Resource<ContestDetailResponse>> finalContestData = mRepository
-                        .getContestDetails(recipeQuery);
+                        .getContestDetails(contestRequest);
 
                 final MediatorLiveData<Resource<ContestDetailResponse>> result =
                         new MediatorLiveData<>();
