@@ -16,7 +16,7 @@ public class JoinChallengeDataModel {
     /**
      * These Strings are null until set, and the getters return them as they are.
      */
-    String user_id,playerid,fantasy_type,entryFee,matchKey,sport_key,sets_id,isJoinId,amount,no_of_spots;
+    String user_id,playerid,fantasy_type,entryFee,matchKey,sport_key,sets_id,joinId,amount,no_of_spots;
     String teamId,winningAmount;
 
     /**
@@ -243,12 +243,12 @@ public class JoinChallengeDataModel {
         this.sport_key = sport_key;
     }
 
-    public String getIsJoinId() {
-        return isJoinId;
+    public String getJoinId() {
+        return joinId;
     }
 
-    public void setIsJoinId(String isJoinId) {
-        this.isJoinId = isJoinId;
+    public void setJoinId(String joinId) {
+        this.joinId = joinId;
     }
 
     public OAuthRestService getoAuthRestService() {

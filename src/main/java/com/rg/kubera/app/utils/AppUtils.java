@@ -690,8 +690,7 @@ public class AppUtils {
     public static String getUTCdatetimeAsString() {
         final SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         sdf.setTimeZone(TimeZone.getTimeZone("GMT+5:30"));
-        final String utcTime = sdf.format(new Date());
-        return utcTime;
+        return sdf.format(new Date());
     }
 
     /**
@@ -704,7 +703,7 @@ public class AppUtils {
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 
         try {
-            dateToReturn = (Date) dateFormat.parse(StrDate);
+            dateToReturn = dateFormat.parse(StrDate);
         } catch (ParseException e) {
             e.printStackTrace();
         }
@@ -733,7 +732,7 @@ public class AppUtils {
      * team directly, or shows the contest-filled dialog. context must be a LifecycleOwner, since
      * the observer is bound to it and the cast fails otherwise.
      */
-    public static void checkBalance(TeamViewModel teamViewModel, Context context, int newChallengeId, int challengeId, String teamId, int selectedFantasyType, int selectedSlotId, String entryFee, int totalSelected, int isBonus, String matchKey, String spotrs_key, OAuthRestService oAuthRestService, boolean isSwitch, String isJoinId, double winningAmount, int maxTeam, int totalWinner) {
+    public static void checkBalance(TeamViewModel teamViewModel, Context context, int newChallengeId, int challengeId, String teamId, int selectedFantasyType, int selectedSlotId, String entryFee, int totalSelected, int isBonus, String matchKey, String spotrs_key, OAuthRestService oAuthRestService, boolean isSwitch, String joinId, double winningAmount, int maxTeam, int totalWinner) {
         // Set before the request so the SUCCESS branch acts. createDialog's dismiss listener
         // clears it, after which later SUCCESS deliveries are ignored.
         isJoinChallenge = true;
@@ -754,7 +753,7 @@ public class AppUtils {
         joinChallengeDataModel.setSport_key(spotrs_key);
         joinChallengeDataModel.setoAuthRestService(oAuthRestService);
         joinChallengeDataModel.setSwitchTeam(isSwitch);
-        joinChallengeDataModel.setIsJoinId(isJoinId);
+        joinChallengeDataModel.setJoinId(joinId);
         joinChallengeDataModel.setWinningAmount(String.valueOf(winningAmount));
         joinChallengeDataModel.setMaxUser(maxTeam);
         joinChallengeDataModel.setTotalWinners(totalWinner);
@@ -826,7 +825,7 @@ public class AppUtils {
      * Balance check for player-based duo and quinto joins. The totalBalance argument is handed to
      * both dialogs as their entry fee.
      */
-    public static void quintoCheckBalance(TeamViewModel teamViewModel, Context context, String matchKey, String playerId, int fantasy_type, String spoirs_key, OAuthRestService oAuthRestService, int totalBalance, int challengeId, boolean fromDuo, int totalJoining, boolean ifRefresf, int sumOfJoining) {
+    public static void quintoCheckBalance(TeamViewModel teamViewModel, Context context, String matchKey, String playerId, int fantasy_type, String setsId, OAuthRestService oAuthRestService, int totalBalance, int challengeId, boolean fromDuo, int totalJoining, boolean isRefreshed, int sumOfJoining) {
         // Cleared only in joinChallengeDuo's SUCCESS branch; the quinto join path leaves it set.
         isQuintoJoinChallenge = true;
         joinChallengeDataModel = new JoinChallengeDataModel();
@@ -838,13 +837,13 @@ public class AppUtils {
         joinChallengeDataModel.setFantasy_type(String.valueOf(fantasy_type));
         joinChallengeDataModel.setSelectedFantasyType(fantasy_type);
         joinChallengeDataModel.setSelectedSlotId(0);
-        joinChallengeDataModel.setSets_id(spoirs_key);
+        joinChallengeDataModel.setSets_id(setsId);
         joinChallengeDataModel.setMatchKey(matchKey);
         joinChallengeDataModel.setSport_key("CRICKET");
         joinChallengeDataModel.setoAuthRestService(oAuthRestService);
         joinChallengeDataModel.setPlayerid(playerId);
         joinChallengeDataModel.setTotalJoining(totalJoining);
-        joinChallengeDataModel.setRefreshed(ifRefresf);
+        joinChallengeDataModel.setRefreshed(isRefreshed);
         joinChallengeDataModel.setSumOfJoining(sumOfJoining);
         joinChallengeDataModel.setUser_id(MyApplication.tinyDB.getString("user_id"));
 
@@ -876,11 +875,11 @@ public class AppUtils {
 
                             UsableBalanceItem usableBalanceItem = listResource.getData().getResult().get(0);
                             double totalUserBalance = usableBalanceItem.getUsertotalbalance();
-                            double playerCoin = usableBalanceItem.getUsablebalance();
+                            double usableBalance = usableBalanceItem.getUsablebalance();
                             double entryFee = totalBalance;
 
                             joinChallengeDataModel.setAvailableB(totalUserBalance);
-                            joinChallengeDataModel.setUsableB(playerCoin);
+                            joinChallengeDataModel.setUsableB(usableBalance);
                             joinChallengeDataModel.setEntryFee(entryFee + "");
 
                             if (fromDuo) {
@@ -973,19 +972,19 @@ public class AppUtils {
             @Override
             public void onDismiss(DialogInterface dialog) {
                 if (joinChallengeDataModel.getContext() instanceof ChooseCandVCActivity) {
-                    joinChallengeDataModel.getTeamViewModel().getContestData().removeObservers((ChooseCandVCActivity) joinChallengeDataModel.getContext());
+                    joinChallengeDataModel.getTeamViewModel().getMyTeamData().removeObservers((ChooseCandVCActivity) joinChallengeDataModel.getContext());
                     joinChallengeDataModel.getTeamViewModel().getBalanceData().removeObservers((ChooseCandVCActivity) joinChallengeDataModel.getContext());
                 } else if (joinChallengeDataModel.getContext() instanceof MyTeamsActivity) {
-                    joinChallengeDataModel.getTeamViewModel().getContestData().removeObservers((MyTeamsActivity) joinChallengeDataModel.getContext());
+                    joinChallengeDataModel.getTeamViewModel().getMyTeamData().removeObservers((MyTeamsActivity) joinChallengeDataModel.getContext());
                     joinChallengeDataModel.getTeamViewModel().getBalanceData().removeObservers((MyTeamsActivity) joinChallengeDataModel.getContext());
                 } else if (joinChallengeDataModel.getContext() instanceof UpComingContestActivity) {
-                    joinChallengeDataModel.getTeamViewModel().getContestData().removeObservers((UpComingContestActivity) joinChallengeDataModel.getContext());
+                    joinChallengeDataModel.getTeamViewModel().getMyTeamData().removeObservers((UpComingContestActivity) joinChallengeDataModel.getContext());
                     joinChallengeDataModel.getTeamViewModel().getBalanceData().removeObservers((UpComingContestActivity) joinChallengeDataModel.getContext());
                 } else if (joinChallengeDataModel.getContext() instanceof AllContestActivity) {
-                    joinChallengeDataModel.getTeamViewModel().getContestData().removeObservers((AllContestActivity) joinChallengeDataModel.getContext());
+                    joinChallengeDataModel.getTeamViewModel().getMyTeamData().removeObservers((AllContestActivity) joinChallengeDataModel.getContext());
                     joinChallengeDataModel.getTeamViewModel().getBalanceData().removeObservers((AllContestActivity) joinChallengeDataModel.getContext());
                 } else if (joinChallengeDataModel.getContext() instanceof JoinLeagueActivity) {
-                    joinChallengeDataModel.getTeamViewModel().getContestData().removeObservers((JoinLeagueActivity) joinChallengeDataModel.getContext());
+                    joinChallengeDataModel.getTeamViewModel().getMyTeamData().removeObservers((JoinLeagueActivity) joinChallengeDataModel.getContext());
                     joinChallengeDataModel.getTeamViewModel().getBalanceData().removeObservers((JoinLeagueActivity) joinChallengeDataModel.getContext());
                 }
 
@@ -1191,10 +1190,10 @@ public class AppUtils {
         // is worth 25 in the payout formula. Example: 2 joined with a sum of 4 gives
         // getPayoutAmount(75, 125) = 208.81, shown per spot as 208.81 / 3 = 69.6.
         int currentSpot = (joinChallengeDataModel.getTotalJoining() + 1) * 25;
-        int v = (joinChallengeDataModel.getSumOfJoining() + 1) * 25;
-        double payoutAmount = getPayoutAmount(currentSpot, v);
-        int spotPrice = (joinChallengeDataModel.getTotalJoining() + 1);
-        double playerLeaguePrice = payoutAmount / spotPrice;
+        int entryValue = (joinChallengeDataModel.getSumOfJoining() + 1) * 25;
+        double payoutAmount = getPayoutAmount(currentSpot, entryValue);
+        int spotCount = (joinChallengeDataModel.getTotalJoining() + 1);
+        double playerLeaguePrice = payoutAmount / spotCount;
 
 
         leaguePrice.setText("₹ " + decim.format(playerLeaguePrice));
@@ -1203,10 +1202,10 @@ public class AppUtils {
             public void onSeeking(SeekParams seekParams) {
                 // The fee scales with the spots picked. Example: fee 20 at 3 spots gives 60. With
                 // bonus 10 the bonus part is then 6, unless the usable balance is lower.
-                double f = entyFee * seekParams.progress;
-                entryFee.setText("₹ " + decim.format(Float.valueOf(String.valueOf(f))));
+                double spotsFee = entyFee * seekParams.progress;
+                entryFee.setText("₹ " + decim.format(Float.valueOf(String.valueOf(spotsFee))));
 
-                double finalbonuscash = Double.parseDouble(decim.format(Double.valueOf(String.valueOf(usableBalanceItem.getBonus())))) * f / 100;
+                double finalbonuscash = Double.parseDouble(decim.format(Double.valueOf(String.valueOf(usableBalanceItem.getBonus())))) * spotsFee / 100;
                 double finalUserBalance = Double.parseDouble(decim.format(Double.valueOf(String.valueOf(usableBalanceItem.getUsablebalance()))));
                 if (finalUserBalance < finalbonuscash)
                     finalbonuscash = finalUserBalance;
@@ -1214,17 +1213,17 @@ public class AppUtils {
                 bonusExtraCash.setText("₹ " + finalbonuscash);
 
                 spots_text.setText("" + seekParams.progress);
-                double payableAmount = Double.parseDouble(decim.format(Float.valueOf(String.valueOf(Double.parseDouble(decim.format(Float.valueOf(String.valueOf(f)))) - Double.parseDouble(String.valueOf(finalbonuscash))))));
+                double payableAmount = Double.parseDouble(decim.format(Float.valueOf(String.valueOf(Double.parseDouble(decim.format(Float.valueOf(String.valueOf(spotsFee)))) - Double.parseDouble(String.valueOf(finalbonuscash))))));
                 total_amount.setText("₹ " + payableAmount);
                 // Same estimate as when the dialog opened, but with the spots chosen on the seek
                 // bar instead of one.
                 int currentSpot = (joinChallengeDataModel.getTotalJoining() + seekParams.progress) * 25;
-                int v = (joinChallengeDataModel.getSumOfJoining() + seekParams.progress) * 25;
-                double payoutAmount = getPayoutAmount(currentSpot, v);
-                int spotPrice = (joinChallengeDataModel.getTotalJoining() + seekParams.progress);
+                int entryValue = (joinChallengeDataModel.getSumOfJoining() + seekParams.progress) * 25;
+                double payoutAmount = getPayoutAmount(currentSpot, entryValue);
+                int spotCount = (joinChallengeDataModel.getTotalJoining() + seekParams.progress);
                 // payoutAmount is a double, so the division is floating point: 0 joined with 0
                 // spots selected yields Infinity rather than throwing.
-                double playerLeaguePrice = payoutAmount / spotPrice;
+                double playerLeaguePrice = payoutAmount / spotCount;
                 leaguePrice.setText("₹ " + decim.format(playerLeaguePrice));
                 if (payableAmount < userTotalBal) {
                     joinBtn.setText(context.getResources().getString(R.string.join_contest));
@@ -1282,7 +1281,7 @@ public class AppUtils {
     //Show Quinto Dialog End
 
     //Method for join contest request start
-    private static void joinChallenge(JoinChallengeDataModel joinChallengeDataModel, String s, String total_amount) {
+    private static void joinChallenge(JoinChallengeDataModel joinChallengeDataModel, String noOfSpots, String total_amount) {
 
         // Sends a team join. On success it reloads the cached balance. Otherwise it shows the
         // message and finishes or reloads the calling screen.
@@ -1294,10 +1293,10 @@ public class AppUtils {
         request.setTeamId(joinChallengeDataModel.getTeamId());
         request.setPlayerid(joinChallengeDataModel.getPlayerid());
         request.setSport_key(joinChallengeDataModel.getSport_key());
-        // Spots and amount are sent only with a non-empty s. Every caller in this class passes an
-        // empty s, so the amount argument is never sent from here.
-        if (!s.equals("")) {
-            request.setNo_of_spots(s);
+        // Spots and amount are sent only with a non-empty noOfSpots. Every caller in this class
+        // passes an empty noOfSpots, so the amount argument is never sent from here.
+        if (!noOfSpots.equals("")) {
+            request.setNo_of_spots(noOfSpots);
             request.setAmount(total_amount);
         }
         request.setFantasy_type("" + joinChallengeDataModel.getSelectedFantasyType());
@@ -1487,7 +1486,7 @@ public class AppUtils {
                         if (listResource.getData().getStatus() == 0) {
                             int newChallengeId = listResource.getData().getNewChallengeId();
                             joinChallengeDataModel.setNewChallengeId(newChallengeId);
-                            checkBalance(joinChallengeDataModel.getTeamViewModel(), joinChallengeDataModel.getContext(), newChallengeId, joinChallengeDataModel.getChallengeId(), joinChallengeDataModel.getTeamId(), joinChallengeDataModel.getSelectedFantasyType(), joinChallengeDataModel.getSelectedSlotId(), joinChallengeDataModel.getEntryFee(), 1, joinChallengeDataModel.getIsBonus(), joinChallengeDataModel.getMatchKey(), joinChallengeDataModel.getSport_key(), joinChallengeDataModel.getoAuthRestService(), joinChallengeDataModel.isSwitchTeam(), joinChallengeDataModel.getIsJoinId(), Double.parseDouble(joinChallengeDataModel.getWinningAmount()), joinChallengeDataModel.getMaxUser(), joinChallengeDataModel.getTotalWinners());
+                            checkBalance(joinChallengeDataModel.getTeamViewModel(), joinChallengeDataModel.getContext(), newChallengeId, joinChallengeDataModel.getChallengeId(), joinChallengeDataModel.getTeamId(), joinChallengeDataModel.getSelectedFantasyType(), joinChallengeDataModel.getSelectedSlotId(), joinChallengeDataModel.getEntryFee(), 1, joinChallengeDataModel.getIsBonus(), joinChallengeDataModel.getMatchKey(), joinChallengeDataModel.getSport_key(), joinChallengeDataModel.getoAuthRestService(), joinChallengeDataModel.isSwitchTeam(), joinChallengeDataModel.getJoinId(), Double.parseDouble(joinChallengeDataModel.getWinningAmount()), joinChallengeDataModel.getMaxUser(), joinChallengeDataModel.getTotalWinners());
                         } else {
                             if (AppUtils.toast != null)
                                 AppUtils.toast.cancel();
@@ -1584,7 +1583,7 @@ public class AppUtils {
 
     //Method for switch team start
     private static void switchTeam(JoinChallengeDataModel joinChallengeDataModel) {
-        // Moves an existing join (isJoinId) to another team. It is only reached with
+        // Moves an existing join (joinId) to another team. It is only reached with
         // newChallengeId 0, so the original challengeId is the contest being changed.
         MyApplication.showLoader(joinChallengeDataModel.getContext());
         SwitchTeamRequest request = new SwitchTeamRequest();
@@ -1592,7 +1591,7 @@ public class AppUtils {
         request.setChallengeId(joinChallengeDataModel.getChallengeId() + "");
         request.setUserid(MyApplication.tinyDB.getString("user_id"));
         request.setTeamid(joinChallengeDataModel.getTeamId());
-        request.setJoinid(joinChallengeDataModel.getIsJoinId());
+        request.setJoinid(joinChallengeDataModel.getJoinId());
         request.setSport_key(joinChallengeDataModel.getSport_key());
         request.setFcmToken(MyApplication.tinyDB.getString("user_fcm_token"));
 
@@ -1657,8 +1656,8 @@ public class AppUtils {
         dialogBinding.tvWinners.setText("" + joinChallengeDataModel.getTotalWinners());
         dialogBinding.btnJoinContest.setOnClickListener(v -> {
             contestFilledDialog.dismiss();
-            // s is empty, so "total_amount" is not sent. The league id is newChallengeId, which is
-            // non-zero on this path.
+            // noOfSpots is empty, so "total_amount" is not sent. The league id is newChallengeId,
+            // which is non-zero on this path.
             joinChallenge(joinChallengeDataModel, "", "total_amount");
         });
 
@@ -1675,7 +1674,7 @@ public class AppUtils {
         // Which of the two is larger picks the branch below.
         double averagePrice = stock + 25;
         double pricePool = entry + 126.58;
-        double cal, poolWidthuniqePlayer = 0;
+        double deduction, payout = 0;
 
         // When the pool covers averagePrice, the deducted share grows with x: 11% up to 10 points,
         // one more point per band up to 17% at 70, then 20%, 21% and 22%.
@@ -1686,32 +1685,32 @@ public class AppUtils {
             // 125.81.
             double x = 100 - (averagePrice / pricePool * 100);
             if (x == 0)
-                poolWidthuniqePlayer = pricePool;
+                payout = pricePool;
             if (x <= 100) {
                 if (x <= 10)
-                    cal = (0.11 * pricePool);
+                    deduction = (0.11 * pricePool);
                 else if (x <= 20)
-                    cal = (0.12 * pricePool);
+                    deduction = (0.12 * pricePool);
                 else if (x <= 30)
-                    cal = (0.13 * pricePool);
+                    deduction = (0.13 * pricePool);
                 else if (x <= 40)
-                    cal = (0.14 * pricePool);
+                    deduction = (0.14 * pricePool);
                 else if (x <= 50)
-                    cal = (0.15 * pricePool);
+                    deduction = (0.15 * pricePool);
                 else if (x <= 60)
-                    cal = (0.16 * pricePool);
+                    deduction = (0.16 * pricePool);
                 else if (x <= 70)
-                    cal = (0.17 * pricePool);
+                    deduction = (0.17 * pricePool);
                 else if (x <= 80)
-                    cal = (0.20 * pricePool);
+                    deduction = (0.20 * pricePool);
                 else if (x <= 90)
-                    cal = (0.21 * pricePool);
+                    deduction = (0.21 * pricePool);
                 else
-                    cal = (0.22 * pricePool);
+                    deduction = (0.22 * pricePool);
 
                 // The pool after deduction. It can drop below averagePrice when x is smaller than
                 // the band rate, and the final clamp covers that case.
-                poolWidthuniqePlayer = (pricePool - cal);
+                payout = (pricePool - deduction);
             }
         } else {
             // Here the pool is below averagePrice, so percentage stays under 100 for positive
@@ -1719,32 +1718,32 @@ public class AppUtils {
             double percentage = (pricePool / averagePrice * 100);
             if (percentage <= 100) {
                 if (percentage <= 10)
-                    cal = (0.01 * pricePool);
+                    deduction = (0.01 * pricePool);
                 else if (percentage <= 20)
-                    cal = (0.02 * pricePool);
+                    deduction = (0.02 * pricePool);
                 else if (percentage <= 30)
-                    cal = (0.03 * pricePool);
+                    deduction = (0.03 * pricePool);
                 else if (percentage <= 40)
-                    cal = (0.04 * pricePool);
+                    deduction = (0.04 * pricePool);
                 else if (percentage <= 50)
-                    cal = (0.05 * pricePool);
+                    deduction = (0.05 * pricePool);
                 else if (percentage <= 60)
-                    cal = (0.07 * pricePool);
+                    deduction = (0.07 * pricePool);
                 else if (percentage <= 70)
-                    cal = (0.08 * pricePool);
+                    deduction = (0.08 * pricePool);
                 else if (percentage <= 80)
-                    cal = (0.09 * pricePool);
+                    deduction = (0.09 * pricePool);
                 else
-                    cal = (0.1 * pricePool);
+                    deduction = (0.1 * pricePool);
 
-                poolWidthuniqePlayer = pricePool - cal;
+                payout = pricePool - deduction;
             }
         }
 
         // The result is never less than averagePrice. Example: stock 150 and entry 50 give
         // averagePrice 175 and pricePool 176.58. Then x = 0.89, an 11% cut leaves 157.16, and 175
         // is returned.
-        return poolWidthuniqePlayer < averagePrice ? averagePrice : poolWidthuniqePlayer;
+        return payout < averagePrice ? averagePrice : payout;
     }
 
 

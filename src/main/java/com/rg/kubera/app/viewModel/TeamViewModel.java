@@ -90,7 +90,7 @@ public class TeamViewModel extends ViewModel {
     private final LiveData<Resource<JoinContestResponse>> quintoLiveData = Transformations.switchMap(quintoRequestMutableLiveData,
             request -> map(mRepository.joinLeagueQuinto(request)));
 
-    public LiveData<Resource<MyTeamResponse>> getContestData() {
+    public LiveData<Resource<MyTeamResponse>> getMyTeamData() {
         return myTeamLiveData;
     }
 

@@ -126,9 +126,9 @@ public class JoinLeagueActivity extends AppCompatActivity {
         request.setChallengeId(String.valueOf(contest.getId()));
         request.setFantasy_type("" + selectedFantasyType);
         request.setSlotes_id("" + selectedSlotId);
-        teamViewModel.getContestData().removeObservers(this);
+        teamViewModel.getMyTeamData().removeObservers(this);
         teamViewModel.loadMyTeamRequest(request);
-        teamViewModel.getContestData().observe(this, resource -> {
+        teamViewModel.getMyTeamData().observe(this, resource -> {
             switch (resource.getStatus()) {
                 case LOADING:
                     mBinding.setRefreshing(true);

@@ -338,9 +338,9 @@ public class MyTeamsActivity extends AppCompatActivity {
         request.setSlotes_id(""+MyApplication.selectedSlotId);
         // getData runs on every resume and tab change. Dropping the old observer first keeps one
         // observer, so each result is handled once.
-        teamViewModel.getContestData().removeObservers(this);
+        teamViewModel.getMyTeamData().removeObservers(this);
         teamViewModel.loadMyTeamRequest(request);
-        teamViewModel.getContestData().observe(this, resource -> {
+        teamViewModel.getMyTeamData().observe(this, resource -> {
             switch (resource.getStatus()) {
                 case LOADING:
                     MyApplication.showLoader(MyTeamsActivity.this);

@@ -145,9 +145,9 @@ public class MyTeamFragment extends Fragment {
 
         // Observers are owned by the activity and outlive this fragment's view. Removing the
         // earlier ones first keeps repeated getData calls from stacking observers.
-        teamViewModel.getContestData().removeObservers(getActivity());
+        teamViewModel.getMyTeamData().removeObservers(getActivity());
         teamViewModel.loadMyTeamRequest(myTeamRequest);
-        teamViewModel.getContestData().observe(getActivity(), resource -> {
+        teamViewModel.getMyTeamData().observe(getActivity(), resource -> {
             Log.d("Status ", resource.getStatus() + "");
             switch (resource.getStatus()) {
                 case LOADING:
