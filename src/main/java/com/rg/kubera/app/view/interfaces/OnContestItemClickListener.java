@@ -9,7 +9,7 @@ import com.rg.kubera.app.dataModel.Contest;
  * */
 public interface OnContestItemClickListener {
     /**
-     * Passes the whole Contest plus whether friends have already joined it.
+     * Passes the whole Contest plus whether the tap asks for its details (true) or to join it (false).
      */
-    void onContestClick(Contest contestDetails, boolean isFriendsJoined);
+    void onContestClick(Contest contest, boolean isForDetail);
 }

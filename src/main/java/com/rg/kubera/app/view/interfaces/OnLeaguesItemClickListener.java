@@ -7,8 +7,8 @@ package com.rg.kubera.app.view.interfaces;
  * */
 public interface OnLeaguesItemClickListener {
     /**
-     * The match key is an int here, while the other match listeners pass a String.
+     * Passes the tapped row's position and the id of its set.
      */
-    void onLeagues(int matchKey, String teamShortName1);
+    void onLeagues(int position, String setsId);
 
 }

@@ -7,7 +7,7 @@ package com.rg.kubera.app.view.interfaces;
  * */
 public interface OnMoreItemClickListener {
     /**
-     * itemId picks the entry; msg carries the text handed to the receiving tab.
+     * position is the tapped row; title is its text, which picks the entry.
      */
-    void onMoreItemClick(int itemId, String msg);
+    void onMoreItemClick(int position, String title);
 }

@@ -7,7 +7,7 @@ package com.rg.kubera.app.view.interfaces;
 
 public interface PlayerClickDuoProListener {
     /**
-     * Selection is passed as a String status here, plus a showOwn flag.
+     * Passes the player's id as a String, the joining count, the row position and whether the row is in the first set.
      */
-    void playerClick(String status, int position, int type, boolean showOwn);
+    void playerClick(String playerId, int joining, int position, boolean isFirstSet);
 }

@@ -5,12 +5,11 @@ import android.content.Context;
 import com.rg.kubera.app.dataModel.PlayerListItem;
 
 /**
- * Separate callbacks for image, row, payout and info taps. itemViewType lets one implementer tell
- * the row layouts apart.
+ * Separate callbacks for image, row, payout and info taps.
  */
 public interface QuintoPlayerItemClickListener {
-    void onImgClickListener(PlayerListItem playerItem, int itemViewType);
-    void onPlayerClickListener(String itemName, Context mContext, int position, int itemViewType, String get_full_name);
-    void onPayoutClickListener(String contestId, String matchKey);
+    void onImgClickListener(PlayerListItem playerItem, int position);
+    void onPlayerClickListener(String playerId, Context context, int joinings, int sumOfJoinings, String joiningStocks);
+    void onPayoutClickListener(String payout, String joinings);
     void onInfoClickListener(PlayerListItem playerItem);
 }
