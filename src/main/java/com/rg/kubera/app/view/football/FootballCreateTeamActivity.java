@@ -1006,19 +1006,19 @@ public class FootballCreateTeamActivity extends AppCompatActivity {
     }
 
     /**
-     * Applies one add or remove for the player at gkPosition in the current list for type (1 GK, 2
-     * DEF, 3 MID, 4 ST). gkPosition indexes that role's working list as it stands now, filtered
+     * Applies one add or remove for the player at position in the current list for type (1 GK, 2
+     * DEF, 3 MID, 4 ST). position indexes that role's working list as it stands now, filtered
      * and sorted. When adding, every check runs before any state changes, so a rejected pick
      * leaves the selection and counts untouched. When removing, nothing happens if the role count
      * is already 0.
      */
-    private void continuePlayerSelectionProcess(boolean isAdd, int gkPosition, int type) {
+    private void continuePlayerSelectionProcess(boolean isAdd, int position, int type) {
         int wk_selected;
         int bat_selected;
         int ar_selected;
         int bowl_selected;
         int extra_player;
-        int selectedPlayer_;
+        int selectedCount;
         double total_credit = 0;
 
         int local_team_player_count = 0;
@@ -1044,7 +1044,7 @@ public class FootballCreateTeamActivity extends AppCompatActivity {
 
                 // Team is compared with equals, so only the exact string "team1" counts as local.
                 // Any other value, including a different case, is counted as the visitor side.
-                if (gkList.get(gkPosition).getTeam().equals("team1")) {
+                if (gkList.get(position).getTeam().equals("team1")) {
                     local = selectedPlayer.getLocalTeamplayerCount();
                     if (local >= maxTeamPlayerCount) {
                         showTeamValidation("You can select only " + maxTeamPlayerCount + " from each team.");
@@ -1080,7 +1080,7 @@ public class FootballCreateTeamActivity extends AppCompatActivity {
                         // The credit check is strict. With 92.0 spent, a 9.0 player and a limit of
                         // 100, the total is 101.0 and the pick is refused. A total of exactly
                         // 100.0 is allowed.
-                        total_credit = selectedPlayer.getTotal_credit() + gkList.get(gkPosition).getCredit();
+                        total_credit = selectedPlayer.getTotal_credit() + gkList.get(position).getCredit();
 
                         if (total_credit > fantasyTotalCreditLimit) {
                             // exeedCredit stays true only until the next successful updateTeamData
@@ -1094,12 +1094,12 @@ public class FootballCreateTeamActivity extends AppCompatActivity {
                         bat_selected = selectedPlayer.getBat_selected();
                         ar_selected = selectedPlayer.getAr_selected();
                         bowl_selected = selectedPlayer.getBowl_selected();
-                        selectedPlayer_ = selectedPlayer.getSelectedPlayer() + 1;
+                        selectedCount = selectedPlayer.getSelectedPlayer() + 1;
 
                         local_team_player_count = selectedPlayer.getLocalTeamplayerCount();
                         visitor_team_player_count = selectedPlayer.getVisitorTeamPlayerCount();
 
-                        if (gkList.get(gkPosition).getTeam().equals("team1")) {
+                        if (gkList.get(position).getTeam().equals("team1")) {
                             local_team_player_count = selectedPlayer.getLocalTeamplayerCount() + 1;
                         } else {
                             visitor_team_player_count = selectedPlayer.getVisitorTeamPlayerCount() + 1;
@@ -1107,9 +1107,9 @@ public class FootballCreateTeamActivity extends AppCompatActivity {
 
                         // The Player flag is set only after every check has passed. That keeps
                         // isSelected in step with the counters stored by updateTeamData.
-                        gkList.get(gkPosition).setSelected(isAdd);
+                        gkList.get(position).setSelected(isAdd);
 
-                        updateTeamData(extra_player, wk_selected, bat_selected, ar_selected, bowl_selected, selectedPlayer_,
+                        updateTeamData(extra_player, wk_selected, bat_selected, ar_selected, bowl_selected, selectedCount,
                                 local_team_player_count, visitor_team_player_count, total_credit
                         );
                     }
@@ -1122,7 +1122,7 @@ public class FootballCreateTeamActivity extends AppCompatActivity {
                 if (selectedPlayer.getWk_selected() > 0) {
                     // Subtracting this player's credit assumes the player was counted when added.
                     // updateUi clamps any negative total back to 0.
-                    total_credit = selectedPlayer.getTotal_credit() - gkList.get(gkPosition).getCredit();
+                    total_credit = selectedPlayer.getTotal_credit() - gkList.get(position).getCredit();
                     if (selectedPlayer.getWk_selected() > selectedPlayer.getWk_min_count()) {
                         extra_player = selectedPlayer.getExtra_player() + 1;
                     } else {
@@ -1132,20 +1132,20 @@ public class FootballCreateTeamActivity extends AppCompatActivity {
                     bat_selected = selectedPlayer.getBat_selected();
                     ar_selected = selectedPlayer.getAr_selected();
                     bowl_selected = selectedPlayer.getBowl_selected();
-                    selectedPlayer_ = selectedPlayer.getSelectedPlayer() - 1;
+                    selectedCount = selectedPlayer.getSelectedPlayer() - 1;
 
                     local_team_player_count = selectedPlayer.getLocalTeamplayerCount();
                     visitor_team_player_count = selectedPlayer.getVisitorTeamPlayerCount();
 
-                    if (gkList.get(gkPosition).getTeam().equals("team1")) {
+                    if (gkList.get(position).getTeam().equals("team1")) {
                         local_team_player_count = selectedPlayer.getLocalTeamplayerCount() - 1;
                     } else {
                         visitor_team_player_count = selectedPlayer.getVisitorTeamPlayerCount() - 1;
                     }
 
-                    gkList.get(gkPosition).setSelected(isAdd);
+                    gkList.get(position).setSelected(isAdd);
 
-                    updateTeamData(extra_player, wk_selected, bat_selected, ar_selected, bowl_selected, selectedPlayer_,
+                    updateTeamData(extra_player, wk_selected, bat_selected, ar_selected, bowl_selected, selectedCount,
                             local_team_player_count, visitor_team_player_count, total_credit
                     );
                 }
@@ -1163,7 +1163,7 @@ public class FootballCreateTeamActivity extends AppCompatActivity {
                     return;
                 }
 
-                if (defList.get(gkPosition).getTeam().equals("team1")) {
+                if (defList.get(position).getTeam().equals("team1")) {
                     local = selectedPlayer.getLocalTeamplayerCount();
                     if (local >= maxTeamPlayerCount) {
                         showTeamValidation("You can select only " + maxTeamPlayerCount + " from each team.");
@@ -1190,7 +1190,7 @@ public class FootballCreateTeamActivity extends AppCompatActivity {
                             extra_player = selectedPlayer.getExtra_player();
                         }
 
-                        total_credit = selectedPlayer.getTotal_credit() + defList.get(gkPosition).getCredit();
+                        total_credit = selectedPlayer.getTotal_credit() + defList.get(position).getCredit();
 
                         if (total_credit > fantasyTotalCreditLimit) {
                             exeedCredit = true;
@@ -1202,20 +1202,20 @@ public class FootballCreateTeamActivity extends AppCompatActivity {
                         wk_selected = selectedPlayer.getWk_selected();
                         ar_selected = selectedPlayer.getAr_selected();
                         bowl_selected = selectedPlayer.getBowl_selected();
-                        selectedPlayer_ = selectedPlayer.getSelectedPlayer() + 1;
+                        selectedCount = selectedPlayer.getSelectedPlayer() + 1;
 
                         local_team_player_count = selectedPlayer.getLocalTeamplayerCount();
                         visitor_team_player_count = selectedPlayer.getVisitorTeamPlayerCount();
 
-                        if (defList.get(gkPosition).getTeam().equals("team1")) {
+                        if (defList.get(position).getTeam().equals("team1")) {
                             local_team_player_count = selectedPlayer.getLocalTeamplayerCount() + 1;
                         } else {
                             visitor_team_player_count = selectedPlayer.getVisitorTeamPlayerCount() + 1;
                         }
 
-                        defList.get(gkPosition).setSelected(isAdd);
+                        defList.get(position).setSelected(isAdd);
 
-                        updateTeamData(extra_player, wk_selected, bat_selected, ar_selected, bowl_selected, selectedPlayer_,
+                        updateTeamData(extra_player, wk_selected, bat_selected, ar_selected, bowl_selected, selectedCount,
                                 local_team_player_count, visitor_team_player_count, total_credit
                         );
                     }
@@ -1223,7 +1223,7 @@ public class FootballCreateTeamActivity extends AppCompatActivity {
 
             } else {
                 if (selectedPlayer.getBat_selected() > 0) {
-                    total_credit = selectedPlayer.getTotal_credit() - defList.get(gkPosition).getCredit();
+                    total_credit = selectedPlayer.getTotal_credit() - defList.get(position).getCredit();
 
                     if (selectedPlayer.getBat_selected() > selectedPlayer.getBat_mincount()) {
                         extra_player = selectedPlayer.getExtra_player() + 1;
@@ -1235,20 +1235,20 @@ public class FootballCreateTeamActivity extends AppCompatActivity {
                     wk_selected = selectedPlayer.getWk_selected();
                     ar_selected = selectedPlayer.getAr_selected();
                     bowl_selected = selectedPlayer.getBowl_selected();
-                    selectedPlayer_ = selectedPlayer.getSelectedPlayer() - 1;
+                    selectedCount = selectedPlayer.getSelectedPlayer() - 1;
 
                     local_team_player_count = selectedPlayer.getLocalTeamplayerCount();
                     visitor_team_player_count = selectedPlayer.getVisitorTeamPlayerCount();
 
-                    if (defList.get(gkPosition).getTeam().equals("team1")) {
+                    if (defList.get(position).getTeam().equals("team1")) {
                         local_team_player_count = selectedPlayer.getLocalTeamplayerCount() - 1;
                     } else {
                         visitor_team_player_count = selectedPlayer.getVisitorTeamPlayerCount() - 1;
                     }
 
-                    defList.get(gkPosition).setSelected(isAdd);
+                    defList.get(position).setSelected(isAdd);
 
-                    updateTeamData(extra_player, wk_selected, bat_selected, ar_selected, bowl_selected, selectedPlayer_,
+                    updateTeamData(extra_player, wk_selected, bat_selected, ar_selected, bowl_selected, selectedCount,
                             local_team_player_count, visitor_team_player_count, total_credit
                     );
                 }
@@ -1266,7 +1266,7 @@ public class FootballCreateTeamActivity extends AppCompatActivity {
                     return;
                 }
 
-                if (midList.get(gkPosition).getTeam().equals("team1")) {
+                if (midList.get(position).getTeam().equals("team1")) {
                     local = selectedPlayer.getLocalTeamplayerCount();
                     if (local >= maxTeamPlayerCount) {
                         showTeamValidation("You can select only " + maxTeamPlayerCount + " from each team.");
@@ -1295,7 +1295,7 @@ public class FootballCreateTeamActivity extends AppCompatActivity {
                             extra_player = selectedPlayer.getExtra_player();
                         }
 
-                        total_credit = selectedPlayer.getTotal_credit() + midList.get(gkPosition).getCredit();
+                        total_credit = selectedPlayer.getTotal_credit() + midList.get(position).getCredit();
 
                         if (total_credit > fantasyTotalCreditLimit) {
                             exeedCredit = true;
@@ -1307,27 +1307,27 @@ public class FootballCreateTeamActivity extends AppCompatActivity {
                         bat_selected = selectedPlayer.getBat_selected();
                         wk_selected = selectedPlayer.getWk_selected();
                         bowl_selected = selectedPlayer.getBowl_selected();
-                        selectedPlayer_ = selectedPlayer.getSelectedPlayer() + 1;
+                        selectedCount = selectedPlayer.getSelectedPlayer() + 1;
 
                         local_team_player_count = selectedPlayer.getLocalTeamplayerCount();
                         visitor_team_player_count = selectedPlayer.getVisitorTeamPlayerCount();
 
-                        if (midList.get(gkPosition).getTeam().equals("team1")) {
+                        if (midList.get(position).getTeam().equals("team1")) {
                             local_team_player_count = selectedPlayer.getLocalTeamplayerCount() + 1;
                         } else {
                             visitor_team_player_count = selectedPlayer.getVisitorTeamPlayerCount() + 1;
                         }
 
-                        midList.get(gkPosition).setSelected(isAdd);
+                        midList.get(position).setSelected(isAdd);
 
-                        updateTeamData(extra_player, wk_selected, bat_selected, ar_selected, bowl_selected, selectedPlayer_,
+                        updateTeamData(extra_player, wk_selected, bat_selected, ar_selected, bowl_selected, selectedCount,
                                 local_team_player_count, visitor_team_player_count, total_credit
                         );
                     }
                 }
             } else {
                 if (selectedPlayer.getAr_selected() > 0) {
-                    total_credit = selectedPlayer.getTotal_credit() - midList.get(gkPosition).getCredit();
+                    total_credit = selectedPlayer.getTotal_credit() - midList.get(position).getCredit();
 
                     if (selectedPlayer.getAr_selected() > selectedPlayer.getAr_mincount()) {
                         extra_player = selectedPlayer.getExtra_player() + 1;
@@ -1340,20 +1340,20 @@ public class FootballCreateTeamActivity extends AppCompatActivity {
                     bat_selected = selectedPlayer.getBat_selected();
                     wk_selected = selectedPlayer.getWk_selected();
                     bowl_selected = selectedPlayer.getBowl_selected();
-                    selectedPlayer_ = selectedPlayer.getSelectedPlayer() - 1;
+                    selectedCount = selectedPlayer.getSelectedPlayer() - 1;
 
                     local_team_player_count = selectedPlayer.getLocalTeamplayerCount();
                     visitor_team_player_count = selectedPlayer.getVisitorTeamPlayerCount();
 
-                    if (midList.get(gkPosition).getTeam().equals("team1")) {
+                    if (midList.get(position).getTeam().equals("team1")) {
                         local_team_player_count = selectedPlayer.getLocalTeamplayerCount() - 1;
                     } else {
                         visitor_team_player_count = selectedPlayer.getVisitorTeamPlayerCount() - 1;
                     }
 
-                    midList.get(gkPosition).setSelected(isAdd);
+                    midList.get(position).setSelected(isAdd);
 
-                    updateTeamData(extra_player, wk_selected, bat_selected, ar_selected, bowl_selected, selectedPlayer_,
+                    updateTeamData(extra_player, wk_selected, bat_selected, ar_selected, bowl_selected, selectedCount,
                             local_team_player_count, visitor_team_player_count, total_credit
                     );
                 }
@@ -1371,7 +1371,7 @@ public class FootballCreateTeamActivity extends AppCompatActivity {
                     return;
                 }
 
-                if (stList.get(gkPosition).getTeam().equals("team1")) {
+                if (stList.get(position).getTeam().equals("team1")) {
                     local = selectedPlayer.getLocalTeamplayerCount();
                     if (local >= maxTeamPlayerCount) {
                         showTeamValidation("You can select only " + maxTeamPlayerCount + " from each team.");
@@ -1400,7 +1400,7 @@ public class FootballCreateTeamActivity extends AppCompatActivity {
                             extra_player = selectedPlayer.getExtra_player();
                         }
 
-                        total_credit = selectedPlayer.getTotal_credit() + stList.get(gkPosition).getCredit();
+                        total_credit = selectedPlayer.getTotal_credit() + stList.get(position).getCredit();
 
                         if (total_credit > fantasyTotalCreditLimit) {
                             exeedCredit = true;
@@ -1413,27 +1413,27 @@ public class FootballCreateTeamActivity extends AppCompatActivity {
                         ar_selected = selectedPlayer.getAr_selected();
                         bat_selected = selectedPlayer.getBat_selected();
 
-                        selectedPlayer_ = selectedPlayer.getSelectedPlayer() + 1;
+                        selectedCount = selectedPlayer.getSelectedPlayer() + 1;
 
                         local_team_player_count = selectedPlayer.getLocalTeamplayerCount();
                         visitor_team_player_count = selectedPlayer.getVisitorTeamPlayerCount();
 
-                        if (stList.get(gkPosition).getTeam().equals("team1")) {
+                        if (stList.get(position).getTeam().equals("team1")) {
                             local_team_player_count = selectedPlayer.getLocalTeamplayerCount() + 1;
                         } else {
                             visitor_team_player_count = selectedPlayer.getVisitorTeamPlayerCount() + 1;
                         }
 
-                        stList.get(gkPosition).setSelected(isAdd);
+                        stList.get(position).setSelected(isAdd);
 
-                        updateTeamData(extra_player, wk_selected, bat_selected, ar_selected, bowl_selected, selectedPlayer_,
+                        updateTeamData(extra_player, wk_selected, bat_selected, ar_selected, bowl_selected, selectedCount,
                                 local_team_player_count, visitor_team_player_count, total_credit
                         );
                     }
                 }
             } else {
                 if (selectedPlayer.getBowl_selected() > 0) {
-                    total_credit = selectedPlayer.getTotal_credit() - stList.get(gkPosition).getCredit();
+                    total_credit = selectedPlayer.getTotal_credit() - stList.get(position).getCredit();
 
                     if (selectedPlayer.getBowl_selected() > selectedPlayer.getBowl_mincount()) {
                         extra_player = selectedPlayer.getExtra_player() + 1;
@@ -1442,7 +1442,7 @@ public class FootballCreateTeamActivity extends AppCompatActivity {
                     }
 
                     bowl_selected = selectedPlayer.getBowl_selected() - 1;
-                    selectedPlayer_ = selectedPlayer.getSelectedPlayer() - 1;
+                    selectedCount = selectedPlayer.getSelectedPlayer() - 1;
 
                     wk_selected = selectedPlayer.getWk_selected();
                     ar_selected = selectedPlayer.getAr_selected();
@@ -1452,15 +1452,15 @@ public class FootballCreateTeamActivity extends AppCompatActivity {
                     local_team_player_count = selectedPlayer.getLocalTeamplayerCount();
                     visitor_team_player_count = selectedPlayer.getVisitorTeamPlayerCount();
 
-                    if (stList.get(gkPosition).getTeam().equals("team1")) {
+                    if (stList.get(position).getTeam().equals("team1")) {
                         local_team_player_count = selectedPlayer.getLocalTeamplayerCount() - 1;
                     } else {
                         visitor_team_player_count = selectedPlayer.getVisitorTeamPlayerCount() - 1;
                     }
 
-                    stList.get(gkPosition).setSelected(isAdd);
+                    stList.get(position).setSelected(isAdd);
 
-                    updateTeamData(extra_player, wk_selected, bat_selected, ar_selected, bowl_selected, selectedPlayer_,
+                    updateTeamData(extra_player, wk_selected, bat_selected, ar_selected, bowl_selected, selectedCount,
                             local_team_player_count, visitor_team_player_count, total_credit
                     );
                 }
@@ -1940,20 +1940,17 @@ public class FootballCreateTeamActivity extends AppCompatActivity {
 
     }
 
-    /**
-     * The "pos" extra carries sportCategory and the "type" extra carries position.
-     */
-    public void openPlayerInfoActivity(String id, String playerName, String team, String image, boolean isLongClicked, int sportCategory, int position) {
+    public void openPlayerInfoActivity(String playerId, String playerName, String team, String image, boolean isAdded, int position, int type) {
         Intent intent = new Intent(this, PlayerInfoActivity.class);
         intent.putExtra("matchKey", matchKey);
-        intent.putExtra("playerId", id);
+        intent.putExtra("playerId", playerId);
         intent.putExtra("playerName", playerName);
         intent.putExtra("team", team);
         intent.putExtra("image", image);
         intent.putExtra("flag", "0");
-        intent.putExtra("is_added", isLongClicked);
-        intent.putExtra("pos", sportCategory);
-        intent.putExtra("type", position);
+        intent.putExtra("is_added", isAdded);
+        intent.putExtra("pos", position);
+        intent.putExtra("type", type);
         intent.putExtra("sport_key", sport_key);
         intent.putExtra("KEY_FANTASY_TYPE", selectedFantasyType);
         intent.putExtra("KEY_FANTASY_SLOT_ID", selectedSlotId);
@@ -2032,19 +2029,19 @@ public class FootballCreateTeamActivity extends AppCompatActivity {
     }
 
     /**
-     * Handles a tap on a player card. isSecond true means add and false means remove. position
+     * Handles a tap on a player card. isSelected true means add and false means remove. position
      * indexes the role list currently shown (gkList, defList, midList or stList), so it has to be
      * the adapter position in that same filtered and sorted list. The checks mirror
      * continuePlayerSelectionProcess, except the size limit here is totalPlayerCount from the
      * server and the credit limit is totalCredit.
      */
-    public void onPlayerClick(boolean isSecond, int position, int sportsCategory) {
+    public void onPlayerClick(boolean isSelected, int position, int type) {
         int wk_selected;
         int bat_selected;
         int ar_selected;
         int bowl_selected;
         int extra_player;
-        int selectedPlayer_;
+        int selectedCount;
         double total_credit = 0;
 
         int local_team_player_count = 0;
@@ -2053,8 +2050,8 @@ public class FootballCreateTeamActivity extends AppCompatActivity {
         int local = 0;
         int visitor = 0;
 
-        if (sportsCategory == GK) {
-            if (isSecond) {
+        if (type == GK) {
+            if (isSelected) {
                 // The overall size check runs first, so a full team reports the total limit even
                 // when the role limit would also fail.
                 if (selectedPlayer.getSelectedPlayer() >= totalPlayerCount) {
@@ -2111,7 +2108,7 @@ public class FootballCreateTeamActivity extends AppCompatActivity {
                             bat_selected = selectedPlayer.getBat_selected();
                             ar_selected = selectedPlayer.getAr_selected();
                             bowl_selected = selectedPlayer.getBowl_selected();
-                            selectedPlayer_ = selectedPlayer.getSelectedPlayer() + 1;
+                            selectedCount = selectedPlayer.getSelectedPlayer() + 1;
 
                             local_team_player_count = selectedPlayer.getLocalTeamplayerCount();
                             visitor_team_player_count = selectedPlayer.getVisitorTeamPlayerCount();
@@ -2122,11 +2119,11 @@ public class FootballCreateTeamActivity extends AppCompatActivity {
                                 visitor_team_player_count = selectedPlayer.getVisitorTeamPlayerCount() + 1;
                             }
 
-                            // setSelected(isSecond) writes true here and false in the removal
+                            // setSelected(isSelected) writes true here and false in the removal
                             // branch. The flag always matches the direction of the change.
-                            gkList.get(position).setSelected(isSecond);
+                            gkList.get(position).setSelected(isSelected);
 
-                            updateTeamData(extra_player, wk_selected, bat_selected, ar_selected, bowl_selected, selectedPlayer_,
+                            updateTeamData(extra_player, wk_selected, bat_selected, ar_selected, bowl_selected, selectedCount,
                                     local_team_player_count, visitor_team_player_count, total_credit
                             );
                         }
@@ -2147,7 +2144,7 @@ public class FootballCreateTeamActivity extends AppCompatActivity {
                     bat_selected = selectedPlayer.getBat_selected();
                     ar_selected = selectedPlayer.getAr_selected();
                     bowl_selected = selectedPlayer.getBowl_selected();
-                    selectedPlayer_ = selectedPlayer.getSelectedPlayer() - 1;
+                    selectedCount = selectedPlayer.getSelectedPlayer() - 1;
 
                     local_team_player_count = selectedPlayer.getLocalTeamplayerCount();
                     visitor_team_player_count = selectedPlayer.getVisitorTeamPlayerCount();
@@ -2158,15 +2155,15 @@ public class FootballCreateTeamActivity extends AppCompatActivity {
                         visitor_team_player_count = selectedPlayer.getVisitorTeamPlayerCount() - 1;
                     }
 
-                    gkList.get(position).setSelected(isSecond);
+                    gkList.get(position).setSelected(isSelected);
 
-                    updateTeamData(extra_player, wk_selected, bat_selected, ar_selected, bowl_selected, selectedPlayer_,
+                    updateTeamData(extra_player, wk_selected, bat_selected, ar_selected, bowl_selected, selectedCount,
                             local_team_player_count, visitor_team_player_count, total_credit
                     );
                 }
             }
-        } else if (sportsCategory == MID) {
-            if (isSecond) {
+        } else if (type == MID) {
+            if (isSelected) {
                 if (selectedPlayer.getSelectedPlayer() >= totalPlayerCount) {
 
                     showTeamValidation("You can choose maximum " + totalPlayerCount + " players.");
@@ -2218,7 +2215,7 @@ public class FootballCreateTeamActivity extends AppCompatActivity {
                         bat_selected = selectedPlayer.getBat_selected();
                         wk_selected = selectedPlayer.getWk_selected();
                         bowl_selected = selectedPlayer.getBowl_selected();
-                        selectedPlayer_ = selectedPlayer.getSelectedPlayer() + 1;
+                        selectedCount = selectedPlayer.getSelectedPlayer() + 1;
 
                         local_team_player_count = selectedPlayer.getLocalTeamplayerCount();
                         visitor_team_player_count = selectedPlayer.getVisitorTeamPlayerCount();
@@ -2229,9 +2226,9 @@ public class FootballCreateTeamActivity extends AppCompatActivity {
                             visitor_team_player_count = selectedPlayer.getVisitorTeamPlayerCount() + 1;
                         }
 
-                        midList.get(position).setSelected(isSecond);
+                        midList.get(position).setSelected(isSelected);
 
-                        updateTeamData(extra_player, wk_selected, bat_selected, ar_selected, bowl_selected, selectedPlayer_,
+                        updateTeamData(extra_player, wk_selected, bat_selected, ar_selected, bowl_selected, selectedCount,
                                 local_team_player_count, visitor_team_player_count, total_credit
                         );
                     }
@@ -2251,7 +2248,7 @@ public class FootballCreateTeamActivity extends AppCompatActivity {
                     bat_selected = selectedPlayer.getBat_selected();
                     wk_selected = selectedPlayer.getWk_selected();
                     bowl_selected = selectedPlayer.getBowl_selected();
-                    selectedPlayer_ = selectedPlayer.getSelectedPlayer() - 1;
+                    selectedCount = selectedPlayer.getSelectedPlayer() - 1;
 
                     local_team_player_count = selectedPlayer.getLocalTeamplayerCount();
                     visitor_team_player_count = selectedPlayer.getVisitorTeamPlayerCount();
@@ -2262,15 +2259,15 @@ public class FootballCreateTeamActivity extends AppCompatActivity {
                         visitor_team_player_count = selectedPlayer.getVisitorTeamPlayerCount() - 1;
                     }
 
-                    midList.get(position).setSelected(isSecond);
+                    midList.get(position).setSelected(isSelected);
 
-                    updateTeamData(extra_player, wk_selected, bat_selected, ar_selected, bowl_selected, selectedPlayer_,
+                    updateTeamData(extra_player, wk_selected, bat_selected, ar_selected, bowl_selected, selectedCount,
                             local_team_player_count, visitor_team_player_count, total_credit
                     );
                 }
             }
-        } else if (sportsCategory == DEF) {
-            if (isSecond) {
+        } else if (type == DEF) {
+            if (isSelected) {
                 if (selectedPlayer.getSelectedPlayer() >= totalPlayerCount) {
 
                     showTeamValidation("You can choose maximum " + totalPlayerCount + " players");
@@ -2320,7 +2317,7 @@ public class FootballCreateTeamActivity extends AppCompatActivity {
                         wk_selected = selectedPlayer.getWk_selected();
                         ar_selected = selectedPlayer.getAr_selected();
                         bowl_selected = selectedPlayer.getBowl_selected();
-                        selectedPlayer_ = selectedPlayer.getSelectedPlayer() + 1;
+                        selectedCount = selectedPlayer.getSelectedPlayer() + 1;
 
                         local_team_player_count = selectedPlayer.getLocalTeamplayerCount();
                         visitor_team_player_count = selectedPlayer.getVisitorTeamPlayerCount();
@@ -2331,8 +2328,8 @@ public class FootballCreateTeamActivity extends AppCompatActivity {
                             visitor_team_player_count = selectedPlayer.getVisitorTeamPlayerCount() + 1;
                         }
 
-                        defList.get(position).setSelected(isSecond);
-                        updateTeamData(extra_player, wk_selected, bat_selected, ar_selected, bowl_selected, selectedPlayer_,
+                        defList.get(position).setSelected(isSelected);
+                        updateTeamData(extra_player, wk_selected, bat_selected, ar_selected, bowl_selected, selectedCount,
                                 local_team_player_count, visitor_team_player_count, total_credit);
                     }
                 }
@@ -2351,7 +2348,7 @@ public class FootballCreateTeamActivity extends AppCompatActivity {
                     wk_selected = selectedPlayer.getWk_selected();
                     ar_selected = selectedPlayer.getAr_selected();
                     bowl_selected = selectedPlayer.getBowl_selected();
-                    selectedPlayer_ = selectedPlayer.getSelectedPlayer() - 1;
+                    selectedCount = selectedPlayer.getSelectedPlayer() - 1;
 
                     local_team_player_count = selectedPlayer.getLocalTeamplayerCount();
                     visitor_team_player_count = selectedPlayer.getVisitorTeamPlayerCount();
@@ -2362,15 +2359,15 @@ public class FootballCreateTeamActivity extends AppCompatActivity {
                         visitor_team_player_count = selectedPlayer.getVisitorTeamPlayerCount() - 1;
                     }
 
-                    defList.get(position).setSelected(isSecond);
+                    defList.get(position).setSelected(isSelected);
 
-                    updateTeamData(extra_player, wk_selected, bat_selected, ar_selected, bowl_selected, selectedPlayer_,
+                    updateTeamData(extra_player, wk_selected, bat_selected, ar_selected, bowl_selected, selectedCount,
                             local_team_player_count, visitor_team_player_count, total_credit
                     );
                 }
             }
-        } else if (sportsCategory == ST) {
-            if (isSecond) {
+        } else if (type == ST) {
+            if (isSelected) {
                 if (selectedPlayer.getSelectedPlayer() >= totalPlayerCount) {
 
                     showTeamValidation("You can choose maximum " + totalPlayerCount + " players.");
@@ -2424,7 +2421,7 @@ public class FootballCreateTeamActivity extends AppCompatActivity {
                         ar_selected = selectedPlayer.getAr_selected();
                         bat_selected = selectedPlayer.getBat_selected();
 
-                        selectedPlayer_ = selectedPlayer.getSelectedPlayer() + 1;
+                        selectedCount = selectedPlayer.getSelectedPlayer() + 1;
 
                         local_team_player_count = selectedPlayer.getLocalTeamplayerCount();
                         visitor_team_player_count = selectedPlayer.getVisitorTeamPlayerCount();
@@ -2435,9 +2432,9 @@ public class FootballCreateTeamActivity extends AppCompatActivity {
                             visitor_team_player_count = selectedPlayer.getVisitorTeamPlayerCount() + 1;
                         }
 
-                        stList.get(position).setSelected(isSecond);
+                        stList.get(position).setSelected(isSelected);
 
-                        updateTeamData(extra_player, wk_selected, bat_selected, ar_selected, bowl_selected, selectedPlayer_,
+                        updateTeamData(extra_player, wk_selected, bat_selected, ar_selected, bowl_selected, selectedCount,
                                 local_team_player_count, visitor_team_player_count, total_credit
                         );
                     }
@@ -2453,7 +2450,7 @@ public class FootballCreateTeamActivity extends AppCompatActivity {
                     }
 
                     bowl_selected = selectedPlayer.getBowl_selected() - 1;
-                    selectedPlayer_ = selectedPlayer.getSelectedPlayer() - 1;
+                    selectedCount = selectedPlayer.getSelectedPlayer() - 1;
 
                     wk_selected = selectedPlayer.getWk_selected();
                     ar_selected = selectedPlayer.getAr_selected();
@@ -2469,9 +2466,9 @@ public class FootballCreateTeamActivity extends AppCompatActivity {
                         visitor_team_player_count = selectedPlayer.getVisitorTeamPlayerCount() - 1;
                     }
 
-                    stList.get(position).setSelected(isSecond);
+                    stList.get(position).setSelected(isSelected);
 
-                    updateTeamData(extra_player, wk_selected, bat_selected, ar_selected, bowl_selected, selectedPlayer_,
+                    updateTeamData(extra_player, wk_selected, bat_selected, ar_selected, bowl_selected, selectedCount,
                             local_team_player_count, visitor_team_player_count, total_credit
                     );
                 }
@@ -2529,7 +2526,7 @@ public class FootballCreateTeamActivity extends AppCompatActivity {
      * the unchanged values for roles they did not touch.
      */
     public void updateTeamData(int extraLeft, int wkSelected, int batSelected, int arSelected,
-                               int bowlSelected, int selectedPlayer1, int localTeamPlayer, int visitorTeamPlayer, double usedCredits) {
+                               int bowlSelected, int selectedCount, int localTeamPlayer, int visitorTeamPlayer, double usedCredits) {
         // Any update that reaches here clears the over-credit flag.
         exeedCredit = false;
         this.selectedPlayer.setExtra_player(extraLeft);
@@ -2537,7 +2534,7 @@ public class FootballCreateTeamActivity extends AppCompatActivity {
         this.selectedPlayer.setBat_selected(batSelected);
         this.selectedPlayer.setAr_selected(arSelected);
         this.selectedPlayer.setBowl_selected(bowlSelected);
-        this.selectedPlayer.setSelectedPlayer(selectedPlayer1);
+        this.selectedPlayer.setSelectedPlayer(selectedCount);
 
         this.selectedPlayer.setLocalTeamplayerCount(localTeamPlayer);
         this.selectedPlayer.setVisitorTeamPlayerCount(visitorTeamPlayer);
@@ -2569,8 +2566,8 @@ public class FootballCreateTeamActivity extends AppCompatActivity {
 
         // The figure shown is the limit minus what has been spent. For example, a limit of 100
         // with 91.5 spent shows "8.5", and nothing spent shows "100.0".
-        double usedCredits = (totalCredit - selectedPlayer.getTotal_credit());
-        String credits = String.valueOf(usedCredits);
+        double creditsLeft = (totalCredit - selectedPlayer.getTotal_credit());
+        String credits = String.valueOf(creditsLeft);
         mBinding.tvUsedCredit.setText(credits);
 
         mBinding.tvTeamCountFirst.setText("(" + this.selectedPlayer.getLocalTeamplayerCount() + ")");
