@@ -1378,8 +1378,8 @@ public class HandBallCreateTeamActivity extends AppCompatActivity {
         }
         // tvUsedCredit shows the credit still available, not the credit spent. Example: limit 100
         // and selected credits summing to 62.5 display 37.5.
-        double creditUsed = totalCredit - selectedPlayer.getTotal_credit();
-        mBinding.tvUsedCredit.setText(String.valueOf(creditUsed));
+        double creditsLeft = totalCredit - selectedPlayer.getTotal_credit();
+        mBinding.tvUsedCredit.setText(String.valueOf(creditsLeft));
         mBinding.tvTeamCountFirst.setText("(" + selectedPlayer.getLocalTeamplayerCount() + ")");
         mBinding.tvTeamCountSecond.setText("(" + selectedPlayer.getVisitorTeamPlayerCount() + ")");
         mSelectedUnSelectedPlayerAdapter.update(selectedPlayer.getSelectedPlayer());
