@@ -40,14 +40,14 @@ public class HockeyPlayerItemAdapter extends RecyclerView.Adapter<HockeyPlayerIt
     private static final int ST = 4;
     private int type;
 
-    public HockeyPlayerItemAdapter(Context context,ArrayList<Player> playerTypeList, List<Player> listPlayerType, PlayerItemClickListener listener, int PLAYER_TYPE) {
-        // Both lists are kept by reference, so sorting reorders the listPlayerType object the
+    public HockeyPlayerItemAdapter(Context context,ArrayList<Player> mainPlayerList, List<Player> playerTypeList, PlayerItemClickListener listener, int type) {
+        // Both lists are kept by reference, so sorting reorders the playerTypeList object the
         // caller passed in.
-        this.mainPlayerList = playerTypeList;
-        this.playerTypeList = listPlayerType;
+        this.mainPlayerList = mainPlayerList;
+        this.playerTypeList = playerTypeList;
         HockeyPlayerItemAdapter.listener = listener;
         this.context=context;
-        this.type=PLAYER_TYPE;
+        this.type=type;
     }
 
     class ViewHolder extends RecyclerView.ViewHolder {
