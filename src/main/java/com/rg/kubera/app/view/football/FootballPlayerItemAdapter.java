@@ -65,9 +65,9 @@ public class FootballPlayerItemAdapter extends RecyclerView.Adapter<FootballPlay
      * true sorts ascending and false descending. The sort reorders playerTypeList in place, so the
      * caller's list is reordered too.
      */
-    public void sortWithPoints(boolean type) {
+    public void sortWithPoints(boolean isAsc) {
 
-        if (type)
+        if (isAsc)
             Collections.sort(playerTypeList, (player, player1) -> Double.valueOf(player.getSeriesPoints()).compareTo( Double.valueOf(player1.getSeriesPoints())));
         else
             Collections.sort(playerTypeList, (player, player1) -> Double.valueOf(player1.getSeriesPoints()).compareTo( Double.valueOf(player.getSeriesPoints())));
@@ -76,8 +76,8 @@ public class FootballPlayerItemAdapter extends RecyclerView.Adapter<FootballPlay
         notifyDataSetChanged();
     }
 
-    public void sortWithCredit(boolean type) {
-        if (type)
+    public void sortWithCredit(boolean isAsc) {
+        if (isAsc)
             Collections.sort(playerTypeList, (player, player1) -> Double.valueOf(player.getCredit()).compareTo( Double.valueOf(player1.getCredit())));
         else
             Collections.sort(playerTypeList, (player, player1) -> Double.valueOf(player1.getCredit()).compareTo( Double.valueOf(player.getCredit())));
@@ -88,17 +88,17 @@ public class FootballPlayerItemAdapter extends RecyclerView.Adapter<FootballPlay
      * Compares names with String.compareTo, so the order is case-sensitive and uppercase sorts
      * before lowercase.
      */
-    public void sortByPlayer(boolean type) {
-        if (type)
+    public void sortByPlayer(boolean isAsc) {
+        if (isAsc)
             Collections.sort(playerTypeList, (player, player1) -> player.getName().compareTo(player1.getName()));
         else
             Collections.sort(playerTypeList, (player, player1) -> player1.getName().compareTo(player.getName()));
         notifyDataSetChanged();
     }
 
-    public void sortWithSelectedBy(boolean type) {
+    public void sortWithSelectedBy(boolean isAsc) {
 
-        if (type)
+        if (isAsc)
             Collections.sort(playerTypeList, (player, player1) -> Double.valueOf(player.getSelectedBy()).compareTo( Double.valueOf(player1.getSelectedBy())));
         else
             Collections.sort(playerTypeList, (player, player1) -> Double.valueOf(player1.getSelectedBy()).compareTo( Double.valueOf(player.getSelectedBy())));

@@ -56,11 +56,11 @@ public class HandballPlayerItemAdapter extends RecyclerView.Adapter<HandballPlay
     }
 
     /**
-     * isReverseOrder true sorts ascending and false sorts descending. This holds for every sort
+     * isAsc true sorts ascending and false sorts descending. This holds for every sort
      * method here. The list is sorted in place, so the caller's list object is reordered too.
      */
-    public void sortWithPoints(boolean isReverseOrder) {
-        if (isReverseOrder) {
+    public void sortWithPoints(boolean isAsc) {
+        if (isAsc) {
             Collections.sort(playerTypeList, (o1, o2) -> Double.valueOf(o1.getSeriesPoints()).compareTo(Double.valueOf(o2.getSeriesPoints())));
         } else {
             Collections.sort(playerTypeList, (o1, o2) -> Double.valueOf(o2.getSeriesPoints()).compareTo(Double.valueOf(o1.getSeriesPoints())));
@@ -68,8 +68,8 @@ public class HandballPlayerItemAdapter extends RecyclerView.Adapter<HandballPlay
         notifyDataSetChanged();
     }
 
-    public void sortWithCredit(boolean isReverseOrder) {
-        if (isReverseOrder) {
+    public void sortWithCredit(boolean isAsc) {
+        if (isAsc) {
             Collections.sort(playerTypeList, (o1, o2) -> Double.valueOf(o1.getCredit()).compareTo(Double.valueOf(o2.getCredit())));
         } else {
             Collections.sort(playerTypeList, (o1, o2) -> Double.valueOf(o2.getCredit()).compareTo(Double.valueOf(o1.getCredit())));
@@ -77,8 +77,8 @@ public class HandballPlayerItemAdapter extends RecyclerView.Adapter<HandballPlay
         notifyDataSetChanged();
     }
 
-    public void sortByPlayer(boolean isReverseOrder) {
-        if (isReverseOrder) {
+    public void sortByPlayer(boolean isAsc) {
+        if (isAsc) {
             // Plain String.compareTo, so the order is case-sensitive. A null name throws a
             // NullPointerException.
             Collections.sort(playerTypeList, (o1, o2) -> o1.getName().compareTo(o2.getName()));
@@ -88,8 +88,8 @@ public class HandballPlayerItemAdapter extends RecyclerView.Adapter<HandballPlay
         notifyDataSetChanged();
     }
 
-    public void sortWithSelectedBy(boolean isReverseOrder) {
-        if (isReverseOrder) {
+    public void sortWithSelectedBy(boolean isAsc) {
+        if (isAsc) {
             Collections.sort(playerTypeList, (o1, o2) -> Double.valueOf(o1.getSelectedBy()).compareTo(Double.valueOf(o2.getSelectedBy())));
         } else {
             Collections.sort(playerTypeList, (o1, o2) -> Double.valueOf(o2.getSelectedBy()).compareTo(Double.valueOf(o1.getSelectedBy())));
