@@ -218,7 +218,7 @@ public class BasketballPlayerItemAdapter extends RecyclerView.Adapter<Basketball
 
         // Binding requires the context to be a BasketBallCreateTeamActivity. With any other
         // context this cast throws on every bind, unlike the instanceof-guarded click above.
-        BasketBallSelectedPlayer player = ((BasketBallCreateTeamActivity) context).selectedPlayer;
+        BasketBallSelectedPlayer selectedPlayer = ((BasketBallCreateTeamActivity) context).selectedPlayer;
 
 
         // Team is compared as a string, so a null team throws here. A value other than "team1" or
@@ -231,28 +231,28 @@ public class BasketballPlayerItemAdapter extends RecyclerView.Adapter<Basketball
             // Once this side has reached maxTeamPlayerCount, only its selected players stay at
             // full alpha. The per-position limits in checkList are consulted only while the side
             // is below that count.
-            if (player.getLocalTeamPlayerCount() == ((BasketBallCreateTeamActivity) context).maxTeamPlayerCount) {
+            if (selectedPlayer.getLocalTeamPlayerCount() == ((BasketBallCreateTeamActivity) context).maxTeamPlayerCount) {
                 if (!playerTypeList.get(position).isSelected()) {
                     holder.binding.llBackground.setAlpha(0.3f);
                 } else {
                     holder.binding.llBackground.setAlpha(1);
                 }
             } else {
-                checkList(holder, position, player);
+                checkList(holder, position, selectedPlayer);
             }
         } else if (playerTypeList.get(position).getTeam().equals("team2")) {
 
             holder.binding.tvName.setBackgroundResource(R.drawable.white_border_bg);
             holder.binding.tvName.setTextColor(context.getResources().getColor(R.color.black));
 
-            if (player.getVisitorTeamPlayerCount() == ((BasketBallCreateTeamActivity) context).maxTeamPlayerCount) {
+            if (selectedPlayer.getVisitorTeamPlayerCount() == ((BasketBallCreateTeamActivity) context).maxTeamPlayerCount) {
                 if (!playerTypeList.get(position).isSelected()) {
                     holder.binding.llBackground.setAlpha(0.3f);
                 } else {
                     holder.binding.llBackground.setAlpha(1);
                 }
             } else {
-                checkList(holder, position, player);
+                checkList(holder, position, selectedPlayer);
             }
         }
         // Forces the data binding set above to apply now, so the row is measured with its bound
@@ -294,15 +294,15 @@ public class BasketballPlayerItemAdapter extends RecyclerView.Adapter<Basketball
          */
         TextView lastPlayedPoitsTextView[] = new TextView[5];
 
-        ViewHolder(RecyclerItemPlayerBinding itemView) {
-            super(itemView.getRoot());
-            binding = itemView;
+        ViewHolder(RecyclerItemPlayerBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
 
-            lastPlayedPoitsTextView[0] = itemView.firstMatchPointTv;
-            lastPlayedPoitsTextView[1] = itemView.secondMatchPointTv;
-            lastPlayedPoitsTextView[2] = itemView.thirdMatchPointTv;
-            lastPlayedPoitsTextView[3] = itemView.fourthMatchPointTv;
-            lastPlayedPoitsTextView[4] = itemView.fifthMatchPointTv;
+            lastPlayedPoitsTextView[0] = binding.firstMatchPointTv;
+            lastPlayedPoitsTextView[1] = binding.secondMatchPointTv;
+            lastPlayedPoitsTextView[2] = binding.thirdMatchPointTv;
+            lastPlayedPoitsTextView[3] = binding.fourthMatchPointTv;
+            lastPlayedPoitsTextView[4] = binding.fifthMatchPointTv;
 
         }
     }
@@ -313,18 +313,18 @@ public class BasketballPlayerItemAdapter extends RecyclerView.Adapter<Basketball
      * same. Otherwise the credit budget of 100 decides. A type outside 1..5 matches no branch and
      * leaves alpha as it was.
      */
-    void checkList(ViewHolder holder, int position, BasketBallSelectedPlayer player) {
+    void checkList(ViewHolder holder, int position, BasketBallSelectedPlayer selectedPlayer) {
 
         if (type == PG) {
 
-            if (player.getPg_selected() == player.getPg_max_count()) {
+            if (selectedPlayer.getPg_selected() == selectedPlayer.getPg_max_count()) {
                 if (!playerTypeList.get(position).isSelected()) {
                     holder.binding.llBackground.setAlpha(0.3f);
                 } else {
                     holder.binding.llBackground.setAlpha(1);
                 }
-            } else if (player.getPg_selected() >= player.getPg_min_count()) {
-                if (player.getExtra_player() == 0) {
+            } else if (selectedPlayer.getPg_selected() >= selectedPlayer.getPg_min_count()) {
+                if (selectedPlayer.getExtra_player() == 0) {
                     if (!playerTypeList.get(position).isSelected()) {
                         holder.binding.llBackground.setAlpha(0.3f);
                     } else {
@@ -335,7 +335,7 @@ public class BasketballPlayerItemAdapter extends RecyclerView.Adapter<Basketball
                         if (playerTypeList.get(position).isSelected()) {
                             holder.binding.llBackground.setAlpha(1);
                         } else {
-                            Double remainingCredit = 100 - player.getTotal_credit();
+                            Double remainingCredit = 100 - selectedPlayer.getTotal_credit();
                             if (remainingCredit < playerTypeList.get(position).getCredit()) {
                                 holder.binding.llBackground.setAlpha(0.3f);
                             } else {
@@ -343,7 +343,7 @@ public class BasketballPlayerItemAdapter extends RecyclerView.Adapter<Basketball
                             }
                         }
                     } else {
-                        if (playerTypeList.get(position).getCredit() > (100 - player.getTotal_credit())) {
+                        if (playerTypeList.get(position).getCredit() > (100 - selectedPlayer.getTotal_credit())) {
                             if (!playerTypeList.get(position).isSelected()) {
                                 holder.binding.llBackground.setAlpha(0.3f);
                             } else {
@@ -359,7 +359,7 @@ public class BasketballPlayerItemAdapter extends RecyclerView.Adapter<Basketball
                     if (playerTypeList.get(position).isSelected()) {
                         holder.binding.llBackground.setAlpha(1);
                     } else {
-                        Double remainingCredit = 100 - player.getTotal_credit();
+                        Double remainingCredit = 100 - selectedPlayer.getTotal_credit();
                         if (remainingCredit < playerTypeList.get(position).getCredit()) {
                             holder.binding.llBackground.setAlpha(0.3f);
                         } else {
@@ -371,7 +371,7 @@ public class BasketballPlayerItemAdapter extends RecyclerView.Adapter<Basketball
                     // 92.5 used and a player costing 8.0, 8.0 > 7.5, so that player is dimmed
                     // unless already selected. Selected rows stay at full alpha so they can still
                     // be removed.
-                    if (playerTypeList.get(position).getCredit() > (100 - player.getTotal_credit())) {
+                    if (playerTypeList.get(position).getCredit() > (100 - selectedPlayer.getTotal_credit())) {
                         if (!playerTypeList.get(position).isSelected()) {
                             holder.binding.llBackground.setAlpha(0.3f);
                         } else {
@@ -383,14 +383,14 @@ public class BasketballPlayerItemAdapter extends RecyclerView.Adapter<Basketball
                 }
             }
         } else if (type == SG) {
-            if (player.getSg_selected() == player.getSg_max_count()) {
+            if (selectedPlayer.getSg_selected() == selectedPlayer.getSg_max_count()) {
                 if (!playerTypeList.get(position).isSelected()) {
                     holder.binding.llBackground.setAlpha(0.3f);
                 } else {
                     holder.binding.llBackground.setAlpha(1);
                 }
-            } else if (player.getSg_selected() >= player.getSg_min_count()) {
-                if (player.getExtra_player() == 0) {
+            } else if (selectedPlayer.getSg_selected() >= selectedPlayer.getSg_min_count()) {
+                if (selectedPlayer.getExtra_player() == 0) {
                     if (!playerTypeList.get(position).isSelected()) {
                         holder.binding.llBackground.setAlpha(0.3f);
                     } else {
@@ -401,7 +401,7 @@ public class BasketballPlayerItemAdapter extends RecyclerView.Adapter<Basketball
                         if (playerTypeList.get(position).isSelected()) {
                             holder.binding.llBackground.setAlpha(1);
                         } else {
-                            Double remainingCredit = 100 - player.getTotal_credit();
+                            Double remainingCredit = 100 - selectedPlayer.getTotal_credit();
                             if (remainingCredit < playerTypeList.get(position).getCredit()) {
                                 holder.binding.llBackground.setAlpha(0.3f);
                             } else {
@@ -409,7 +409,7 @@ public class BasketballPlayerItemAdapter extends RecyclerView.Adapter<Basketball
                             }
                         }
                     } else {
-                        if (playerTypeList.get(position).getCredit() > (100 - player.getTotal_credit())) {
+                        if (playerTypeList.get(position).getCredit() > (100 - selectedPlayer.getTotal_credit())) {
                             if (!playerTypeList.get(position).isSelected()) {
                                 holder.binding.llBackground.setAlpha(0.3f);
                             } else {
@@ -425,7 +425,7 @@ public class BasketballPlayerItemAdapter extends RecyclerView.Adapter<Basketball
                     if (playerTypeList.get(position).isSelected()) {
                         holder.binding.llBackground.setAlpha(1);
                     } else {
-                        Double remainingCredit = 100 - player.getTotal_credit();
+                        Double remainingCredit = 100 - selectedPlayer.getTotal_credit();
                         if (remainingCredit < playerTypeList.get(position).getCredit()) {
                             holder.binding.llBackground.setAlpha(0.3f);
                         } else {
@@ -433,7 +433,7 @@ public class BasketballPlayerItemAdapter extends RecyclerView.Adapter<Basketball
                         }
                     }
                 } else {
-                    if (playerTypeList.get(position).getCredit() > (100 - player.getTotal_credit())) {
+                    if (playerTypeList.get(position).getCredit() > (100 - selectedPlayer.getTotal_credit())) {
                         if (!playerTypeList.get(position).isSelected()) {
                             holder.binding.llBackground.setAlpha(0.3f);
                         } else {
@@ -445,14 +445,14 @@ public class BasketballPlayerItemAdapter extends RecyclerView.Adapter<Basketball
                 }
             }
         } else if (type == SF) {
-            if (player.getSf_selected() == player.getSf_max_count()) {
+            if (selectedPlayer.getSf_selected() == selectedPlayer.getSf_max_count()) {
                 if (!playerTypeList.get(position).isSelected()) {
                     holder.binding.llBackground.setAlpha(0.3f);
                 } else {
                     holder.binding.llBackground.setAlpha(1);
                 }
-            } else if (player.getSf_selected() >= player.getSf_min_count()) {
-                if (player.getExtra_player() == 0) {
+            } else if (selectedPlayer.getSf_selected() >= selectedPlayer.getSf_min_count()) {
+                if (selectedPlayer.getExtra_player() == 0) {
                     if (!playerTypeList.get(position).isSelected()) {
                         holder.binding.llBackground.setAlpha(0.3f);
                     } else {
@@ -463,7 +463,7 @@ public class BasketballPlayerItemAdapter extends RecyclerView.Adapter<Basketball
                         if (playerTypeList.get(position).isSelected()) {
                             holder.binding.llBackground.setAlpha(1);
                         } else {
-                            Double remainingCredit = 100 - player.getTotal_credit();
+                            Double remainingCredit = 100 - selectedPlayer.getTotal_credit();
                             if (remainingCredit < playerTypeList.get(position).getCredit()) {
                                 holder.binding.llBackground.setAlpha(0.3f);
                             } else {
@@ -471,7 +471,7 @@ public class BasketballPlayerItemAdapter extends RecyclerView.Adapter<Basketball
                             }
                         }
                     } else {
-                        if (playerTypeList.get(position).getCredit() > (100 - player.getTotal_credit())) {
+                        if (playerTypeList.get(position).getCredit() > (100 - selectedPlayer.getTotal_credit())) {
                             if (!playerTypeList.get(position).isSelected()) {
                                 holder.binding.llBackground.setAlpha(0.3f);
                             } else {
@@ -489,7 +489,7 @@ public class BasketballPlayerItemAdapter extends RecyclerView.Adapter<Basketball
                     if (playerTypeList.get(position).isSelected()) {
                         holder.binding.llBackground.setAlpha(1);
                     } else {
-                        Double remainingCredit = 100 - player.getTotal_credit();
+                        Double remainingCredit = 100 - selectedPlayer.getTotal_credit();
                         if (remainingCredit < playerTypeList.get(position).getCredit()) {
                             holder.binding.llBackground.setAlpha(0.3f);
                         } else {
@@ -497,7 +497,7 @@ public class BasketballPlayerItemAdapter extends RecyclerView.Adapter<Basketball
                         }
                     }
                 } else {
-                    if (playerTypeList.get(position).getCredit() > (100 - player.getTotal_credit())) {
+                    if (playerTypeList.get(position).getCredit() > (100 - selectedPlayer.getTotal_credit())) {
                         if (!playerTypeList.get(position).isSelected()) {
                             holder.binding.llBackground.setAlpha(0.3f);
                         } else {
@@ -511,14 +511,14 @@ public class BasketballPlayerItemAdapter extends RecyclerView.Adapter<Basketball
             }
 
         } else if (type == PF) {
-            if (player.getPf_selected() == player.getPf_max_count()) {
+            if (selectedPlayer.getPf_selected() == selectedPlayer.getPf_max_count()) {
                 if (!playerTypeList.get(position).isSelected()) {
                     holder.binding.llBackground.setAlpha(0.3f);
                 } else {
                     holder.binding.llBackground.setAlpha(1);
                 }
-            } else if (player.getPf_selected() >= player.getPf_min_count()) {
-                if (player.getExtra_player() == 0) {
+            } else if (selectedPlayer.getPf_selected() >= selectedPlayer.getPf_min_count()) {
+                if (selectedPlayer.getExtra_player() == 0) {
                     if (!playerTypeList.get(position).isSelected()) {
                         holder.binding.llBackground.setAlpha(0.3f);
                     } else {
@@ -529,7 +529,7 @@ public class BasketballPlayerItemAdapter extends RecyclerView.Adapter<Basketball
                         if (playerTypeList.get(position).isSelected()) {
                             holder.binding.llBackground.setAlpha(1);
                         } else {
-                            Double remainingCredit = 100 - player.getTotal_credit();
+                            Double remainingCredit = 100 - selectedPlayer.getTotal_credit();
                             if (remainingCredit < playerTypeList.get(position).getCredit()) {
                                 holder.binding.llBackground.setAlpha(0.3f);
                             } else {
@@ -537,7 +537,7 @@ public class BasketballPlayerItemAdapter extends RecyclerView.Adapter<Basketball
                             }
                         }
                     } else {
-                        if (playerTypeList.get(position).getCredit() > (100 - player.getTotal_credit())) {
+                        if (playerTypeList.get(position).getCredit() > (100 - selectedPlayer.getTotal_credit())) {
                             if (!playerTypeList.get(position).isSelected()) {
                                 holder.binding.llBackground.setAlpha(0.3f);
                             } else {
@@ -553,7 +553,7 @@ public class BasketballPlayerItemAdapter extends RecyclerView.Adapter<Basketball
                     if (playerTypeList.get(position).isSelected()) {
                         holder.binding.llBackground.setAlpha(1);
                     } else {
-                        Double remainingCredit = 100 - player.getTotal_credit();
+                        Double remainingCredit = 100 - selectedPlayer.getTotal_credit();
                         if (remainingCredit < playerTypeList.get(position).getCredit()) {
                             holder.binding.llBackground.setAlpha(0.3f);
                         } else {
@@ -561,7 +561,7 @@ public class BasketballPlayerItemAdapter extends RecyclerView.Adapter<Basketball
                         }
                     }
                 } else {
-                    if (playerTypeList.get(position).getCredit() > (100 - player.getTotal_credit())) {
+                    if (playerTypeList.get(position).getCredit() > (100 - selectedPlayer.getTotal_credit())) {
                         if (!playerTypeList.get(position).isSelected()) {
                             holder.binding.llBackground.setAlpha(0.3f);
                         } else {
@@ -573,14 +573,14 @@ public class BasketballPlayerItemAdapter extends RecyclerView.Adapter<Basketball
                 }
             }
         } else if (type == C) {
-            if (player.getC_selected() == player.getC_max_count()) {
+            if (selectedPlayer.getC_selected() == selectedPlayer.getC_max_count()) {
                 if (!playerTypeList.get(position).isSelected()) {
                     holder.binding.llBackground.setAlpha(0.3f);
                 } else {
                     holder.binding.llBackground.setAlpha(1);
                 }
-            } else if (player.getC_selected() >= player.getC_min_count()) {
-                if (player.getExtra_player() == 0) {
+            } else if (selectedPlayer.getC_selected() >= selectedPlayer.getC_min_count()) {
+                if (selectedPlayer.getExtra_player() == 0) {
                     if (!playerTypeList.get(position).isSelected()) {
                         holder.binding.llBackground.setAlpha(0.3f);
                     } else {
@@ -591,7 +591,7 @@ public class BasketballPlayerItemAdapter extends RecyclerView.Adapter<Basketball
                         if (playerTypeList.get(position).isSelected()) {
                             holder.binding.llBackground.setAlpha(1);
                         } else {
-                            Double remainingCredit = 100 - player.getTotal_credit();
+                            Double remainingCredit = 100 - selectedPlayer.getTotal_credit();
                             if (remainingCredit < playerTypeList.get(position).getCredit()) {
                                 holder.binding.llBackground.setAlpha(0.3f);
                             } else {
@@ -599,7 +599,7 @@ public class BasketballPlayerItemAdapter extends RecyclerView.Adapter<Basketball
                             }
                         }
                     } else {
-                        if (playerTypeList.get(position).getCredit() > (100 - player.getTotal_credit())) {
+                        if (playerTypeList.get(position).getCredit() > (100 - selectedPlayer.getTotal_credit())) {
                             if (!playerTypeList.get(position).isSelected()) {
                                 holder.binding.llBackground.setAlpha(0.3f);
                             } else {
@@ -615,7 +615,7 @@ public class BasketballPlayerItemAdapter extends RecyclerView.Adapter<Basketball
                     if (playerTypeList.get(position).isSelected()) {
                         holder.binding.llBackground.setAlpha(1);
                     } else {
-                        Double remainingCredit = 100 - player.getTotal_credit();
+                        Double remainingCredit = 100 - selectedPlayer.getTotal_credit();
                         if (remainingCredit < playerTypeList.get(position).getCredit()) {
                             holder.binding.llBackground.setAlpha(0.3f);
                         } else {
@@ -623,7 +623,7 @@ public class BasketballPlayerItemAdapter extends RecyclerView.Adapter<Basketball
                         }
                     }
                 } else {
-                    if (playerTypeList.get(position).getCredit() > (100 - player.getTotal_credit())) {
+                    if (playerTypeList.get(position).getCredit() > (100 - selectedPlayer.getTotal_credit())) {
                         if (!playerTypeList.get(position).isSelected()) {
                             holder.binding.llBackground.setAlpha(0.3f);
                         } else {
