@@ -160,7 +160,7 @@ public class FinishedMatchFragment extends Fragment implements OnMatchItemClickL
     }
 
 
-    public void getData(LiveData<Resource<FinishMatchListResponse>> getData) {
+    public void getData(LiveData<Resource<FinishMatchListResponse>> searchData) {
         count = 0;
         fragmentGeneralBinding.rlNoMatch.setVisibility(View.GONE);
         BaseRequest request = new BaseRequest();
@@ -171,7 +171,7 @@ public class FinishedMatchFragment extends Fragment implements OnMatchItemClickL
         finishedMatchListViewModel.load(request);
         // Bound to the view lifecycle so the observer goes away when the fragment's view is
         // destroyed.
-        getData.observe(getViewLifecycleOwner(), resource -> {
+        searchData.observe(getViewLifecycleOwner(), resource -> {
 
             switch (resource.getStatus()) {
                 case LOADING:
@@ -242,7 +242,7 @@ public class FinishedMatchFragment extends Fragment implements OnMatchItemClickL
     public void onMatchItemClick(String matchKey, String teamVsName, String teamFirstUrl, String teamSecondUrl, String timerStatus, int position
             , String bannerImage, boolean isForUpcomingContest, int matchStatus, int isBattingFantasy, int isBowlingFantasy
             , int isLiveFantasy, int isSecondInningFantasy, List<Slots> slots, int reverseFantasy
-            , int duoFantasy, int quintoFantasy, String bannerForContest, int gcFantasy, int duoProFantasy) {
+            , int duoFantasy, int quintoFantasy, String gameChangerDate, int gcFantasy, int duoProFantasy) {
 
         Intent intent = new Intent(getActivity(), MyLeaguesActivity.class);
         intent.putExtra("key_match_key", matchKey);
