@@ -2725,7 +2725,7 @@ public class FootballCreateTeamActivity extends AppCompatActivity {
                     // entry's status are 1. The entry list must hold at least one item, or get(0)
                     // throws.
                     if (model.getStatus() == 1) {
-                        UploadScreenShotDataResult uploadScreenShotDataResult = (UploadScreenShotDataResult) model.getUploadScreenShotDataResult().get(0);
+                        UploadScreenShotDataResult uploadScreenShotDataResult = model.getUploadScreenShotDataResult().get(0);
                         if (uploadScreenShotDataResult.getStatus() == 1) {
                             // The reset matches clearTeam. createTeamData restores extra_player to
                             // 3 before the imported players are counted.

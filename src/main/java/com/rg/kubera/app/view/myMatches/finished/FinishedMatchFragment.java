@@ -63,7 +63,7 @@ public class FinishedMatchFragment extends Fragment implements OnMatchItemClickL
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        fragmentGeneralBinding = (FragmentGeneralBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_general, container, false);
+        fragmentGeneralBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_general, container, false);
 
         fragmentGeneralBinding.noContestJoinBtn.setOnClickListener(view -> {
             requireActivity().startActivity(new Intent(getActivity(), HomeActivity.class));
