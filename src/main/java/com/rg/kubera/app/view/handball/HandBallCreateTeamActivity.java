@@ -980,8 +980,7 @@ public class HandBallCreateTeamActivity extends AppCompatActivity {
      */
     private void showTimer() {
         try {
-            String dateTime = headerText;
-            long timeInMilli = AppUtils.EventDateMilisecond(dateTime);
+            long timeInMilli = AppUtils.EventDateMilisecond(headerText);
 
             countDownTimer = new CountDownTimer(timeInMilli, 1000) {
                 public void onTick(long millisUntilFinished) {
@@ -1543,12 +1542,11 @@ public class HandBallCreateTeamActivity extends AppCompatActivity {
     private void uploadScreenShotData() {
         MyApplication.showLoader(this);
         String user_id = MyApplication.tinyDB.getString("user_id");
-        String match_key = matchKey;
         // sport_key here is read from the stored preferences, not from the field set by the intent
         // extra, which this local variable hides.
         String sport_key = MyApplication.tinyDB.getString("sport_key");
         RequestBody rb_user_id = RequestBody.create(MediaType.parse("multipart/form-data"), user_id);
-        RequestBody rb_match_key = RequestBody.create(MediaType.parse("multipart/form-data"), match_key);
+        RequestBody rb_match_key = RequestBody.create(MediaType.parse("multipart/form-data"), matchKey);
         RequestBody rb_sport_key = RequestBody.create(MediaType.parse("multipart/form-data"), sport_key);
         //Upload File
         File file1 = new File(fileImage);

@@ -120,14 +120,12 @@ public class MyMatchItemAdapter extends RecyclerView.Adapter<MyMatchItemAdapter.
                 // based, hence the +1.
                 String date = c.get(Calendar.YEAR) + "-" + (c.get(Calendar.MONTH) + 1) + "-" + c.get(Calendar.DAY_OF_MONTH) + " " + mHour + ":" + mMinute + ":" + seconds;
                 String date2 = moreInfoDataList.get(position).getGame_changer_date();
-                String dtStart = date;
-                String dtStart2 = date2;
 
                 SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
                 Date date1 = null, date3 = null;
                 try {
-                    date1 = format.parse(dtStart);
-                    date3 = format.parse(dtStart2);
+                    date1 = format.parse(date);
+                    date3 = format.parse(date2);
                 } catch (ParseException e) {
                     e.printStackTrace();
                 }
@@ -218,13 +216,11 @@ public class MyMatchItemAdapter extends RecyclerView.Adapter<MyMatchItemAdapter.
                 int seconds = c.get(Calendar.SECOND);
                 String date = c.get(Calendar.YEAR) + "-" + (c.get(Calendar.MONTH) + 1) + "-" + c.get(Calendar.DAY_OF_MONTH) + " " + mHour + ":" + mMinute + ":" + seconds;
                 String date2 = moreInfoDataList.get(position).getTimeStart();
-                String dtStart = date;
-                String dtStart2 = date2;
                 SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
                 Date date1 = null, date3 = null;
                 try {
-                    date1 = format.parse(dtStart);
-                    date3 = format.parse(dtStart2);
+                    date1 = format.parse(date);
+                    date3 = format.parse(date2);
                 } catch (ParseException e) {
                     e.printStackTrace();
                 }
