@@ -259,14 +259,13 @@ public class BasketBallTeamPreviewActivity extends AppCompatActivity {
     private void addPreviewRecyclerView(LinearLayout playerLayout, ArrayList<Player> selectedPlayerList, RecyclerView recyclerViewPlayer) {
         // Returning true consumes every touch, so the row cannot be scrolled or tapped.
         recyclerViewPlayer.setOnTouchListener((view, event) -> true);
-        // Orientation 0 is horizontal.
-        recyclerViewPlayer.setLayoutManager(new LinearLayoutManager(BasketBallTeamPreviewActivity.this, 0, false));
+        recyclerViewPlayer.setLayoutManager(new LinearLayoutManager(BasketBallTeamPreviewActivity.this, LinearLayoutManager.HORIZONTAL, false));
         if (selectedPlayerList.size() > 4) {
             LayoutInflater layoutInflater = LayoutInflater.from(BasketBallTeamPreviewActivity.this);
             View view = layoutInflater.inflate(R.layout.preview_recycler_view, playerLayout, false);
             RecyclerView recyclerViewPlayer1 = view.findViewById(R.id.previewRecyclerViewToAdd);
             recyclerViewPlayer1.setOnTouchListener((view1, event) -> true);
-            recyclerViewPlayer1.setLayoutManager(new LinearLayoutManager(BasketBallTeamPreviewActivity.this, 0, false));
+            recyclerViewPlayer1.setLayoutManager(new LinearLayoutManager(BasketBallTeamPreviewActivity.this, LinearLayoutManager.HORIZONTAL, false));
             ArrayList<Player> newPlayerList = new ArrayList<>();
             // The second row gets the tail of the list. With 5 players it gets indexes 3 and 4,
             // and with 6 or more it gets everything from index 4.

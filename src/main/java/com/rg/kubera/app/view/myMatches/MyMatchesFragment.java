@@ -2,6 +2,7 @@ package com.rg.kubera.app.view.myMatches;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.Menu;
@@ -218,8 +219,8 @@ public class MyMatchesFragment extends Fragment {
         adapter.addFrag(new LiveMatchFragment(), getString(R.string.live));
         adapter.addFrag(new FinishedMatchFragment(fragmentMyMatchesBinding), getString(R.string.finished));
         viewPager.setAdapter(adapter);
-        // Colour 0 is fully transparent, which hides the indicator.
-        fragmentMyMatchesBinding.tabLayout.setSelectedTabIndicatorColor(0);
+        // A transparent colour hides the indicator.
+        fragmentMyMatchesBinding.tabLayout.setSelectedTabIndicatorColor(Color.TRANSPARENT);
         // Replaces the tabs of tabLayout with the pager's page titles.
         fragmentMyMatchesBinding.tabLayout.setupWithViewPager(viewPager);
     }
