@@ -155,7 +155,7 @@ public class FootballCreateTeamActivity extends AppCompatActivity {
     /**
      * 1 to 4 for GK, DEF, MID and ST, kept equal to the current page index plus 1.
      */
-    int selectedType = 1;
+    int selectedType = GK;
     Context context;
     public static Activity createTeamAc;
     int counterValue = 0;
@@ -532,7 +532,7 @@ public class FootballCreateTeamActivity extends AppCompatActivity {
                 Fragment page = fm.findFragmentByTag("android:switcher:" + mBinding.viewPager.getId() + ":" + i);
                 switch (i) {
                     case 0:
-                        selectedType = 1;
+                        selectedType = GK;
                         mBinding.tabLayout.getTabAt(0).setText("GK" + (selectedPlayer.getWk_selected() == 0 ? "" : "(" + selectedPlayer.getWk_selected() + ")"));
                         mBinding.tvPlayerCountPick.setText("Pick 1 Goalkeeper");
                         // The refresh goes to the fragment of the selected page.
@@ -541,7 +541,7 @@ public class FootballCreateTeamActivity extends AppCompatActivity {
                         }
                         break;
                     case 1:
-                        selectedType = 2;
+                        selectedType = DEF;
                         mBinding.tabLayout.getTabAt(1).setText("DEF" + (selectedPlayer.getBat_selected() == 0 ? "" : "(" + selectedPlayer.getBat_selected() + ")"));
                         mBinding.tvPlayerCountPick.setText("Pick 3-5 Defender");
                         if (page instanceof FootballCreateTeamPlayerFragment) {
@@ -549,7 +549,7 @@ public class FootballCreateTeamActivity extends AppCompatActivity {
                         }
                         break;
                     case 2:
-                        selectedType = 3;
+                        selectedType = MID;
                         mBinding.tabLayout.getTabAt(2).setText("MID" + (selectedPlayer.getAr_selected() == 0 ? "" : "(" + selectedPlayer.getAr_selected() + ")"));
                         mBinding.tvPlayerCountPick.setText("Pick 3-5 Midfielder");
                         if (page instanceof FootballCreateTeamPlayerFragment) {
@@ -557,7 +557,7 @@ public class FootballCreateTeamActivity extends AppCompatActivity {
                         }
                         break;
                     case 3:
-                        selectedType = 4;
+                        selectedType = ST;
                         mBinding.tabLayout.getTabAt(3).setText("ST" + (selectedPlayer.getBowl_selected() == 0 ? "" : "(" + selectedPlayer.getBowl_selected() + ")"));
                         mBinding.tvPlayerCountPick.setText("Pick 1-3 Forward");
                         if (page instanceof FootballCreateTeamPlayerFragment) {
@@ -826,28 +826,28 @@ public class FootballCreateTeamActivity extends AppCompatActivity {
             for (int i = 0; i < gkList.size(); i++) {
                 if (gkList.get(i).isSelected()) {
                     if (gkList.get(i).getIs_playing() != 1) {
-                        continuePlayerSelectionProcess(false, i, 1);
+                        continuePlayerSelectionProcess(false, i, GK);
                     }
                 }
             }
             for (int i = 0; i < defList.size(); i++) {
                 if (defList.get(i).isSelected()) {
                     if (defList.get(i).getIs_playing() != 1) {
-                        continuePlayerSelectionProcess(false, i, 2);
+                        continuePlayerSelectionProcess(false, i, DEF);
                     }
                 }
             }
             for (int i = 0; i < midList.size(); i++) {
                 if (midList.get(i).isSelected()) {
                     if (midList.get(i).getIs_playing() != 1) {
-                        continuePlayerSelectionProcess(false, i, 3);
+                        continuePlayerSelectionProcess(false, i, MID);
                     }
                 }
             }
             for (int i = 0; i < stList.size(); i++) {
                 if (stList.get(i).isSelected()) {
                     if (stList.get(i).getIs_playing() != 1) {
-                        continuePlayerSelectionProcess(false, i, 4);
+                        continuePlayerSelectionProcess(false, i, ST);
                     }
                 }
             }
@@ -1963,10 +1963,10 @@ public class FootballCreateTeamActivity extends AppCompatActivity {
      */
     private void setupViewPager(ViewPager viewPager) {
         ViewPagerAdapter adapter = new ViewPagerAdapter(getSupportFragmentManager());
-        adapter.addFrag(new FootballCreateTeamPlayerFragment(allPlayerList, gkList, 1));
-        adapter.addFrag(new FootballCreateTeamPlayerFragment(allPlayerList, defList, 2));
-        adapter.addFrag(new FootballCreateTeamPlayerFragment(allPlayerList, midList, 3));
-        adapter.addFrag(new FootballCreateTeamPlayerFragment(allPlayerList, stList, 4));
+        adapter.addFrag(new FootballCreateTeamPlayerFragment(allPlayerList, gkList, GK));
+        adapter.addFrag(new FootballCreateTeamPlayerFragment(allPlayerList, defList, DEF));
+        adapter.addFrag(new FootballCreateTeamPlayerFragment(allPlayerList, midList, MID));
+        adapter.addFrag(new FootballCreateTeamPlayerFragment(allPlayerList, stList, ST));
         viewPager.setAdapter(adapter);
         mBinding.tabLayout.setupWithViewPager(viewPager);
     }
@@ -2631,7 +2631,7 @@ public class FootballCreateTeamActivity extends AppCompatActivity {
         }
         FragmentManager fm = getSupportFragmentManager();
         switch (selectedType) {
-            case 1:
+            case GK:
                 mBinding.tabLayout.getTabAt(0).setText("GK " + (selectedPlayer.getWk_selected() == 0 ? "" : "(" + selectedPlayer.getWk_selected() + ")"));
                 // get(0) is the first fragment the manager holds, which may differ from the page
                 // on screen.
@@ -2639,19 +2639,19 @@ public class FootballCreateTeamActivity extends AppCompatActivity {
                     ((FootballCreateTeamPlayerFragment) fm.getFragments().get(0)).refresh(gkList, selectedType);
                 }
                 break;
-            case 2:
+            case DEF:
                 mBinding.tabLayout.getTabAt(1).setText("DEF " + (selectedPlayer.getBat_selected() == 0 ? "" : "(" + selectedPlayer.getBat_selected() + ")"));
                 if (fm.getFragments().get(0) instanceof FootballCreateTeamPlayerFragment) {
                     ((FootballCreateTeamPlayerFragment) fm.getFragments().get(0)).refresh(defList, selectedType);
                 }
                 break;
-            case 3:
+            case MID:
                 mBinding.tabLayout.getTabAt(2).setText("MID " + (selectedPlayer.getAr_selected() == 0 ? "" : "(" + selectedPlayer.getAr_selected() + ")"));
                 if (fm.getFragments().get(0) instanceof FootballCreateTeamPlayerFragment) {
                     ((FootballCreateTeamPlayerFragment) fm.getFragments().get(0)).refresh(midList, selectedType);
                 }
                 break;
-            case 4:
+            case ST:
                 mBinding.tabLayout.getTabAt(3).setText("ST " + (selectedPlayer.getBowl_selected() == 0 ? "" : "(" + selectedPlayer.getBowl_selected() + ")"));
                 if (fm.getFragments().get(0) instanceof FootballCreateTeamPlayerFragment) {
                     ((FootballCreateTeamPlayerFragment) fm.getFragments().get(0)).refresh(stList, selectedType);

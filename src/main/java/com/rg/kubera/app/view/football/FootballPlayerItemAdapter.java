@@ -258,14 +258,14 @@ public class FootballPlayerItemAdapter extends RecyclerView.Adapter<FootballPlay
         return position;
     }
     /**
-     * Sets the row opacity from the group limits in selectedPlayer. type 1, 2, 3 and 4 use the wk,
-     * bat, ar and bowl counters in that order. The checks run in order and the first match wins. A
+     * Sets the row opacity from the group limits in selectedPlayer. type GK, DEF, MID and ST use the
+     * wk, bat, ar and bowl counters in that order. The checks run in order and the first match wins. A
      * maxed group dims unselected rows. A group at its minimum with no extra slots left dims them
      * too. Otherwise the row is checked against the remaining credit. Any other type leaves the
      * alpha unchanged.
      */
     void checkList(ViewHolder holder, int position, FootballSelectedPlayer selectedPlayer){
-        if(type == 1) {
+        if(type == GK) {
             // Exact equality: a count that goes past the maximum is not treated as full here.
             if (selectedPlayer.getWk_selected()==selectedPlayer.getWk_max_count()){
                 if(!playerTypeList.get(position).isSelected()){
@@ -301,7 +301,7 @@ public class FootballPlayerItemAdapter extends RecyclerView.Adapter<FootballPlay
                 holder.binding.llBackground.setAlpha(1.0f);
             }
 
-        }else if(type == 3) {
+        }else if(type == MID) {
             if (selectedPlayer.getAr_selected()==selectedPlayer.getAr_maxcount()){
                 if(!playerTypeList.get(position).isSelected()){
                     holder.binding.llBackground.setAlpha(0.3f);
@@ -335,7 +335,7 @@ public class FootballPlayerItemAdapter extends RecyclerView.Adapter<FootballPlay
                 holder.binding.llBackground.setAlpha(1.0f);
             }
 
-        }else if(type == 2) {
+        }else if(type == DEF) {
             if (selectedPlayer.getBat_selected()==selectedPlayer.getBat_maxcount()){
                 if(!playerTypeList.get(position).isSelected()){
                     holder.binding.llBackground.setAlpha(0.3f);
@@ -369,7 +369,7 @@ public class FootballPlayerItemAdapter extends RecyclerView.Adapter<FootballPlay
                 holder.binding.llBackground.setAlpha(1.0f);
             }
 
-        } else if (type == 4) {
+        } else if (type == ST) {
             if (selectedPlayer.getBowl_selected()==selectedPlayer.getBowl_maxcount()){
                 if(!playerTypeList.get(position).isSelected()){
                     holder.binding.llBackground.setAlpha(0.3f);

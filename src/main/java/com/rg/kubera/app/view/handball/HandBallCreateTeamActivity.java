@@ -137,7 +137,7 @@ public class HandBallCreateTeamActivity extends AppCompatActivity {
      * Values match GK, DEF and ST below, the type argument of onPlayerClick, and the page order in
      * setupViewPager.
      */
-    int selectedType = 1; // 1 : GK , 2 : DEF , 3 : ST
+    int selectedType = GK;
     private static final int DEF = 2;
     private static final int ST = 3;
     private static final int GK = 1;
@@ -361,7 +361,7 @@ public class HandBallCreateTeamActivity extends AppCompatActivity {
                 FragmentManager childFragmentManager = getSupportFragmentManager();
                 Fragment page = childFragmentManager.findFragmentByTag("android:switcher:" + mBinding.viewPager.getId() + ":" + position);
                 if (position == 0) {
-                    selectedType = 1;
+                    selectedType = GK;
                     mBinding.tabLayout.getTabAt(0).setText("GK" + (selectedPlayer.getWk_selected() == 0 ?
                             "" : "(" + selectedPlayer.getWk_selected() + ")"));
                     mBinding.tvPlayerCountPick.setText("Pick 1 Goalkeeper");
@@ -370,7 +370,7 @@ public class HandBallCreateTeamActivity extends AppCompatActivity {
                         mFragment.refresh(gkList, GK);
                     }
                 } else if (position == 1) {
-                    selectedType = 2;
+                    selectedType = DEF;
                     mBinding.tabLayout.getTabAt(1).setText("DEF" + (selectedPlayer.getBat_selected() == 0 ? "" : "(" +
                             selectedPlayer.getBat_selected() + ")"));
                     mBinding.tvPlayerCountPick.setText("Pick 2-4 Defender");
@@ -379,7 +379,7 @@ public class HandBallCreateTeamActivity extends AppCompatActivity {
                         mFragment.refresh(defList, DEF);
                     }
                 } else if (position == 2) {
-                    selectedType = 3;
+                    selectedType = ST;
                     mBinding.tabLayout.getTabAt(2).setText("ST" + (selectedPlayer.getBowl_selected() == 0 ? "" : "(" +
                             selectedPlayer.getBowl_selected() + ")"));
                     mBinding.tvPlayerCountPick.setText("Pick 2-4 Forward");
@@ -1056,9 +1056,9 @@ public class HandBallCreateTeamActivity extends AppCompatActivity {
      */
     private void setupViewPager(ViewPager viewPager) {
         ViewPagerAdapter adapter = new ViewPagerAdapter(getSupportFragmentManager());
-        adapter.addFrag(new HandballCreateTeamPlayerFragment(allPlayerList, gkList, 1));
-        adapter.addFrag(new HandballCreateTeamPlayerFragment(allPlayerList, defList, 2));
-        adapter.addFrag(new HandballCreateTeamPlayerFragment(allPlayerList, stList, 3));
+        adapter.addFrag(new HandballCreateTeamPlayerFragment(allPlayerList, gkList, GK));
+        adapter.addFrag(new HandballCreateTeamPlayerFragment(allPlayerList, defList, DEF));
+        adapter.addFrag(new HandballCreateTeamPlayerFragment(allPlayerList, stList, ST));
         viewPager.setAdapter(adapter);
         mBinding.tabLayout.setupWithViewPager(viewPager);
     }
@@ -1072,7 +1072,7 @@ public class HandBallCreateTeamActivity extends AppCompatActivity {
      * the minimum-slot check and the credit limit. Any failure leaves every count unchanged.
      */
     public void onPlayerClick(boolean isSelect, int pos, int type) {
-        if (type == 1) {
+        if (type == GK) {
             if (isSelect) {
                 if (selectedPlayer.getSelectedPlayer() < totalPlayerCount) {
                     if (selectedPlayer.getWk_selected() < 1) {
@@ -1166,7 +1166,7 @@ public class HandBallCreateTeamActivity extends AppCompatActivity {
                             localTeam, visitorTeam, totalCredit);
                 }
             }
-        } else if (type == 2) {
+        } else if (type == DEF) {
             if (isSelect) {
                 if (selectedPlayer.getSelectedPlayer() < totalPlayerCount) {
                     // The hard cap of 5 is checked first. The tighter limit is the role maximum (4
@@ -1237,7 +1237,7 @@ public class HandBallCreateTeamActivity extends AppCompatActivity {
                             selectedPlayer.getSelectedPlayer() - 1, localTeam, visitorTeam, totalCredit);
                 }
             }
-        } else if (type == 3) {
+        } else if (type == ST) {
             if (isSelect) {
                 if (selectedPlayer.getSelectedPlayer() < totalPlayerCount) {
                     if (selectedPlayer.getBowl_selected() < 5) {
@@ -1479,7 +1479,7 @@ public class HandBallCreateTeamActivity extends AppCompatActivity {
         }
         FragmentManager childFragmentManager = getSupportFragmentManager();
         switch (selectedType) {
-            case 1:
+            case GK:
                 mBinding.tabLayout.getTabAt(0).setText("GK " + (selectedPlayer.getWk_selected() == 0 ? "" : "(" + selectedPlayer.getWk_selected() + ")"));
                 if (childFragmentManager.getFragments().get(0) instanceof HandballCreateTeamPlayerFragment) {
                     HandballCreateTeamPlayerFragment mFragment = (HandballCreateTeamPlayerFragment) childFragmentManager
@@ -1487,7 +1487,7 @@ public class HandBallCreateTeamActivity extends AppCompatActivity {
                     mFragment.refresh(gkList, selectedType);
                 }
                 break;
-            case 2:
+            case DEF:
                 mBinding.tabLayout.getTabAt(1).setText("DEF " + (selectedPlayer.getBat_selected() == 0 ? "" : "("
                         + selectedPlayer.getBat_selected() + ")"));
                 if (childFragmentManager.getFragments().get(0) instanceof HandballCreateTeamPlayerFragment) {
@@ -1496,7 +1496,7 @@ public class HandBallCreateTeamActivity extends AppCompatActivity {
                     mFragment.refresh(defList, selectedType);
                 }
                 break;
-            case 3:
+            case ST:
                 mBinding.tabLayout.getTabAt(2).setText("ST " + (selectedPlayer.getBowl_selected() == 0 ? "" : "("
                         + selectedPlayer.getBowl_selected() + ")"));
                 if (childFragmentManager.getFragments().get(0) instanceof HandballCreateTeamPlayerFragment) {
