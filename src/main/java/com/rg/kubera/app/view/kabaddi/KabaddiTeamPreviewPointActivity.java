@@ -176,21 +176,19 @@ public class KabaddiTeamPreviewPointActivity extends AppCompatActivity {
                 if (response.isSuccessful() && response.body() != null) {
 
 
-                    TeamPointPreviewResponse loginResponse = response.body();
+                    TeamPointPreviewResponse previewResponse = response.body();
                     // Only status 1 fills the screen. Any other status shows the server message
                     // and leaves the lists untouched.
-                    if (loginResponse.getStatus() == 1) {
-                        listGk = loginResponse.getResult().getGoalKeeperList();
-                        listDif = loginResponse.getResult().getDefenderList();
-                        listForward = loginResponse.getResult().getForwardList();
-                        // Despite the names, credits accumulates total points and credits1
-                        // accumulates player credits. isForLeaderBoard picks which one is
-                        // displayed.
-                        double credits = 0.0;
-                        Double credits1 = 0.0;
+                    if (previewResponse.getStatus() == 1) {
+                        listGk = previewResponse.getResult().getGoalKeeperList();
+                        listDif = previewResponse.getResult().getDefenderList();
+                        listForward = previewResponse.getResult().getForwardList();
+                        // isForLeaderBoard picks which of the two sums is displayed.
+                        double totalPoints = 0.0;
+                        Double totalCredits = 0.0;
                         for (int i = 0; i < listGk.size(); i++) {
-                            credits1 = credits1 + listGk.get(i).getCredit();
-                            credits += listGk.get(i).getTotalpoints();
+                            totalCredits = totalCredits + listGk.get(i).getCredit();
+                            totalPoints += listGk.get(i).getTotalpoints();
 
                             // Anything other than "team1" (ignoring case), null included, counts
                             // as team 2, so both counts together equal the player total.
@@ -201,8 +199,8 @@ public class KabaddiTeamPreviewPointActivity extends AppCompatActivity {
                             }
                         }
                         for (int i = 0; i < listDif.size(); i++) {
-                            credits1 = credits1 + listDif.get(i).getCredit();
-                            credits += listDif.get(i).getTotalpoints();
+                            totalCredits = totalCredits + listDif.get(i).getCredit();
+                            totalPoints += listDif.get(i).getTotalpoints();
 
                             if (!"team1".equalsIgnoreCase(listDif.get(i).getTeam())) {
                                 team2Counts++;
@@ -212,8 +210,8 @@ public class KabaddiTeamPreviewPointActivity extends AppCompatActivity {
                         }
 
                         for (int i = 0; i < listForward.size(); i++) {
-                            credits1 = credits1 + listForward.get(i).getCredit();
-                            credits += listForward.get(i).getTotalpoints();
+                            totalCredits = totalCredits + listForward.get(i).getCredit();
+                            totalPoints += listForward.get(i).getTotalpoints();
 
                             if (!"team1".equalsIgnoreCase(listForward.get(i).getTeam())) {
                                 team2Counts++;
@@ -238,12 +236,12 @@ public class KabaddiTeamPreviewPointActivity extends AppCompatActivity {
                             activityTeamPointPreviewBinding.tvCredits.setText("Total Points");
                             // At most two decimals, trailing zeros dropped: 123.456 shows
                             // "123.46", 40.0 shows "40".
-                            activityTeamPointPreviewBinding.totalCreditsTv.setText(String.valueOf(new DecimalFormat("##.##").format(credits)));
+                            activityTeamPointPreviewBinding.totalCreditsTv.setText(String.valueOf(new DecimalFormat("##.##").format(totalPoints)));
                         } else {
                             activityTeamPointPreviewBinding.tvCredits.setText("Total Credits");
                             // String.valueOf on the boxed Double prints the raw sum, e.g. "87.5"
                             // or "100.0".
-                            activityTeamPointPreviewBinding.totalCreditsTv.setText(String.valueOf(credits1));
+                            activityTeamPointPreviewBinding.totalCreditsTv.setText(String.valueOf(totalCredits));
                         }
 
                         addPreviewRecyclerView(activityTeamPointPreviewBinding.llGk,listGk,activityTeamPointPreviewBinding.wickRecyclerView);
@@ -251,7 +249,7 @@ public class KabaddiTeamPreviewPointActivity extends AppCompatActivity {
                         addPreviewRecyclerView(activityTeamPointPreviewBinding.llFor,listForward,activityTeamPointPreviewBinding.bolRecyclerView);
 
                     } else {
-                        AppUtils.showErrorr(KabaddiTeamPreviewPointActivity.this, loginResponse.getMessage());
+                        AppUtils.showErrorr(KabaddiTeamPreviewPointActivity.this, previewResponse.getMessage());
                     }
                 }
             }
