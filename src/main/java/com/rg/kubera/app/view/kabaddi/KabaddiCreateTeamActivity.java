@@ -106,12 +106,11 @@ public class KabaddiCreateTeamActivity extends AppCompatActivity {
     SelectedUnSelectedPlayerAdapter mSelectedUnSelectedPlayerAdapter;
     Limit limit;
     /**
-     * gkList, defList and stList hold the players whose role is defender, allrounder and raider
-     * respectively, as currently filtered and sorted for display.
+     * The players of each role, as currently filtered and sorted for display.
      */
-    ArrayList<Player> gkList = new ArrayList<>();
-    ArrayList<Player> defList = new ArrayList<>();
-    ArrayList<Player> stList = new ArrayList<>();
+    ArrayList<Player> defenderList = new ArrayList<>();
+    ArrayList<Player> allRounderList = new ArrayList<>();
+    ArrayList<Player> raiderList = new ArrayList<>();
     ArrayList<Player> allPlayerList = new ArrayList<>();
     /**
      * Set when a pick is refused for going over the credit limit, and cleared by the next accepted
@@ -148,17 +147,17 @@ public class KabaddiCreateTeamActivity extends AppCompatActivity {
      * Per-side role lists built once in getData. filterByTeam points the display lists at them
      * when the playing toggle is off.
      */
-    ArrayList<Player> team1gkList = new ArrayList<>();
-    ArrayList<Player> team2gkList = new ArrayList<>();
-    ArrayList<Player> gkListTemp = new ArrayList<>();
+    ArrayList<Player> team1DefenderList = new ArrayList<>();
+    ArrayList<Player> team2DefenderList = new ArrayList<>();
+    ArrayList<Player> defenderListTemp = new ArrayList<>();
 
-    ArrayList<Player> team1defList = new ArrayList<>();
-    ArrayList<Player> team2defList = new ArrayList<>();
-    ArrayList<Player> defListTemp = new ArrayList<>();
+    ArrayList<Player> team1AllRounderList = new ArrayList<>();
+    ArrayList<Player> team2AllRounderList = new ArrayList<>();
+    ArrayList<Player> allRounderListTemp = new ArrayList<>();
 
-    ArrayList<Player> team1stList = new ArrayList<>();
-    ArrayList<Player> team2stList = new ArrayList<>();
-    ArrayList<Player> stListTemp = new ArrayList<>();
+    ArrayList<Player> team1RaiderList = new ArrayList<>();
+    ArrayList<Player> team2RaiderList = new ArrayList<>();
+    ArrayList<Player> raiderListTemp = new ArrayList<>();
 
     public String playerStatus = "";
 
@@ -349,26 +348,26 @@ public class KabaddiCreateTeamActivity extends AppCompatActivity {
      */
     public void filterByPlayers(boolean isChecked) {
         if (isChecked) {
-            gkList = gkListTemp;
-            defList = defListTemp;
-            stList = stListTemp;
-            for (int i = 0; i < gkList.size(); i++) {
-                if (gkList.get(i).isSelected()) {
-                    if (gkList.get(i).getIs_playing() == 1)
+            defenderList = defenderListTemp;
+            allRounderList = allRounderListTemp;
+            raiderList = raiderListTemp;
+            for (int i = 0; i < defenderList.size(); i++) {
+                if (defenderList.get(i).isSelected()) {
+                    if (defenderList.get(i).getIs_playing() == 1)
                         continue;
                     continuePlayerSelectionProcess(false, i, DEF);
                 }
             }
-            for (int i = 0; i < defList.size(); i++) {
-                if (defList.get(i).isSelected()) {
-                    if (defList.get(i).getIs_playing() == 1)
+            for (int i = 0; i < allRounderList.size(); i++) {
+                if (allRounderList.get(i).isSelected()) {
+                    if (allRounderList.get(i).getIs_playing() == 1)
                         continue;
                     continuePlayerSelectionProcess(false, i, ALL);
                 }
             }
-            for (int i = 0; i < stList.size(); i++) {
-                if (stList.get(i).isSelected()) {
-                    if (stList.get(i).getIs_playing() == 1)
+            for (int i = 0; i < raiderList.size(); i++) {
+                if (raiderList.get(i).isSelected()) {
+                    if (raiderList.get(i).getIs_playing() == 1)
                         continue;
                     continuePlayerSelectionProcess(false, i, RAI);
                 }
@@ -377,28 +376,28 @@ public class KabaddiCreateTeamActivity extends AppCompatActivity {
 
         // The three lists are rebuilt as new lists from allPlayerList, by role and by the side
         // stored in MyApplication.isSelectedTeam.
-        gkList = new ArrayList<>();
-        defList = new ArrayList<>();
-        stList = new ArrayList<>();
+        defenderList = new ArrayList<>();
+        allRounderList = new ArrayList<>();
+        raiderList = new ArrayList<>();
         for (Player player : allPlayerList) {
             if (isChecked) {
                 if (player.getRole().equalsIgnoreCase("defender")) {
                     if (MyApplication.isSelectedTeam.equalsIgnoreCase("Team1")) {
                         if (player.getTeam().equalsIgnoreCase("team1")) {
                             if (player.getIs_playing() == 1) {
-                                gkList.add(player);
+                                defenderList.add(player);
                             }
                         }
                     } else if (MyApplication.isSelectedTeam.equalsIgnoreCase("Team2")) {
                         if (player.getTeam().equalsIgnoreCase("team2")) {
                             if (player.getIs_playing() == 1) {
-                                gkList.add(player);
+                                defenderList.add(player);
                             }
                         }
                     } else {
 
                         if (player.getIs_playing() == 1) {
-                            gkList.add(player);
+                            defenderList.add(player);
                         }
                     }
 
@@ -406,32 +405,32 @@ public class KabaddiCreateTeamActivity extends AppCompatActivity {
                     if (MyApplication.isSelectedTeam.equalsIgnoreCase("Team1")) {
                         if (player.getTeam().equalsIgnoreCase("team1")) {
                             if (player.getIs_playing() == 1)
-                                defList.add(player);
+                                allRounderList.add(player);
                         }
                     } else if (MyApplication.isSelectedTeam.equalsIgnoreCase("Team2")) {
                         if (player.getTeam().equalsIgnoreCase("team2")) {
                             if (player.getIs_playing() == 1)
-                                defList.add(player);
+                                allRounderList.add(player);
                         }
                     } else {
                         if (player.getIs_playing() == 1)
-                            defList.add(player);
+                            allRounderList.add(player);
                     }
 
                 } else if (player.getRole().equalsIgnoreCase("raider")) {
                     if (MyApplication.isSelectedTeam.equalsIgnoreCase("Team1")) {
                         if (player.getTeam().equalsIgnoreCase("team1")) {
                             if (player.getIs_playing() == 1)
-                                stList.add(player);
+                                raiderList.add(player);
                         }
                     } else if (MyApplication.isSelectedTeam.equalsIgnoreCase("Team2")) {
                         if (player.getTeam().equalsIgnoreCase("team2")) {
                             if (player.getIs_playing() == 1)
-                                stList.add(player);
+                                raiderList.add(player);
                         }
                     } else {
                         if (player.getIs_playing() == 1)
-                            stList.add(player);
+                            raiderList.add(player);
                     }
 
                 }
@@ -439,40 +438,40 @@ public class KabaddiCreateTeamActivity extends AppCompatActivity {
                 if (player.getRole().equalsIgnoreCase("defender")) {
                     if (MyApplication.isSelectedTeam.equalsIgnoreCase("Team1")) {
                         if (player.getTeam().equalsIgnoreCase("team1")) {
-                            gkList.add(player);
+                            defenderList.add(player);
                         }
                     } else if (MyApplication.isSelectedTeam.equalsIgnoreCase("Team2")) {
                         if (player.getTeam().equalsIgnoreCase("team2")) {
-                            gkList.add(player);
+                            defenderList.add(player);
                         }
                     } else {
-                        gkList.add(player);
+                        defenderList.add(player);
                     }
 
                 } else if (player.getRole().equalsIgnoreCase("allrounder")) {
                     if (MyApplication.isSelectedTeam.equalsIgnoreCase("Team1")) {
                         if (player.getTeam().equalsIgnoreCase("team1")) {
-                            defList.add(player);
+                            allRounderList.add(player);
                         }
                     } else if (MyApplication.isSelectedTeam.equalsIgnoreCase("Team2")) {
                         if (player.getTeam().equalsIgnoreCase("team2")) {
-                            defList.add(player);
+                            allRounderList.add(player);
                         }
                     } else {
-                        defList.add(player);
+                        allRounderList.add(player);
                     }
 
                 } else if (player.getRole().equalsIgnoreCase("raider")) {
                     if (MyApplication.isSelectedTeam.equalsIgnoreCase("Team1")) {
                         if (player.getTeam().equalsIgnoreCase("team1")) {
-                            stList.add(player);
+                            raiderList.add(player);
                         }
                     } else if (MyApplication.isSelectedTeam.equalsIgnoreCase("Team2")) {
                         if (player.getTeam().equalsIgnoreCase("team2")) {
-                            stList.add(player);
+                            raiderList.add(player);
                         }
                     } else {
-                        stList.add(player);
+                        raiderList.add(player);
                     }
 
                 }
@@ -487,13 +486,13 @@ public class KabaddiCreateTeamActivity extends AppCompatActivity {
         if (fragment != null) {
             if (mBinding.tabLayout.getSelectedTabPosition() == 0) {
                 mBinding.tabLayout.getTabAt(0).setText(1 + (selectedPlayer.getWk_selected() == 0 ? "" : "(" + selectedPlayer.getWk_selected() + ")"));
-                fragment.playerItemAdapter.updateData(gkList, selectedType);
+                fragment.playerItemAdapter.updateData(defenderList, selectedType);
             } else if (mBinding.tabLayout.getSelectedTabPosition() == 1) {
                 mBinding.tabLayout.getTabAt(1).setText(2 + (selectedPlayer.getBat_selected() == 0 ? "" : "(" + selectedPlayer.getBat_selected() + ")"));
-                fragment.playerItemAdapter.updateData(defList, selectedType);
+                fragment.playerItemAdapter.updateData(allRounderList, selectedType);
             } else if (mBinding.tabLayout.getSelectedTabPosition() == 2) {
                 mBinding.tabLayout.getTabAt(2).setText(3 + (selectedPlayer.getBowl_selected() == 0 ? "" : "(" + selectedPlayer.getBowl_selected() + ")"));
-                fragment.playerItemAdapter.updateData(stList, selectedType);
+                fragment.playerItemAdapter.updateData(raiderList, selectedType);
             }
         }
 
@@ -509,8 +508,8 @@ public class KabaddiCreateTeamActivity extends AppCompatActivity {
      * Applies one select or deselect to the role list chosen by type. When selecting, the checks
      * run in this order: total team size, role maximum, per-team maximum, then the free-slot rule.
      * Like onPlayerClick it also keeps the running credit total and refuses a pick that would go
-     * over fantasyTotalCreditLimit. position indexes gkList, defList or stList as they stand now,
-     * so it must come from the same list the caller is walking or showing.
+     * over fantasyTotalCreditLimit. position indexes defenderList, allRounderList or raiderList as
+     * they stand now, so it must come from the same list the caller is walking or showing.
      */
     private void continuePlayerSelectionProcess(boolean isSelected, int position, int type) {
         if (type == DEF) {
@@ -526,7 +525,7 @@ public class KabaddiCreateTeamActivity extends AppCompatActivity {
                     return;
                 }
 
-                if (gkList.get(position).getTeam().equals("team1")) {
+                if (defenderList.get(position).getTeam().equals("team1")) {
                     if (selectedPlayer.getLocalTeamplayerCount() >= maxTeamPlayerCount) {
                         showTeamValidation("You can select only " + maxTeamPlayerCount + " from each team.");
                         return;
@@ -555,7 +554,7 @@ public class KabaddiCreateTeamActivity extends AppCompatActivity {
                             if (selectedPlayer.getWk_selected() >= selectedPlayer.getWk_min_count()) {
                                 extra_player = selectedPlayer.getExtra_player() - 1;
                             }
-                            double credit = gkList.get(position).getCredit();
+                            double credit = defenderList.get(position).getCredit();
                             double finalCredit = selectedPlayer.getTotal_credit() + credit;
                             // Example: 92.5 credits used plus a 9.0 player against a limit of 100
                             // gives 101.5, so the pick is refused and no counter changes.
@@ -569,7 +568,7 @@ public class KabaddiCreateTeamActivity extends AppCompatActivity {
                             int visitorTeamCount = selectedPlayer.getVisitorTeamPlayerCount();
                             // Only the exact string "team1" counts toward the local side; every
                             // other team value counts toward the visitor side.
-                            if (gkList.get(position).getTeam().equals("team1")) {
+                            if (defenderList.get(position).getTeam().equals("team1")) {
                                 localTeamCount = selectedPlayer.getLocalTeamplayerCount() + 1;
                             } else {
                                 visitorTeamCount = selectedPlayer.getVisitorTeamPlayerCount() + 1;
@@ -577,7 +576,7 @@ public class KabaddiCreateTeamActivity extends AppCompatActivity {
                             // All new values are computed before the flag is set and
                             // updateTeamData is called, so a pick refused by any earlier check
                             // leaves both the player and selectedPlayer untouched.
-                            gkList.get(position).setSelected(isSelected);
+                            defenderList.get(position).setSelected(isSelected);
                             int wk_count = selectedPlayer.getWk_selected() + 1;
                             int totalPlayer_count = selectedPlayer.getSelectedPlayer() + 1;
                             updateTeamData(extra_player, wk_count, selectedPlayer.getBat_selected(), selectedPlayer.getAr_selected(), selectedPlayer.getBowl_selected(), totalPlayer_count, localTeamCount, visitorTeamCount, finalCredit);
@@ -592,7 +591,7 @@ public class KabaddiCreateTeamActivity extends AppCompatActivity {
                 // from going below 0.
                 if (selectedPlayer.getWk_selected() > 0) {
 
-                    double credit = gkList.get(position).getCredit();
+                    double credit = defenderList.get(position).getCredit();
                     double finalCredit = selectedPlayer.getTotal_credit() - credit;
 
                     int extra_player = selectedPlayer.getExtra_player();
@@ -605,13 +604,13 @@ public class KabaddiCreateTeamActivity extends AppCompatActivity {
 
                     int localTeamCount = selectedPlayer.getLocalTeamplayerCount();
                     int visitorTeamCount = selectedPlayer.getVisitorTeamPlayerCount();
-                    if (gkList.get(position).getTeam().equals("team1")) {
+                    if (defenderList.get(position).getTeam().equals("team1")) {
                         localTeamCount = selectedPlayer.getLocalTeamplayerCount() - 1;
                     } else {
                         visitorTeamCount = selectedPlayer.getVisitorTeamPlayerCount() - 1;
                     }
 
-                    gkList.get(position).setSelected(isSelected);
+                    defenderList.get(position).setSelected(isSelected);
                     int wk_count = selectedPlayer.getWk_selected() - 1;
                     int totalPlayer_count = selectedPlayer.getSelectedPlayer() - 1;
                     updateTeamData(extra_player, wk_count, selectedPlayer.getBat_selected(), selectedPlayer.getAr_selected(), selectedPlayer.getBowl_selected(), totalPlayer_count, localTeamCount, visitorTeamCount, finalCredit);
@@ -630,7 +629,7 @@ public class KabaddiCreateTeamActivity extends AppCompatActivity {
                     return;
                 }
 
-                if (defList.get(position).getTeam().equals("team1")) {
+                if (allRounderList.get(position).getTeam().equals("team1")) {
                     if (selectedPlayer.getLocalTeamplayerCount() >= maxTeamPlayerCount) {
                         showTeamValidation("You can select only " + maxTeamPlayerCount + " from each team.");
                         return;
@@ -650,7 +649,7 @@ public class KabaddiCreateTeamActivity extends AppCompatActivity {
                             if (selectedPlayer.getBat_selected() >= selectedPlayer.getBat_mincount()) {
                                 extra_player = selectedPlayer.getExtra_player() - 1;
                             }
-                            double credit = defList.get(position).getCredit();
+                            double credit = allRounderList.get(position).getCredit();
                             double finalCredit = selectedPlayer.getTotal_credit() + credit;
                             if (finalCredit > fantasyTotalCreditLimit) {
                                 exeedCredit = true;
@@ -660,13 +659,13 @@ public class KabaddiCreateTeamActivity extends AppCompatActivity {
 
                             int localTeamCount = selectedPlayer.getLocalTeamplayerCount();
                             int visitorTeamCount = selectedPlayer.getVisitorTeamPlayerCount();
-                            if (defList.get(position).getTeam().equals("team1")) {
+                            if (allRounderList.get(position).getTeam().equals("team1")) {
                                 localTeamCount = selectedPlayer.getLocalTeamplayerCount() + 1;
                             } else {
                                 visitorTeamCount = selectedPlayer.getVisitorTeamPlayerCount() + 1;
                             }
 
-                            defList.get(position).setSelected(isSelected);
+                            allRounderList.get(position).setSelected(isSelected);
                             int bat_count = selectedPlayer.getBat_selected() + 1;
                             int totalPlayer_count = selectedPlayer.getSelectedPlayer() + 1;
                             updateTeamData(extra_player, selectedPlayer.getWk_selected(), bat_count, selectedPlayer.getAr_selected(), selectedPlayer.getBowl_selected(), totalPlayer_count, localTeamCount, visitorTeamCount, finalCredit);
@@ -678,7 +677,7 @@ public class KabaddiCreateTeamActivity extends AppCompatActivity {
 
             } else {
                 if (selectedPlayer.getBat_selected() > 0) {
-                    double credit = defList.get(position).getCredit();
+                    double credit = allRounderList.get(position).getCredit();
                     double finalCredit = selectedPlayer.getTotal_credit() - credit;
                     int extra_player = selectedPlayer.getExtra_player();
                     if (selectedPlayer.getBat_selected() > selectedPlayer.getBat_mincount()) {
@@ -687,13 +686,13 @@ public class KabaddiCreateTeamActivity extends AppCompatActivity {
 
                     int localTeamCount = selectedPlayer.getLocalTeamplayerCount();
                     int visitorTeamCount = selectedPlayer.getVisitorTeamPlayerCount();
-                    if (defList.get(position).getTeam().equals("team1")) {
+                    if (allRounderList.get(position).getTeam().equals("team1")) {
                         localTeamCount = selectedPlayer.getLocalTeamplayerCount() - 1;
                     } else {
                         visitorTeamCount = selectedPlayer.getVisitorTeamPlayerCount() - 1;
                     }
 
-                    defList.get(position).setSelected(isSelected);
+                    allRounderList.get(position).setSelected(isSelected);
                     int bat_count = selectedPlayer.getBat_selected() - 1;
                     int totalPlayer_count = selectedPlayer.getSelectedPlayer() - 1;
                     updateTeamData(extra_player, selectedPlayer.getWk_selected(), bat_count, selectedPlayer.getAr_selected(), selectedPlayer.getBowl_selected(), totalPlayer_count, localTeamCount, visitorTeamCount, finalCredit);
@@ -712,7 +711,7 @@ public class KabaddiCreateTeamActivity extends AppCompatActivity {
                     return;
                 }
 
-                if (stList.get(position).getTeam().equals("team1")) {
+                if (raiderList.get(position).getTeam().equals("team1")) {
                     if (selectedPlayer.getLocalTeamplayerCount() >= maxTeamPlayerCount) {
                         showTeamValidation("You can select only " + maxTeamPlayerCount + " from each team.");
                         return;
@@ -731,7 +730,7 @@ public class KabaddiCreateTeamActivity extends AppCompatActivity {
                             if (selectedPlayer.getBowl_selected() >= selectedPlayer.getBowl_mincount()) {
                                 extra_player = selectedPlayer.getExtra_player() - 1;
                             }
-                            double credit = stList.get(position).getCredit();
+                            double credit = raiderList.get(position).getCredit();
                             double finalCredit = selectedPlayer.getTotal_credit() + credit;
                             if (finalCredit > fantasyTotalCreditLimit) {
                                 exeedCredit = true;
@@ -741,13 +740,13 @@ public class KabaddiCreateTeamActivity extends AppCompatActivity {
 
                             int localTeamCount = selectedPlayer.getLocalTeamplayerCount();
                             int visitorTeamCount = selectedPlayer.getVisitorTeamPlayerCount();
-                            if (stList.get(position).getTeam().equals("team1")) {
+                            if (raiderList.get(position).getTeam().equals("team1")) {
                                 localTeamCount = selectedPlayer.getLocalTeamplayerCount() + 1;
                             } else {
                                 visitorTeamCount = selectedPlayer.getVisitorTeamPlayerCount() + 1;
                             }
 
-                            stList.get(position).setSelected(isSelected);
+                            raiderList.get(position).setSelected(isSelected);
                             int bowl_count = selectedPlayer.getBowl_selected() + 1;
                             int totalPlayer_count = selectedPlayer.getSelectedPlayer() + 1;
                             updateTeamData(extra_player, selectedPlayer.getWk_selected(), selectedPlayer.getBat_selected(), selectedPlayer.getAr_selected(), bowl_count, totalPlayer_count, localTeamCount, visitorTeamCount, finalCredit);
@@ -760,7 +759,7 @@ public class KabaddiCreateTeamActivity extends AppCompatActivity {
 
             } else {
                 if (selectedPlayer.getBowl_selected() > 0) {
-                    double credit = stList.get(position).getCredit();
+                    double credit = raiderList.get(position).getCredit();
                     double finalCredit = selectedPlayer.getTotal_credit() - credit;
                     int extra_player = selectedPlayer.getExtra_player();
                     if (selectedPlayer.getBowl_selected() > selectedPlayer.getBowl_mincount()) {
@@ -769,13 +768,13 @@ public class KabaddiCreateTeamActivity extends AppCompatActivity {
 
                     int localTeamCount = selectedPlayer.getLocalTeamplayerCount();
                     int visitorTeamCount = selectedPlayer.getVisitorTeamPlayerCount();
-                    if (stList.get(position).getTeam().equals("team1")) {
+                    if (raiderList.get(position).getTeam().equals("team1")) {
                         localTeamCount = selectedPlayer.getLocalTeamplayerCount() - 1;
                     } else {
                         visitorTeamCount = selectedPlayer.getVisitorTeamPlayerCount() - 1;
                     }
 
-                    stList.get(position).setSelected(isSelected);
+                    raiderList.get(position).setSelected(isSelected);
                     int bowl_count = selectedPlayer.getBowl_selected() - 1;
                     int totalPlayer_count = selectedPlayer.getSelectedPlayer() - 1;
                     updateTeamData(extra_player, selectedPlayer.getWk_selected(), selectedPlayer.getBat_selected(), selectedPlayer.getAr_selected(), bowl_count, totalPlayer_count, localTeamCount, visitorTeamCount, finalCredit);
@@ -846,83 +845,83 @@ public class KabaddiCreateTeamActivity extends AppCompatActivity {
         // filter sheet both match. Any value other than ALL or Team1 is treated as team 2.
         if (MyApplication.isSelectedTeam.equalsIgnoreCase("ALL")) {
             if (mBinding.toggleIsPlaying.isChecked()) {
-                gkList = new ArrayList<>();
-                defList = new ArrayList<>();
-                stList = new ArrayList<>();
+                defenderList = new ArrayList<>();
+                allRounderList = new ArrayList<>();
+                raiderList = new ArrayList<>();
                 for (Player player : allPlayerList) {
 
                     if (player.getRole().equalsIgnoreCase("defender")) {
                         if (player.getIs_playing() == 1) {
-                            gkList.add(player);
+                            defenderList.add(player);
                         }
                     } else if (player.getRole().equalsIgnoreCase("allrounder")) {
                         if (player.getIs_playing() == 1)
-                            defList.add(player);
+                            allRounderList.add(player);
                     } else if (player.getRole().equalsIgnoreCase("raider")) {
                         if (player.getIs_playing() == 1)
-                            stList.add(player);
+                            raiderList.add(player);
                     }
                 }
             } else {
                 // These are the full role lists from getData and are not copied.
-                gkList = gkListTemp;
-                defList = defListTemp;
-                stList = stListTemp;
+                defenderList = defenderListTemp;
+                allRounderList = allRounderListTemp;
+                raiderList = raiderListTemp;
             }
 
         } else if (MyApplication.isSelectedTeam.equalsIgnoreCase("Team1")) {
             if (mBinding.toggleIsPlaying.isChecked()) {
-                gkList = new ArrayList<>();
-                defList = new ArrayList<>();
-                stList = new ArrayList<>();
+                defenderList = new ArrayList<>();
+                allRounderList = new ArrayList<>();
+                raiderList = new ArrayList<>();
                 for (Player player : allPlayerList) {
                     if (player.getTeam().equalsIgnoreCase("Team1")) {
                         if (player.getRole().equalsIgnoreCase("defender")) {
                             if (player.getIs_playing() == 1) {
-                                gkList.add(player);
+                                defenderList.add(player);
                             }
                         } else if (player.getRole().equalsIgnoreCase("allrounder")) {
                             if (player.getIs_playing() == 1)
-                                defList.add(player);
+                                allRounderList.add(player);
                         } else if (player.getRole().equalsIgnoreCase("raider")) {
                             if (player.getIs_playing() == 1)
-                                stList.add(player);
+                                raiderList.add(player);
                         }
 
                     }
                 }
 
             } else {
-                gkList = team1gkList;
-                defList = team1defList;
-                stList = team1stList;
+                defenderList = team1DefenderList;
+                allRounderList = team1AllRounderList;
+                raiderList = team1RaiderList;
             }
 
         } else {
             if (mBinding.toggleIsPlaying.isChecked()) {
-                gkList = new ArrayList<>();
-                defList = new ArrayList<>();
-                stList = new ArrayList<>();
+                defenderList = new ArrayList<>();
+                allRounderList = new ArrayList<>();
+                raiderList = new ArrayList<>();
                 for (Player player : allPlayerList) {
                     if (player.getTeam().equalsIgnoreCase("team2")) {
                         if (player.getRole().equalsIgnoreCase("defender")) {
                             if (player.getIs_playing() == 1) {
-                                gkList.add(player);
+                                defenderList.add(player);
                             }
                         } else if (player.getRole().equalsIgnoreCase("allrounder")) {
                             if (player.getIs_playing() == 1)
-                                defList.add(player);
+                                allRounderList.add(player);
                         } else if (player.getRole().equalsIgnoreCase("raider")) {
                             if (player.getIs_playing() == 1)
-                                stList.add(player);
+                                raiderList.add(player);
                         }
                     }
                 }
 
             } else {
-                gkList = team2gkList;
-                defList = team2defList;
-                stList = team2stList;
+                defenderList = team2DefenderList;
+                allRounderList = team2AllRounderList;
+                raiderList = team2RaiderList;
             }
 
         }
@@ -935,13 +934,13 @@ public class KabaddiCreateTeamActivity extends AppCompatActivity {
         }
         if (mBinding.tabLayout.getSelectedTabPosition() == 0) {
             mBinding.tabLayout.getTabAt(0).setText("DEF " + (selectedPlayer.getWk_selected() != 0 ? "(" + selectedPlayer.getWk_selected() + ")" : ""));
-            fragment.playerItemAdapter.updateData(gkList, selectedType);
+            fragment.playerItemAdapter.updateData(defenderList, selectedType);
         } else if (mBinding.tabLayout.getSelectedTabPosition() == 1) {
             mBinding.tabLayout.getTabAt(1).setText("ALL " + (selectedPlayer.getBat_selected() != 0 ? "(" + selectedPlayer.getBat_selected() + ")" : ""));
-            fragment.playerItemAdapter.updateData(defList, selectedType);
+            fragment.playerItemAdapter.updateData(allRounderList, selectedType);
         } else if (mBinding.tabLayout.getSelectedTabPosition() == 2) {
             mBinding.tabLayout.getTabAt(2).setText("RAI " + (selectedPlayer.getBowl_selected() != 0 ? "(" + selectedPlayer.getBowl_selected() + ")" : ""));
-            fragment.playerItemAdapter.updateData(stList, selectedType);
+            fragment.playerItemAdapter.updateData(raiderList, selectedType);
         }
     }
 
@@ -1026,7 +1025,7 @@ public class KabaddiCreateTeamActivity extends AppCompatActivity {
                         mBinding.tabLayout.getTabAt(0).setText("DEF" + (selectedPlayer.getWk_selected() != 0 ? "(" + selectedPlayer.getWk_selected() + ")" : ""));
                         mBinding.tvPlayerCountPick.setText("Pick 2-4 Defender");
                         if (page instanceof KabaddiCreateTeamPlayerFragment) {
-                            ((KabaddiCreateTeamPlayerFragment) page).refresh(gkList, DEF);
+                            ((KabaddiCreateTeamPlayerFragment) page).refresh(defenderList, DEF);
                         }
                         break;
                     case 1:
@@ -1034,7 +1033,7 @@ public class KabaddiCreateTeamActivity extends AppCompatActivity {
                         mBinding.tabLayout.getTabAt(1).setText("ALL" + (selectedPlayer.getBat_selected() != 0 ? "(" + selectedPlayer.getBat_selected() + ")" : ""));
                         mBinding.tvPlayerCountPick.setText("Pick 1-2 All Rounders");
                         if (page instanceof KabaddiCreateTeamPlayerFragment) {
-                            ((KabaddiCreateTeamPlayerFragment) page).refresh(defList, ALL);
+                            ((KabaddiCreateTeamPlayerFragment) page).refresh(allRounderList, ALL);
                         }
                         break;
                     case 2:
@@ -1042,7 +1041,7 @@ public class KabaddiCreateTeamActivity extends AppCompatActivity {
                         mBinding.tabLayout.getTabAt(2).setText("RAI" + (selectedPlayer.getBowl_selected() != 0 ? "(" + selectedPlayer.getBowl_selected() + ")" : ""));
                         mBinding.tvPlayerCountPick.setText("Pick 1-3 Raiders");
                         if (page instanceof KabaddiCreateTeamPlayerFragment) {
-                            ((KabaddiCreateTeamPlayerFragment) page).refresh(stList, RAI);
+                            ((KabaddiCreateTeamPlayerFragment) page).refresh(raiderList, RAI);
                         }
                         break;
                 }
@@ -1071,18 +1070,18 @@ public class KabaddiCreateTeamActivity extends AppCompatActivity {
             // are still included, in the order defenders, all-rounders, raiders.
             if (selectedPlayer.getSelectedPlayer() == totalPlayerCount) {
                 ArrayList<Player> mainList = new ArrayList<>();
-                for (Player player : gkListTemp) {
+                for (Player player : defenderListTemp) {
                     if (player.isIsSelected()) {
                         mainList.add(player);
                     }
                 }
-                for (Player player : defListTemp) {
+                for (Player player : allRounderListTemp) {
                     if (player.isIsSelected()) {
                         mainList.add(player);
                     }
                 }
 
-                for (Player player : stListTemp) {
+                for (Player player : raiderListTemp) {
                     if (player.isIsSelected()) {
                         mainList.add(player);
                     }
@@ -1130,18 +1129,18 @@ public class KabaddiCreateTeamActivity extends AppCompatActivity {
             ArrayList<Player> teamListBat = new ArrayList<>();
             ArrayList<Player> teamListAr = new ArrayList<>();
             ArrayList<Player> teamListBowl = new ArrayList<>();
-            for (Player player : gkListTemp) {
+            for (Player player : defenderListTemp) {
                 if (player.isIsSelected()) {
                     teamListWk.add(player);
                 }
             }
-            for (Player player : defListTemp) {
+            for (Player player : allRounderListTemp) {
                 if (player.isIsSelected()) {
                     teamListBat.add(player);
                 }
             }
 
-            for (Player player : stListTemp) {
+            for (Player player : raiderListTemp) {
                 if (player.isIsSelected()) {
                     teamListBowl.add(player);
                 }
@@ -1272,37 +1271,37 @@ public class KabaddiCreateTeamActivity extends AppCompatActivity {
      */
     private void sortWithPoints(boolean type) {
         if (type) {
-            Collections.sort(gkList, (o1, o2) -> Double.compare(o1.getSeriesPoints(), o2.getSeriesPoints()));
-            Collections.sort(defList, (o1, o2) -> Double.compare(o1.getSeriesPoints(), o2.getSeriesPoints()));
-            Collections.sort(stList, (o1, o2) -> Double.compare(o1.getSeriesPoints(), o2.getSeriesPoints()));
+            Collections.sort(defenderList, (o1, o2) -> Double.compare(o1.getSeriesPoints(), o2.getSeriesPoints()));
+            Collections.sort(allRounderList, (o1, o2) -> Double.compare(o1.getSeriesPoints(), o2.getSeriesPoints()));
+            Collections.sort(raiderList, (o1, o2) -> Double.compare(o1.getSeriesPoints(), o2.getSeriesPoints()));
         } else {
-            Collections.sort(gkList, (o1, o2) -> Double.compare(o2.getSeriesPoints(), o1.getSeriesPoints()));
-            Collections.sort(defList, (o1, o2) -> Double.compare(o2.getSeriesPoints(), o1.getSeriesPoints()));
-            Collections.sort(stList, (o1, o2) -> Double.compare(o2.getSeriesPoints(), o1.getSeriesPoints()));
+            Collections.sort(defenderList, (o1, o2) -> Double.compare(o2.getSeriesPoints(), o1.getSeriesPoints()));
+            Collections.sort(allRounderList, (o1, o2) -> Double.compare(o2.getSeriesPoints(), o1.getSeriesPoints()));
+            Collections.sort(raiderList, (o1, o2) -> Double.compare(o2.getSeriesPoints(), o1.getSeriesPoints()));
         }
     }
 
     private void sortWithCredit(boolean type) {
         if (type) {
-            Collections.sort(gkList, (o1, o2) -> Double.compare(o1.getCredit(), o2.getCredit()));
-            Collections.sort(defList, (o1, o2) -> Double.compare(o1.getCredit(), o2.getCredit()));
-            Collections.sort(stList, (o1, o2) -> Double.compare(o1.getCredit(), o2.getCredit()));
+            Collections.sort(defenderList, (o1, o2) -> Double.compare(o1.getCredit(), o2.getCredit()));
+            Collections.sort(allRounderList, (o1, o2) -> Double.compare(o1.getCredit(), o2.getCredit()));
+            Collections.sort(raiderList, (o1, o2) -> Double.compare(o1.getCredit(), o2.getCredit()));
         } else {
-            Collections.sort(gkList, (o1, o2) -> Double.compare(o2.getCredit(), o1.getCredit()));
-            Collections.sort(defList, (o1, o2) -> Double.compare(o2.getCredit(), o1.getCredit()));
-            Collections.sort(stList, (o1, o2) -> Double.compare(o2.getCredit(), o1.getCredit()));
+            Collections.sort(defenderList, (o1, o2) -> Double.compare(o2.getCredit(), o1.getCredit()));
+            Collections.sort(allRounderList, (o1, o2) -> Double.compare(o2.getCredit(), o1.getCredit()));
+            Collections.sort(raiderList, (o1, o2) -> Double.compare(o2.getCredit(), o1.getCredit()));
         }
     }
 
     private void sortByPlayer(boolean type) {
         if (type) {
-            Collections.sort(gkList, (o1, o2) -> o1.getName().compareTo(o2.getName()));
-            Collections.sort(defList, (o1, o2) -> o1.getName().compareTo(o2.getName()));
-            Collections.sort(stList, (o1, o2) -> o1.getName().compareTo(o2.getName()));
+            Collections.sort(defenderList, (o1, o2) -> o1.getName().compareTo(o2.getName()));
+            Collections.sort(allRounderList, (o1, o2) -> o1.getName().compareTo(o2.getName()));
+            Collections.sort(raiderList, (o1, o2) -> o1.getName().compareTo(o2.getName()));
         } else {
-            Collections.sort(gkList, (o1, o2) -> o2.getName().compareTo(o1.getName()));
-            Collections.sort(defList, (o1, o2) -> o2.getName().compareTo(o1.getName()));
-            Collections.sort(stList, (o1, o2) -> o2.getName().compareTo(o1.getName()));
+            Collections.sort(defenderList, (o1, o2) -> o2.getName().compareTo(o1.getName()));
+            Collections.sort(allRounderList, (o1, o2) -> o2.getName().compareTo(o1.getName()));
+            Collections.sort(raiderList, (o1, o2) -> o2.getName().compareTo(o1.getName()));
         }
     }
 
@@ -1312,13 +1311,13 @@ public class KabaddiCreateTeamActivity extends AppCompatActivity {
      */
     private void sortWithSelectedBy(boolean type) {
         if (type) {
-            Collections.sort(gkList, (o1, o2) -> Double.compare(Double.valueOf(o1.getSelectedBy()), Double.valueOf(o2.getSelectedBy())));
-            Collections.sort(defList, (o1, o2) -> Double.compare(Double.valueOf(o1.getSelectedBy()), Double.valueOf(o2.getSelectedBy())));
-            Collections.sort(stList, (o1, o2) -> Double.compare(Double.valueOf(o1.getSelectedBy()), Double.valueOf(o2.getSelectedBy())));
+            Collections.sort(defenderList, (o1, o2) -> Double.compare(Double.valueOf(o1.getSelectedBy()), Double.valueOf(o2.getSelectedBy())));
+            Collections.sort(allRounderList, (o1, o2) -> Double.compare(Double.valueOf(o1.getSelectedBy()), Double.valueOf(o2.getSelectedBy())));
+            Collections.sort(raiderList, (o1, o2) -> Double.compare(Double.valueOf(o1.getSelectedBy()), Double.valueOf(o2.getSelectedBy())));
         } else {
-            Collections.sort(gkList, (o1, o2) -> Double.compare(Double.valueOf(o2.getSelectedBy()), Double.valueOf(o1.getSelectedBy())));
-            Collections.sort(defList, (o1, o2) -> Double.compare(Double.valueOf(o2.getSelectedBy()), Double.valueOf(o1.getSelectedBy())));
-            Collections.sort(stList, (o1, o2) -> Double.compare(Double.valueOf(o2.getSelectedBy()), Double.valueOf(o1.getSelectedBy())));
+            Collections.sort(defenderList, (o1, o2) -> Double.compare(Double.valueOf(o2.getSelectedBy()), Double.valueOf(o1.getSelectedBy())));
+            Collections.sort(allRounderList, (o1, o2) -> Double.compare(Double.valueOf(o2.getSelectedBy()), Double.valueOf(o1.getSelectedBy())));
+            Collections.sort(raiderList, (o1, o2) -> Double.compare(Double.valueOf(o2.getSelectedBy()), Double.valueOf(o1.getSelectedBy())));
         }
     }
 
@@ -1445,28 +1444,28 @@ public class KabaddiCreateTeamActivity extends AppCompatActivity {
                         // (ignoring case) goes to the team 2 list.
                         for (Player player : allPlayerList) {
                             if (player.getRole().equalsIgnoreCase("defender")) {
-                                gkList.add(player);
-                                gkListTemp.add(player);
+                                defenderList.add(player);
+                                defenderListTemp.add(player);
                                 if (player.getTeam().equalsIgnoreCase("team1")) {
-                                    team1gkList.add(player);
+                                    team1DefenderList.add(player);
                                 } else {
-                                    team2gkList.add(player);
+                                    team2DefenderList.add(player);
                                 }
                             } else if (player.getRole().equalsIgnoreCase("allrounder")) {
-                                defList.add(player);
-                                defListTemp.add(player);
+                                allRounderList.add(player);
+                                allRounderListTemp.add(player);
                                 if (player.getTeam().equalsIgnoreCase("team1")) {
-                                    team1defList.add(player);
+                                    team1AllRounderList.add(player);
                                 } else {
-                                    team2defList.add(player);
+                                    team2AllRounderList.add(player);
                                 }
                             } else if (player.getRole().equalsIgnoreCase("raider")) {
-                                stList.add(player);
-                                stListTemp.add(player);
+                                raiderList.add(player);
+                                raiderListTemp.add(player);
                                 if (player.getTeam().equalsIgnoreCase("team1")) {
-                                    team1stList.add(player);
+                                    team1RaiderList.add(player);
                                 } else {
-                                    team2stList.add(player);
+                                    team2RaiderList.add(player);
                                 }
                             }
 
@@ -1682,17 +1681,16 @@ public class KabaddiCreateTeamActivity extends AppCompatActivity {
     }
 
     /**
-     * Page order fixes the tab order and the type codes. Position 0 is DEF with gkList
-     * (defenders), 1 is ALL with defList (all-rounders), and 2 is RAI with stList (raiders). Each
-     * page is given the list object the field holds now. This is called again after a screenshot
-     * upload to rebuild the pages.
+     * Page order fixes the tab order and the type codes. Position 0 is DEF with defenderList, 1 is
+     * ALL with allRounderList, and 2 is RAI with raiderList. Each page is given the list object the
+     * field holds now. This is called again after a screenshot upload to rebuild the pages.
      */
     private void setupViewPager(ViewPager viewPager) {
         ViewPagerAdapter adapter = new ViewPagerAdapter(getSupportFragmentManager());
 
-        adapter.addFrag(new KabaddiCreateTeamPlayerFragment(allPlayerList, gkList, DEF));
-        adapter.addFrag(new KabaddiCreateTeamPlayerFragment(allPlayerList, defList, ALL));
-        adapter.addFrag(new KabaddiCreateTeamPlayerFragment(allPlayerList, stList, RAI));
+        adapter.addFrag(new KabaddiCreateTeamPlayerFragment(allPlayerList, defenderList, DEF));
+        adapter.addFrag(new KabaddiCreateTeamPlayerFragment(allPlayerList, allRounderList, ALL));
+        adapter.addFrag(new KabaddiCreateTeamPlayerFragment(allPlayerList, raiderList, RAI));
 
         viewPager.setAdapter(adapter);
         mBinding.tabLayout.setupWithViewPager(viewPager);
@@ -1700,8 +1698,8 @@ public class KabaddiCreateTeamActivity extends AppCompatActivity {
 
     /**
      * Handles a tap on a player in the page of the given type. position indexes the list for that
-     * role as it is currently filtered and sorted, so gkList, defList and stList must match what
-     * the page shows. The checks and free-slot rules are the same as in
+     * role as it is currently filtered and sorted, so defenderList, allRounderList and raiderList
+     * must match what the page shows. The checks and free-slot rules are the same as in
      * continuePlayerSelectionProcess.
      */
     public void onPlayerClick(boolean isChecked, int position, int type) {
@@ -1720,7 +1718,7 @@ public class KabaddiCreateTeamActivity extends AppCompatActivity {
                 }
                 // maxTeamPlayerCount comes from the server limit and applies to each side
                 // separately.
-                if (gkList.get(position).getTeam().equals("team1")) {
+                if (defenderList.get(position).getTeam().equals("team1")) {
                     if (selectedPlayer.getLocalTeamplayerCount() >= maxTeamPlayerCount) {
                         showTeamValidation("You can select only " + maxTeamPlayerCount + " from each team.");
                         return;
@@ -1745,7 +1743,7 @@ public class KabaddiCreateTeamActivity extends AppCompatActivity {
                             }
 
 
-                            double finalCredit = selectedPlayer.getTotal_credit() + gkList.get(position).getCredit();
+                            double finalCredit = selectedPlayer.getTotal_credit() + defenderList.get(position).getCredit();
                             if (finalCredit > fantasyTotalCreditLimit) {
                                 exeedCredit = true;
                                 showTeamValidation("Not enough credits to select this player.");
@@ -1753,12 +1751,12 @@ public class KabaddiCreateTeamActivity extends AppCompatActivity {
                             }
                             int localTeamCount = selectedPlayer.getLocalTeamplayerCount();
                             int visitorTeamCount = selectedPlayer.getVisitorTeamPlayerCount();
-                            if (gkList.get(position).getTeam().equals("team1")) {
+                            if (defenderList.get(position).getTeam().equals("team1")) {
                                 localTeamCount = selectedPlayer.getLocalTeamplayerCount() + 1;
                             } else {
                                 visitorTeamCount = selectedPlayer.getVisitorTeamPlayerCount() + 1;
                             }
-                            gkList.get(position).setSelected(isChecked);
+                            defenderList.get(position).setSelected(isChecked);
                             int wk_count = selectedPlayer.getWk_selected() + 1;
                             int totalPlayer_count = selectedPlayer.getSelectedPlayer() + 1;
                             updateTeamData(extra_player, wk_count, selectedPlayer.getBat_selected(), selectedPlayer.getAr_selected(), selectedPlayer.getBowl_selected(), totalPlayer_count, localTeamCount, visitorTeamCount, finalCredit);
@@ -1777,16 +1775,16 @@ public class KabaddiCreateTeamActivity extends AppCompatActivity {
                     }
                     int localTeamCount = selectedPlayer.getLocalTeamplayerCount();
                     int visitorTeamCount = selectedPlayer.getVisitorTeamPlayerCount();
-                    if (gkList.get(position).getTeam().equals("team1")) {
+                    if (defenderList.get(position).getTeam().equals("team1")) {
                         localTeamCount = selectedPlayer.getLocalTeamplayerCount() - 1;
                     } else {
                         visitorTeamCount = selectedPlayer.getVisitorTeamPlayerCount() - 1;
                     }
 
-                    gkList.get(position).setSelected(isChecked);
+                    defenderList.get(position).setSelected(isChecked);
                     int wk_count = selectedPlayer.getWk_selected() - 1;
                     int totalPlayer_count = selectedPlayer.getSelectedPlayer() - 1;
-                    updateTeamData(extra_player, wk_count, selectedPlayer.getBat_selected(), selectedPlayer.getAr_selected(), selectedPlayer.getBowl_selected(), totalPlayer_count, localTeamCount, visitorTeamCount, selectedPlayer.getTotal_credit() - gkList.get(position).getCredit());
+                    updateTeamData(extra_player, wk_count, selectedPlayer.getBat_selected(), selectedPlayer.getAr_selected(), selectedPlayer.getBowl_selected(), totalPlayer_count, localTeamCount, visitorTeamCount, selectedPlayer.getTotal_credit() - defenderList.get(position).getCredit());
                 }
             }
         } else if (type == ALL) {
@@ -1799,7 +1797,7 @@ public class KabaddiCreateTeamActivity extends AppCompatActivity {
                     showTeamValidation("You can select only 2 All Rounders");
                     return;
                 }
-                if (defList.get(position).getTeam().equals("team1")) {
+                if (allRounderList.get(position).getTeam().equals("team1")) {
                     if (selectedPlayer.getLocalTeamplayerCount() >= maxTeamPlayerCount) {
                         showTeamValidation("You can select only " + maxTeamPlayerCount + " from each team.");
                         return;
@@ -1821,7 +1819,7 @@ public class KabaddiCreateTeamActivity extends AppCompatActivity {
                                 extra_player = selectedPlayer.getExtra_player() - 1;
                             }
 
-                            double finalCredit = selectedPlayer.getTotal_credit() + defList.get(position).getCredit();
+                            double finalCredit = selectedPlayer.getTotal_credit() + allRounderList.get(position).getCredit();
                             if (finalCredit > fantasyTotalCreditLimit) {
                                 exeedCredit = true;
                                 showTeamValidation("Not enough credits to select this player.");
@@ -1829,13 +1827,13 @@ public class KabaddiCreateTeamActivity extends AppCompatActivity {
                             }
                             int localTeamCount = selectedPlayer.getLocalTeamplayerCount();
                             int visitorTeamCount = selectedPlayer.getVisitorTeamPlayerCount();
-                            if (defList.get(position).getTeam().equals("team1")) {
+                            if (allRounderList.get(position).getTeam().equals("team1")) {
                                 localTeamCount = selectedPlayer.getLocalTeamplayerCount() + 1;
                             } else {
                                 visitorTeamCount = selectedPlayer.getVisitorTeamPlayerCount() + 1;
                             }
 
-                            defList.get(position).setSelected(isChecked);
+                            allRounderList.get(position).setSelected(isChecked);
                             int bat_count = selectedPlayer.getBat_selected() + 1;
                             int totalPlayer_count = selectedPlayer.getSelectedPlayer() + 1;
                             updateTeamData(extra_player, selectedPlayer.getWk_selected(), bat_count, selectedPlayer.getAr_selected(), selectedPlayer.getBowl_selected(), totalPlayer_count, localTeamCount, visitorTeamCount, finalCredit);
@@ -1852,16 +1850,16 @@ public class KabaddiCreateTeamActivity extends AppCompatActivity {
                     }
                     int localTeamCount = selectedPlayer.getLocalTeamplayerCount();
                     int visitorTeamCount = selectedPlayer.getVisitorTeamPlayerCount();
-                    if (defList.get(position).getTeam().equals("team1")) {
+                    if (allRounderList.get(position).getTeam().equals("team1")) {
                         localTeamCount = selectedPlayer.getLocalTeamplayerCount() - 1;
                     } else {
                         visitorTeamCount = selectedPlayer.getVisitorTeamPlayerCount() - 1;
                     }
 
-                    defList.get(position).setSelected(isChecked);
+                    allRounderList.get(position).setSelected(isChecked);
                     int bat_count = selectedPlayer.getBat_selected() - 1;
                     int totalPlayer_count = selectedPlayer.getSelectedPlayer() - 1;
-                    updateTeamData(extra_player, selectedPlayer.getWk_selected(), bat_count, selectedPlayer.getAr_selected(), selectedPlayer.getBowl_selected(), totalPlayer_count, localTeamCount, visitorTeamCount, selectedPlayer.getTotal_credit() - defList.get(position).getCredit());
+                    updateTeamData(extra_player, selectedPlayer.getWk_selected(), bat_count, selectedPlayer.getAr_selected(), selectedPlayer.getBowl_selected(), totalPlayer_count, localTeamCount, visitorTeamCount, selectedPlayer.getTotal_credit() - allRounderList.get(position).getCredit());
                 }
             }
         } else if (type == RAI) {
@@ -1874,7 +1872,7 @@ public class KabaddiCreateTeamActivity extends AppCompatActivity {
                     showTeamValidation("You can select only 3 Raiders.");
                     return;
                 }
-                if (stList.get(position).getTeam().equals("team1")) {
+                if (raiderList.get(position).getTeam().equals("team1")) {
                     if (selectedPlayer.getLocalTeamplayerCount() >= maxTeamPlayerCount) {
                         showTeamValidation("You can select only " + maxTeamPlayerCount + " from each team.");
                         return;
@@ -1895,7 +1893,7 @@ public class KabaddiCreateTeamActivity extends AppCompatActivity {
                                 extra_player = selectedPlayer.getExtra_player() - 1;
                             }
 
-                            double finalCredit = selectedPlayer.getTotal_credit() + stList.get(position).getCredit();
+                            double finalCredit = selectedPlayer.getTotal_credit() + raiderList.get(position).getCredit();
                             if (finalCredit > fantasyTotalCreditLimit) {
                                 exeedCredit = true;
                                 showTeamValidation("Not enough credits to select this player.");
@@ -1903,13 +1901,13 @@ public class KabaddiCreateTeamActivity extends AppCompatActivity {
                             }
                             int localTeamCount = selectedPlayer.getLocalTeamplayerCount();
                             int visitorTeamCount = selectedPlayer.getVisitorTeamPlayerCount();
-                            if (stList.get(position).getTeam().equals("team1")) {
+                            if (raiderList.get(position).getTeam().equals("team1")) {
                                 localTeamCount = selectedPlayer.getLocalTeamplayerCount() + 1;
                             } else {
                                 visitorTeamCount = selectedPlayer.getVisitorTeamPlayerCount() + 1;
                             }
 
-                            stList.get(position).setSelected(isChecked);
+                            raiderList.get(position).setSelected(isChecked);
                             int bowl_count = selectedPlayer.getBowl_selected() + 1;
                             int totalPlayer_count = selectedPlayer.getSelectedPlayer() + 1;
                             updateTeamData(extra_player, selectedPlayer.getWk_selected(), selectedPlayer.getBat_selected(), selectedPlayer.getAr_selected(), bowl_count, totalPlayer_count, localTeamCount, visitorTeamCount, finalCredit);
@@ -1927,16 +1925,16 @@ public class KabaddiCreateTeamActivity extends AppCompatActivity {
 
                     int localTeamCount = selectedPlayer.getLocalTeamplayerCount();
                     int visitorTeamCount = selectedPlayer.getVisitorTeamPlayerCount();
-                    if (stList.get(position).getTeam().equals("team1")) {
+                    if (raiderList.get(position).getTeam().equals("team1")) {
                         localTeamCount = selectedPlayer.getLocalTeamplayerCount() - 1;
                     } else {
                         visitorTeamCount = selectedPlayer.getVisitorTeamPlayerCount() - 1;
                     }
 
-                    stList.get(position).setSelected(isChecked);
+                    raiderList.get(position).setSelected(isChecked);
                     int bowl_count = selectedPlayer.getBowl_selected() - 1;
                     int totalPlayer_count = selectedPlayer.getSelectedPlayer() - 1;
-                    updateTeamData(extra_player, selectedPlayer.getWk_selected(), selectedPlayer.getBat_selected(), selectedPlayer.getAr_selected(), bowl_count, totalPlayer_count, localTeamCount, visitorTeamCount, selectedPlayer.getTotal_credit() - stList.get(position).getCredit());
+                    updateTeamData(extra_player, selectedPlayer.getWk_selected(), selectedPlayer.getBat_selected(), selectedPlayer.getAr_selected(), bowl_count, totalPlayer_count, localTeamCount, visitorTeamCount, selectedPlayer.getTotal_credit() - raiderList.get(position).getCredit());
                 }
             }
         }
@@ -2041,20 +2039,20 @@ public class KabaddiCreateTeamActivity extends AppCompatActivity {
             if (MyApplication.kabaddiPlayerItemAdapter != null && !isClear) {
                 if (mBinding.tabLayout.getSelectedTabPosition() == 0) {
                     mBinding.tabLayout.getTabAt(0).setText("DEF " + (selectedPlayer.getWk_selected() != 0 ? "(" + selectedPlayer.getWk_selected() + ")" : ""));
-                    MyApplication.kabaddiPlayerItemAdapter.updateData(gkList, selectedType);
+                    MyApplication.kabaddiPlayerItemAdapter.updateData(defenderList, selectedType);
                 } else if (mBinding.tabLayout.getSelectedTabPosition() == 1) {
                     mBinding.tabLayout.getTabAt(1).setText("ALL " + (selectedPlayer.getBat_selected() != 0 ? "(" + selectedPlayer.getBat_selected() + ")" : ""));
-                    MyApplication.kabaddiPlayerItemAdapter.updateData(defList, selectedType);
+                    MyApplication.kabaddiPlayerItemAdapter.updateData(allRounderList, selectedType);
                 } else if (mBinding.tabLayout.getSelectedTabPosition() == 2) {
                     mBinding.tabLayout.getTabAt(2).setText("RAI " + (selectedPlayer.getBowl_selected() != 0 ? "(" + selectedPlayer.getBowl_selected() + ")" : ""));
-                    MyApplication.kabaddiPlayerItemAdapter.updateData(stList, selectedType);
+                    MyApplication.kabaddiPlayerItemAdapter.updateData(raiderList, selectedType);
                 }
             } else {
                 String tag = "android:switcher:" + mBinding.viewPager.getId() + ":" + mBinding.viewPager.getCurrentItem();
                 KabaddiCreateTeamPlayerFragment fragment = (KabaddiCreateTeamPlayerFragment) getSupportFragmentManager().findFragmentByTag(tag);
                 if (mBinding.tabLayout.getSelectedTabPosition() == 0) {
                     mBinding.tabLayout.getTabAt(0).setText("DEF " + (selectedPlayer.getWk_selected() == 0 ? "" : "(" + selectedPlayer.getWk_selected() + ")"));
-                    fragment.playerItemAdapter.updateData(gkList, selectedType);
+                    fragment.playerItemAdapter.updateData(defenderList, selectedType);
                 }
                 mBinding.tabLayout.getTabAt(0).setText("DEF " + (selectedPlayer.getWk_selected() == 0 ? "" : "(" + selectedPlayer.getWk_selected() + ")"));
                 mBinding.tabLayout.getTabAt(1).setText("ALL " + (selectedPlayer.getBat_selected() == 0 ? "" : "(" + selectedPlayer.getBat_selected() + ")"));
@@ -2079,19 +2077,19 @@ public class KabaddiCreateTeamActivity extends AppCompatActivity {
             case 1:
                 mBinding.tabLayout.getTabAt(0).setText("DEF " + (selectedPlayer.getWk_selected() != 0 ? "(" + selectedPlayer.getWk_selected() + ")" : ""));
                 if (fragmentManager.getFragments().get(0) instanceof KabaddiCreateTeamPlayerFragment) {
-                    ((KabaddiCreateTeamPlayerFragment) fragmentManager.getFragments().get(0)).refresh(gkList, selectedType);
+                    ((KabaddiCreateTeamPlayerFragment) fragmentManager.getFragments().get(0)).refresh(defenderList, selectedType);
                 }
                 break;
             case 2:
                 mBinding.tabLayout.getTabAt(1).setText("ALL " + (selectedPlayer.getBat_selected() != 0 ? "(" + selectedPlayer.getBat_selected() + ")" : ""));
                 if (fragmentManager.getFragments().get(0) instanceof KabaddiCreateTeamPlayerFragment) {
-                    ((KabaddiCreateTeamPlayerFragment) fragmentManager.getFragments().get(0)).refresh(defList, selectedType);
+                    ((KabaddiCreateTeamPlayerFragment) fragmentManager.getFragments().get(0)).refresh(allRounderList, selectedType);
                 }
                 break;
             case 3:
                 mBinding.tabLayout.getTabAt(2).setText("RAI " + (selectedPlayer.getBowl_selected() != 0 ? "(" + selectedPlayer.getBowl_selected() + ")" : ""));
                 if (fragmentManager.getFragments().get(0) instanceof KabaddiCreateTeamPlayerFragment) {
-                    ((KabaddiCreateTeamPlayerFragment) fragmentManager.getFragments().get(0)).refresh(stList, selectedType);
+                    ((KabaddiCreateTeamPlayerFragment) fragmentManager.getFragments().get(0)).refresh(raiderList, selectedType);
                 }
                 break;
         }

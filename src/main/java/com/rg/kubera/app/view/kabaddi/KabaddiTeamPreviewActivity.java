@@ -107,9 +107,9 @@ public class KabaddiTeamPreviewActivity extends AppCompatActivity {
         {
             MyApplication.fromMyTeams=false;
         }
-        ArrayList<Player> forwardList = new ArrayList<>();
-        ArrayList<Player> defList = new ArrayList<>();
-        ArrayList<Player> goalKeeperList = new ArrayList<>();
+        ArrayList<Player> allRounderList = new ArrayList<>();
+        ArrayList<Player> raiderList = new ArrayList<>();
+        ArrayList<Player> defenderList = new ArrayList<>();
         if (getIntent() != null && getIntent().getExtras() != null) {
             matchKey = getIntent().getExtras().getString("key_match_key");
             teamVsName = getIntent().getExtras().getString("key_team_vs");
@@ -132,41 +132,41 @@ public class KabaddiTeamPreviewActivity extends AppCompatActivity {
             } else {
                 activityTeamPreviewBinding.teamName.setVisibility(View.GONE);
             }
-            goalKeeperList = (ArrayList<Player>) getIntent().getExtras().getSerializable("key_team_list_wk");
-            defList = (ArrayList<Player>) getIntent().getExtras().getSerializable("key_team_list_bowl");
-            forwardList = (ArrayList<Player>) getIntent().getExtras().getSerializable("key_team_list_bat");
+            defenderList = (ArrayList<Player>) getIntent().getExtras().getSerializable("key_team_list_wk");
+            raiderList = (ArrayList<Player>) getIntent().getExtras().getSerializable("key_team_list_bowl");
+            allRounderList = (ArrayList<Player>) getIntent().getExtras().getSerializable("key_team_list_bat");
 
             // Both totals are summed over all three lists. isForPreviewPoint decides which one is
             // shown.
             double credits = 0,points=0;
-            for (int i = 0; i < goalKeeperList.size(); i++) {
-                credits += goalKeeperList.get(i).getCredit();
-                points += goalKeeperList.get(i).getTotalpoints();
+            for (int i = 0; i < defenderList.size(); i++) {
+                credits += defenderList.get(i).getCredit();
+                points += defenderList.get(i).getTotalpoints();
 
                 // Any team value other than "team1" (ignoring case), null included, counts toward
                 // team 2. So the two counts always add up to the total number of players.
-                if (!"team1".equalsIgnoreCase(goalKeeperList.get(i).getTeam())) {
+                if (!"team1".equalsIgnoreCase(defenderList.get(i).getTeam())) {
                     team2Counts++;
                 } else {
                     team1Counts++;
                 }
             }
-            for (int i = 0; i < defList.size(); i++) {
-                credits += defList.get(i).getCredit();
-                points += defList.get(i).getTotalpoints();
+            for (int i = 0; i < raiderList.size(); i++) {
+                credits += raiderList.get(i).getCredit();
+                points += raiderList.get(i).getTotalpoints();
 
-                if (!"team1".equalsIgnoreCase(defList.get(i).getTeam())) {
+                if (!"team1".equalsIgnoreCase(raiderList.get(i).getTeam())) {
                     team2Counts++;
                 } else {
                     team1Counts++;
                 }
             }
 
-            for (int i = 0; i < forwardList.size(); i++) {
-                credits += forwardList.get(i).getCredit();
-                points += forwardList.get(i).getTotalpoints();
+            for (int i = 0; i < allRounderList.size(); i++) {
+                credits += allRounderList.get(i).getCredit();
+                points += allRounderList.get(i).getTotalpoints();
 
-                if (!"team1".equalsIgnoreCase(forwardList.get(i).getTeam())) {
+                if (!"team1".equalsIgnoreCase(allRounderList.get(i).getTeam())) {
                     team2Counts++;
                 } else {
                     team1Counts++;
@@ -192,9 +192,9 @@ public class KabaddiTeamPreviewActivity extends AppCompatActivity {
                 activityTeamPreviewBinding.totalCreditsTv.setText(String.valueOf(credits));
             }
         }
-        addPreviewRecyclerView(activityTeamPreviewBinding.llGk,goalKeeperList,activityTeamPreviewBinding.wickRecyclerView);
-        addPreviewRecyclerView(activityTeamPreviewBinding.llDef,forwardList,activityTeamPreviewBinding.batRecyclerView);
-        addPreviewRecyclerView(activityTeamPreviewBinding.llFor,defList,activityTeamPreviewBinding.bolRecyclerView);
+        addPreviewRecyclerView(activityTeamPreviewBinding.llGk,defenderList,activityTeamPreviewBinding.wickRecyclerView);
+        addPreviewRecyclerView(activityTeamPreviewBinding.llDef,allRounderList,activityTeamPreviewBinding.batRecyclerView);
+        addPreviewRecyclerView(activityTeamPreviewBinding.llFor,raiderList,activityTeamPreviewBinding.bolRecyclerView);
         activityTeamPreviewBinding.icClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
