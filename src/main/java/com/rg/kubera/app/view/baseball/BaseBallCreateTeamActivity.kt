@@ -882,11 +882,10 @@ class BaseBallCreateTeamActivity : AppCompatActivity() {
     }
 
     /**
-     * isUpCase true sorts ascending and false sorts descending, in place. The sort reaches any
-     * list these fields currently alias.
+     * Sorts in place. The sort reaches any list these fields currently alias.
      */
-    private fun sortWithPoints(isUpCase: Boolean) {
-        if (isUpCase) {
+    private fun sortWithPoints(isAsc: Boolean) {
+        if (isAsc) {
             Collections.sort(
                 ofList
             ) { lhs: Player, rhs: Player ->
@@ -947,8 +946,8 @@ class BaseBallCreateTeamActivity : AppCompatActivity() {
         }
     }
 
-    private fun sortWithCredit(isUpCase: Boolean) {
-        if (isUpCase) {
+    private fun sortWithCredit(isAsc: Boolean) {
+        if (isAsc) {
             Collections.sort(
                 ofList
             ) { lhs: Player, rhs: Player ->
@@ -1012,8 +1011,8 @@ class BaseBallCreateTeamActivity : AppCompatActivity() {
     /**
      * String.compareTo is case-sensitive, so upper-case names sort before lower-case ones.
      */
-    private fun sortByPlayer(sortUpCase: Boolean) {
-        if (sortUpCase) {
+    private fun sortByPlayer(isAsc: Boolean) {
+        if (isAsc) {
             Collections.sort(
                 ofList
             ) { lhs: Player, rhs: Player ->
@@ -1077,8 +1076,8 @@ class BaseBallCreateTeamActivity : AppCompatActivity() {
     /**
      * Double.compare gives a total order, placing -0.0 before 0.0 and NaN after every other value.
      */
-    private fun sortWithSelectedBy(isUpCase: Boolean) {
-        if (isUpCase) {
+    private fun sortWithSelectedBy(isAsc: Boolean) {
+        if (isAsc) {
             Collections.sort(
                 ofList
             ) { lhs: Player, rhs: Player ->

@@ -1266,11 +1266,10 @@ public class KabaddiCreateTeamActivity extends AppCompatActivity {
     }
 
     /**
-     * true sorts ascending and false descending. Collections.sort is stable, so players with equal
-     * values keep their previous relative order.
+     * Collections.sort is stable, so players with equal values keep their previous relative order.
      */
-    private void sortWithPoints(boolean type) {
-        if (type) {
+    private void sortWithPoints(boolean isAsc) {
+        if (isAsc) {
             Collections.sort(defenderList, (o1, o2) -> Double.compare(o1.getSeriesPoints(), o2.getSeriesPoints()));
             Collections.sort(allRounderList, (o1, o2) -> Double.compare(o1.getSeriesPoints(), o2.getSeriesPoints()));
             Collections.sort(raiderList, (o1, o2) -> Double.compare(o1.getSeriesPoints(), o2.getSeriesPoints()));
@@ -1281,8 +1280,8 @@ public class KabaddiCreateTeamActivity extends AppCompatActivity {
         }
     }
 
-    private void sortWithCredit(boolean type) {
-        if (type) {
+    private void sortWithCredit(boolean isAsc) {
+        if (isAsc) {
             Collections.sort(defenderList, (o1, o2) -> Double.compare(o1.getCredit(), o2.getCredit()));
             Collections.sort(allRounderList, (o1, o2) -> Double.compare(o1.getCredit(), o2.getCredit()));
             Collections.sort(raiderList, (o1, o2) -> Double.compare(o1.getCredit(), o2.getCredit()));
@@ -1293,8 +1292,8 @@ public class KabaddiCreateTeamActivity extends AppCompatActivity {
         }
     }
 
-    private void sortByPlayer(boolean type) {
-        if (type) {
+    private void sortByPlayer(boolean isAsc) {
+        if (isAsc) {
             Collections.sort(defenderList, (o1, o2) -> o1.getName().compareTo(o2.getName()));
             Collections.sort(allRounderList, (o1, o2) -> o1.getName().compareTo(o2.getName()));
             Collections.sort(raiderList, (o1, o2) -> o1.getName().compareTo(o2.getName()));
@@ -1309,8 +1308,8 @@ public class KabaddiCreateTeamActivity extends AppCompatActivity {
      * getSelectedBy is parsed with Double.valueOf, so a value that is not a number throws
      * NumberFormatException and a null throws NullPointerException.
      */
-    private void sortWithSelectedBy(boolean type) {
-        if (type) {
+    private void sortWithSelectedBy(boolean isAsc) {
+        if (isAsc) {
             Collections.sort(defenderList, (o1, o2) -> Double.compare(Double.valueOf(o1.getSelectedBy()), Double.valueOf(o2.getSelectedBy())));
             Collections.sort(allRounderList, (o1, o2) -> Double.compare(Double.valueOf(o1.getSelectedBy()), Double.valueOf(o2.getSelectedBy())));
             Collections.sort(raiderList, (o1, o2) -> Double.compare(Double.valueOf(o1.getSelectedBy()), Double.valueOf(o2.getSelectedBy())));

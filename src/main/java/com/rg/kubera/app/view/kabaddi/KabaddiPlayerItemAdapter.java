@@ -88,9 +88,9 @@ public class KabaddiPlayerItemAdapter extends RecyclerView.Adapter<KabaddiPlayer
      * String.compareTo is case-sensitive, so names starting with capitals sort before lowercase
      * ones. A null name throws.
      */
-    public void sortByPlayer(boolean isSort) {
+    public void sortByPlayer(boolean isAsc) {
 
-        if (isSort)
+        if (isAsc)
             Collections.sort(playerTypeList, (Player o1, Player o2) -> o1.getName().compareTo(o2.getName()));
         else
             Collections.sort(playerTypeList, (Player o1, Player o2) -> o2.getName().compareTo(o1.getName()));
@@ -99,8 +99,8 @@ public class KabaddiPlayerItemAdapter extends RecyclerView.Adapter<KabaddiPlayer
 
     }
 
-    public void sortWithSelectedBy(boolean isSelectedBy) {
-        if (isSelectedBy)
+    public void sortWithSelectedBy(boolean isAsc) {
+        if (isAsc)
             Collections.sort(playerTypeList, (o1, o2) -> Double.valueOf(o1.getSelectedBy()).compareTo(Double.valueOf(o2.getSelectedBy())));
         else
             Collections.sort(playerTypeList, (o1, o2) -> Double.valueOf(o2.getSelectedBy()).compareTo(Double.valueOf(o1.getSelectedBy())));
