@@ -2146,7 +2146,7 @@ public class KabaddiCreateTeamActivity extends AppCompatActivity {
                                 if (screenShotDataResponse.getStatus() == 1) {
                                     // Only the first result element is read. An empty list throws
                                     // IndexOutOfBoundsException inside this callback.
-                                    UploadScreenShotDataResult screenShotData = (UploadScreenShotDataResult) screenShotDataResponse.getUploadScreenShotDataResult().get(0);
+                                    UploadScreenShotDataResult screenShotData = screenShotDataResponse.getUploadScreenShotDataResult().get(0);
                                     if (screenShotData.getStatus() == 1) {
                                         // Resets the team the same way the clear dialog does
                                         // before applying the server picks, so the recognised

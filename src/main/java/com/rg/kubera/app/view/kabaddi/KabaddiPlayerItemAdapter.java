@@ -128,7 +128,7 @@ public class KabaddiPlayerItemAdapter extends RecyclerView.Adapter<KabaddiPlayer
                 for(int i=0;i< holder.lastPlayedPoitsTextView.length;i++) {
                     if(playerTypeList.get(position).getLastPlayedPoints().size() > i) {
                         holder.lastPlayedPoitsTextView[i].setVisibility(View.VISIBLE);
-                        holder.lastPlayedPoitsTextView[i].setText( ""+String.valueOf(playerTypeList.get(position).getLastPlayedPoints().get(i)));
+                        holder.lastPlayedPoitsTextView[i].setText( ""+playerTypeList.get(position).getLastPlayedPoints().get(i));
                     } else {
                         holder.lastPlayedPoitsTextView[i].setVisibility(View.GONE);
                     }

@@ -185,7 +185,7 @@ public class KabaddiTeamPreviewActivity extends AppCompatActivity {
                 activityTeamPreviewBinding.tvCredits.setText("Total Points");
                 // "##.##" keeps at most two decimals, drops trailing zeros and does not cap
                 // integer digits: 123.456 shows "123.46", 45.0 shows "45".
-                activityTeamPreviewBinding.totalCreditsTv.setText(String.valueOf(new DecimalFormat("##.##").format(points)));
+                activityTeamPreviewBinding.totalCreditsTv.setText(new DecimalFormat("##.##").format(points));
             } else {
                 activityTeamPreviewBinding.tvCredits.setText("Total Credits");
                 // Shown as a plain double, so 98.5 reads "98.5" and 100 reads "100.0".

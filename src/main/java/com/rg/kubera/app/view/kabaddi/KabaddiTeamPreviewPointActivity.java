@@ -236,7 +236,7 @@ public class KabaddiTeamPreviewPointActivity extends AppCompatActivity {
                             activityTeamPointPreviewBinding.tvCredits.setText("Total Points");
                             // At most two decimals, trailing zeros dropped: 123.456 shows
                             // "123.46", 40.0 shows "40".
-                            activityTeamPointPreviewBinding.totalCreditsTv.setText(String.valueOf(new DecimalFormat("##.##").format(totalPoints)));
+                            activityTeamPointPreviewBinding.totalCreditsTv.setText(new DecimalFormat("##.##").format(totalPoints));
                         } else {
                             activityTeamPointPreviewBinding.tvCredits.setText("Total Credits");
                             // String.valueOf on the boxed Double prints the raw sum, e.g. "87.5"
