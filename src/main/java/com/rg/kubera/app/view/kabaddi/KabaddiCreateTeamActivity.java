@@ -82,8 +82,7 @@ import retrofit2.Response;
 public class KabaddiCreateTeamActivity extends AppCompatActivity {
 
     /**
-     * Role type codes passed to pages and click handlers. Each equals its tab position + 1 and
-     * matches the cases 1 to 3 in callFragmentRefresh.
+     * Role type codes passed to pages and click handlers. Each equals its tab position + 1.
      */
     private static final int DEF = 1;
     private static final int ALL = 2;
@@ -129,7 +128,7 @@ public class KabaddiCreateTeamActivity extends AppCompatActivity {
      * Type code of the page on screen, starting at DEF. onPageSelected keeps it current and it is
      * passed to the page adapters on every refresh.
      */
-    int selectedType = 1;
+    int selectedType = DEF;
     FootballSelectedPlayer selectedPlayer;
     int teamId;
     /**
@@ -2064,8 +2063,7 @@ public class KabaddiCreateTeamActivity extends AppCompatActivity {
 
     /**
      * Invalidates the pager, which with POSITION_NONE reloads its pages and titles. It then pushes
-     * the list for selectedType into the first fragment the manager holds. The cases use the same
-     * 1, 2, 3 codes as DEF, ALL and RAI.
+     * the list for selectedType into the first fragment the manager holds.
      */
     public void callFragmentRefresh() {
         if (mBinding.viewPager.getAdapter() != null) {
@@ -2073,19 +2071,19 @@ public class KabaddiCreateTeamActivity extends AppCompatActivity {
         }
         FragmentManager fragmentManager = getSupportFragmentManager();
         switch (selectedType) {
-            case 1:
+            case DEF:
                 mBinding.tabLayout.getTabAt(0).setText("DEF " + (selectedPlayer.getWk_selected() != 0 ? "(" + selectedPlayer.getWk_selected() + ")" : ""));
                 if (fragmentManager.getFragments().get(0) instanceof KabaddiCreateTeamPlayerFragment) {
                     ((KabaddiCreateTeamPlayerFragment) fragmentManager.getFragments().get(0)).refresh(defenderList, selectedType);
                 }
                 break;
-            case 2:
+            case ALL:
                 mBinding.tabLayout.getTabAt(1).setText("ALL " + (selectedPlayer.getBat_selected() != 0 ? "(" + selectedPlayer.getBat_selected() + ")" : ""));
                 if (fragmentManager.getFragments().get(0) instanceof KabaddiCreateTeamPlayerFragment) {
                     ((KabaddiCreateTeamPlayerFragment) fragmentManager.getFragments().get(0)).refresh(allRounderList, selectedType);
                 }
                 break;
-            case 3:
+            case RAI:
                 mBinding.tabLayout.getTabAt(2).setText("RAI " + (selectedPlayer.getBowl_selected() != 0 ? "(" + selectedPlayer.getBowl_selected() + ")" : ""));
                 if (fragmentManager.getFragments().get(0) instanceof KabaddiCreateTeamPlayerFragment) {
                     ((KabaddiCreateTeamPlayerFragment) fragmentManager.getFragments().get(0)).refresh(raiderList, selectedType);
