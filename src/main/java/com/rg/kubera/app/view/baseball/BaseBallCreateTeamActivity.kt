@@ -133,9 +133,9 @@ class BaseBallCreateTeamActivity : AppCompatActivity() {
     var totalPlayerCount = 0
     lateinit var selectedPlayer: BaseBallSelectedPlayer
     /**
-     * 1 OF, 2 IF, 3 P, 4 C, matching the type constants and the tab position plus one.
+     * One of the type constants, each of which is the tab position plus one.
      */
-    var selectedType = 1
+    var selectedType = OUTFIELDER_TYPE
     var counterValue = 0
     var isPointSorted = true
     var isCreditSorted = true
@@ -620,7 +620,7 @@ class BaseBallCreateTeamActivity : AppCompatActivity() {
                 val fm = supportFragmentManager
                 when (position) {
                     0 -> {
-                        selectedType = 1
+                        selectedType = OUTFIELDER_TYPE
                         mBinding.tabLayout.getTabAt(0)?.text =
                             "OF " + if (selectedPlayer.of_selected == 0) "" else "(" + selectedPlayer.of_selected + ")"
                         mBinding.tvPlayerCountPick.text =
@@ -631,7 +631,7 @@ class BaseBallCreateTeamActivity : AppCompatActivity() {
                         }
                     }
                     1 -> {
-                        selectedType = 2
+                        selectedType = INFIELDER_TYPE
                         mBinding.tabLayout.getTabAt(1)?.text =
                             "IF " + if (selectedPlayer.if_selected == 0) "" else "(" + selectedPlayer.if_selected + ")"
                         mBinding.tvPlayerCountPick.text =
@@ -642,7 +642,7 @@ class BaseBallCreateTeamActivity : AppCompatActivity() {
                         }
                     }
                     2 -> {
-                        selectedType = 3
+                        selectedType = PITCHER_TYPE
                         mBinding.tabLayout.getTabAt(2)?.text =
                             "P " + if (selectedPlayer.p_selected == 0) "" else "(" + selectedPlayer.p_selected + ")"
                         mBinding.tvPlayerCountPick.text =
@@ -653,7 +653,7 @@ class BaseBallCreateTeamActivity : AppCompatActivity() {
                         }
                     }
                     3 -> {
-                        selectedType = 4
+                        selectedType = CATCHER_TYPE
                         mBinding.tabLayout.getTabAt(3)?.text =
                             "C " + if (selectedPlayer.c_selected == 0) "" else "(" + selectedPlayer.c_selected + ")"
                         mBinding.tvPlayerCountPick.text =
@@ -1688,15 +1688,15 @@ class BaseBallCreateTeamActivity : AppCompatActivity() {
 
     /**
      * Builds a new adapter each time, handing each page the current role list objects and the type
-     * constant it will report back in onPlayerClick (1 OF, 2 IF, 3 P, 4 C). It must run after the
-     * lists are filled in getData.
+     * constant it will report back in onPlayerClick. It must run after the lists are filled in
+     * getData.
      */
     private fun setupViewPager(viewPager: ViewPager) {
         val adapter = ViewPagerAdapter(supportFragmentManager)
-        adapter.addFrag(BaseBallCreateTeamPlayerFragment(allPlayerList,ofList, 1))
-        adapter.addFrag(BaseBallCreateTeamPlayerFragment(allPlayerList,ifList, 2))
-        adapter.addFrag(BaseBallCreateTeamPlayerFragment(allPlayerList,pitcherList, 3))
-        adapter.addFrag(BaseBallCreateTeamPlayerFragment(allPlayerList,cathcerList, 4))
+        adapter.addFrag(BaseBallCreateTeamPlayerFragment(allPlayerList,ofList, OUTFIELDER_TYPE))
+        adapter.addFrag(BaseBallCreateTeamPlayerFragment(allPlayerList,ifList, INFIELDER_TYPE))
+        adapter.addFrag(BaseBallCreateTeamPlayerFragment(allPlayerList,pitcherList, PITCHER_TYPE))
+        adapter.addFrag(BaseBallCreateTeamPlayerFragment(allPlayerList,cathcerList, CATCHER_TYPE))
         viewPager.adapter = adapter
         mBinding.tabLayout.setupWithViewPager(viewPager)
     }
@@ -2233,7 +2233,7 @@ class BaseBallCreateTeamActivity : AppCompatActivity() {
         }
         val fm = supportFragmentManager
         when (selectedType) {
-            1 -> {
+            OUTFIELDER_TYPE -> {
                 mBinding.tabLayout.getTabAt(0)?.text =
                     "OF " + if (selectedPlayer.of_selected == 0) "" else "(" + selectedPlayer.of_selected + ")"
                 val frag = fm.fragments[0]
@@ -2241,7 +2241,7 @@ class BaseBallCreateTeamActivity : AppCompatActivity() {
                     frag.refresh(ofList, selectedType)
                 }
             }
-            2 -> {
+            INFIELDER_TYPE -> {
                 mBinding.tabLayout.getTabAt(1)?.text =
                     "IF " + if (selectedPlayer.if_selected == 0) "" else "(" + selectedPlayer.if_selected + ")"
                 val frag = fm.fragments[0]
@@ -2249,7 +2249,7 @@ class BaseBallCreateTeamActivity : AppCompatActivity() {
                     frag.refresh(ifList, selectedType)
                 }
             }
-            3 -> {
+            PITCHER_TYPE -> {
                 mBinding.tabLayout.getTabAt(2)?.text =
                     "P " + if (selectedPlayer.p_selected == 0) "" else "(" + selectedPlayer.p_selected + ")"
                 val frag = fm.fragments[0]
@@ -2257,7 +2257,7 @@ class BaseBallCreateTeamActivity : AppCompatActivity() {
                     frag.refresh(pitcherList, selectedType)
                 }
             }
-            4 -> {
+            CATCHER_TYPE -> {
                 mBinding.tabLayout.getTabAt(3)?.text =
                     "C " + if (selectedPlayer.c_selected == 0) "" else "(" + selectedPlayer.c_selected + ")"
                 val frag = fm.fragments[0]
