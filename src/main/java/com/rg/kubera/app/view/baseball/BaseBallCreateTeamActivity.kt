@@ -738,39 +738,39 @@ class BaseBallCreateTeamActivity : AppCompatActivity() {
             previewIntent.putExtra("key_team_first_url", teamFirstUrl)
             previewIntent.putExtra("key_team_second_url", teamSecondUrl)
             previewIntent.putExtra("key_team_name", teamName)
-            val defenderList = ArrayList<Player>()
-            val midFielderList = ArrayList<Player>()
-            val strikerList = ArrayList<Player>()
-            val goalKeeperList = ArrayList<Player>()
+            val ofPicks = ArrayList<Player>()
+            val ifPicks = ArrayList<Player>()
+            val pitcherPicks = ArrayList<Player>()
+            val catcherPicks = ArrayList<Player>()
             previewIntent.putExtra("KEY_FANTASY_TYPE",selectedFantasyType)
             previewIntent.putExtra("KEY_FANTASY_SLOT_ID",selectedSlotId)
             for (player in ofListTemp) {
                 if (player.isIsSelected) {
-                    defenderList.add(player)
+                    ofPicks.add(player)
                 }
             }
             for (player in ifListTemp) {
                 if (player.isIsSelected) {
-                    midFielderList.add(player)
+                    ifPicks.add(player)
                 }
             }
             for (player in pitcherListTemp) {
                 if (player.isIsSelected) {
-                    strikerList.add(player)
+                    pitcherPicks.add(player)
                 }
             }
             for (player in catcherListTemp) {
                 if (player.isIsSelected) {
-                    goalKeeperList.add(player)
+                    catcherPicks.add(player)
                 }
             }
             // The receiving keys keep other names: outfielders go under key_team_list_wk,
             // infielders under key_team_list_bat, pitchers under key_team_list_ar and catchers
             // under key_team_list_bowl.
-            previewIntent.putExtra("key_team_list_wk", defenderList)
-            previewIntent.putExtra("key_team_list_bat", midFielderList)
-            previewIntent.putExtra("key_team_list_ar", strikerList)
-            previewIntent.putExtra("key_team_list_bowl", goalKeeperList)
+            previewIntent.putExtra("key_team_list_wk", ofPicks)
+            previewIntent.putExtra("key_team_list_bat", ifPicks)
+            previewIntent.putExtra("key_team_list_ar", pitcherPicks)
+            previewIntent.putExtra("key_team_list_bowl", catcherPicks)
             startActivity(previewIntent)
         }
         mBinding.ivInfoSelection.setOnClickListener { showSelectionPopupDialog() }
@@ -1786,11 +1786,11 @@ class BaseBallCreateTeamActivity : AppCompatActivity() {
                             extraPlayer = selectedPlayer.extra_player - 1
                         }
                         val credit = ofList[position].credit.toDouble()
-                        val remainingCredit = selectedPlayer.total_credit + credit
+                        val finalCredit = selectedPlayer.total_credit + credit
                         // The credit cap is the literal 100, not the server's totalCredits. A team
                         // at 92.5 cannot add an 8.5 player (101), but one at 91.5 can, landing
                         // exactly on 100.
-                        if (remainingCredit > 100) {
+                        if (finalCredit > 100) {
                             exeedCredit = true
                             showTeamValidation("Not enough credits to select this player.")
                             return
@@ -1812,7 +1812,7 @@ class BaseBallCreateTeamActivity : AppCompatActivity() {
                             selectedPlayer.selectedPlayer + 1,
                             localTeamPlayerCount,
                             visitorTeamPlayerCount,
-                            remainingCredit
+                            finalCredit
                         )
                     } else {
                         minimumPlayerWarning()
@@ -1825,7 +1825,7 @@ class BaseBallCreateTeamActivity : AppCompatActivity() {
                 if (selectedPlayer.of_selected > 0) {
                     showTeamValidation("Pick " + selectedPlayer.of_min_count + " Outfielder")
                     val credit = ofList[position].credit.toDouble()
-                    val remainingCredit = selectedPlayer.total_credit - credit
+                    val finalCredit = selectedPlayer.total_credit - credit
                     var extra = selectedPlayer.extra_player
                     // Removing a player above the role minimum gives its extra slot back. Removing
                     // one at or below the minimum only reopens a required slot, so extra_player
@@ -1845,7 +1845,7 @@ class BaseBallCreateTeamActivity : AppCompatActivity() {
                         extra, selectedPlayer.of_selected - 1, selectedPlayer.if_selected,
                         selectedPlayer.p_selected, selectedPlayer.c_selected,
                         selectedPlayer.selectedPlayer - 1,
-                        localTeamPlayerCount, visitorTeamPlayerCount, remainingCredit
+                        localTeamPlayerCount, visitorTeamPlayerCount, finalCredit
                     )
                 }
             }
@@ -1884,8 +1884,8 @@ class BaseBallCreateTeamActivity : AppCompatActivity() {
                             extraPlayer = selectedPlayer.extra_player - 1
                         }
                         val credit = ifList[position].credit.toDouble()
-                        val remainingCredit = selectedPlayer.total_credit + credit
-                        if (remainingCredit > 100) {
+                        val finalCredit = selectedPlayer.total_credit + credit
+                        if (finalCredit > 100) {
                             exeedCredit = true
                             showTeamValidation("Not enough credits to select this player.")
                             return
@@ -1902,7 +1902,7 @@ class BaseBallCreateTeamActivity : AppCompatActivity() {
                             extraPlayer, selectedPlayer.of_selected, selectedPlayer.if_selected + 1,
                             selectedPlayer.p_selected, selectedPlayer.c_selected,
                             selectedPlayer.selectedPlayer + 1,
-                            localTeamPlayerCount, visitorTeamPlayerCount, remainingCredit
+                            localTeamPlayerCount, visitorTeamPlayerCount, finalCredit
                         )
                     } else {
                         minimumPlayerWarning()
@@ -1915,7 +1915,7 @@ class BaseBallCreateTeamActivity : AppCompatActivity() {
                             " Infielders"
                     )
                     val credit = ifList[position].credit.toDouble()
-                    val remainingCredit = selectedPlayer.total_credit - credit
+                    val finalCredit = selectedPlayer.total_credit - credit
                     var extra = selectedPlayer.extra_player
                     if (selectedPlayer.if_selected > selectedPlayer.if_min_count) extra =
                         selectedPlayer.extra_player + 1
@@ -1931,7 +1931,7 @@ class BaseBallCreateTeamActivity : AppCompatActivity() {
                         extra, selectedPlayer.of_selected, selectedPlayer.if_selected - 1,
                         selectedPlayer.p_selected, selectedPlayer.c_selected,
                         selectedPlayer.selectedPlayer - 1,
-                        localTeamPlayerCount, visitorTeamPlayerCount, remainingCredit
+                        localTeamPlayerCount, visitorTeamPlayerCount, finalCredit
                     )
                 }
             }
@@ -1967,8 +1967,8 @@ class BaseBallCreateTeamActivity : AppCompatActivity() {
                             extraPlayer = selectedPlayer.extra_player - 1
                         }
                         val credit = pitcherList[position].credit.toDouble()
-                        val remainingCredit = selectedPlayer.total_credit + credit
-                        if (remainingCredit > 100) {
+                        val finalCredit = selectedPlayer.total_credit + credit
+                        if (finalCredit > 100) {
                             exeedCredit = true
                             showTeamValidation("Not enough credits to select this player.")
                             return
@@ -1985,7 +1985,7 @@ class BaseBallCreateTeamActivity : AppCompatActivity() {
                             extraPlayer, selectedPlayer.of_selected, selectedPlayer.if_selected,
                             selectedPlayer.p_selected + 1, selectedPlayer.c_selected,
                             selectedPlayer.selectedPlayer + 1,
-                            localTeamPlayerCount, visitorTeamPlayerCount, remainingCredit
+                            localTeamPlayerCount, visitorTeamPlayerCount, finalCredit
                         )
                     } else {
                         minimumPlayerWarning()
@@ -1999,7 +1999,7 @@ class BaseBallCreateTeamActivity : AppCompatActivity() {
                             " Pitcher")
                     )
                     val credit = pitcherList[position].credit.toDouble()
-                    val remainingCredit = selectedPlayer.total_credit - credit
+                    val finalCredit = selectedPlayer.total_credit - credit
                     var extra = selectedPlayer.extra_player
                     if (selectedPlayer.p_selected > selectedPlayer.p_min_count) extra =
                         selectedPlayer.extra_player + 1
@@ -2015,7 +2015,7 @@ class BaseBallCreateTeamActivity : AppCompatActivity() {
                         extra, selectedPlayer.of_selected, selectedPlayer.if_selected,
                         selectedPlayer.p_selected - 1, selectedPlayer.c_selected,
                         selectedPlayer.selectedPlayer - 1,
-                        localTeamPlayerCount, visitorTeamPlayerCount, remainingCredit
+                        localTeamPlayerCount, visitorTeamPlayerCount, finalCredit
                     )
                 }
             }
@@ -2051,8 +2051,8 @@ class BaseBallCreateTeamActivity : AppCompatActivity() {
                             extraPlayer = selectedPlayer.extra_player - 1
                         }
                         val credit = cathcerList[position].credit.toDouble()
-                        val remainingCredit = selectedPlayer.total_credit + credit
-                        if (remainingCredit > 100) {
+                        val finalCredit = selectedPlayer.total_credit + credit
+                        if (finalCredit > 100) {
                             exeedCredit = true
                             showTeamValidation("Not enough credits to select this player.")
                             return
@@ -2069,7 +2069,7 @@ class BaseBallCreateTeamActivity : AppCompatActivity() {
                             extraPlayer, selectedPlayer.of_selected, selectedPlayer.if_selected,
                             selectedPlayer.p_selected, selectedPlayer.c_selected + 1,
                             selectedPlayer.selectedPlayer + 1,
-                            localTeamPlayerCount, visitorTeamPlayerCount, remainingCredit
+                            localTeamPlayerCount, visitorTeamPlayerCount, finalCredit
                         )
                     } else {
                         minimumPlayerWarning()
@@ -2079,7 +2079,7 @@ class BaseBallCreateTeamActivity : AppCompatActivity() {
                 if (selectedPlayer.c_selected > 0) {
                     showTeamValidation("Pick " + selectedPlayer.c_min_count + "-" + selectedPlayer.c_max_count + " Catcher")
                     val credit = cathcerList[position].credit.toDouble()
-                    val remainingCredit = selectedPlayer.total_credit - credit
+                    val finalCredit = selectedPlayer.total_credit - credit
                     var extra = selectedPlayer.extra_player
                     if (selectedPlayer.c_selected > selectedPlayer.c_min_count) extra =
                         selectedPlayer.extra_player + 1
@@ -2095,7 +2095,7 @@ class BaseBallCreateTeamActivity : AppCompatActivity() {
                         extra, selectedPlayer.of_selected, selectedPlayer.if_selected,
                         selectedPlayer.p_selected, selectedPlayer.c_selected - 1,
                         selectedPlayer.selectedPlayer - 1,
-                        localTeamPlayerCount, visitorTeamPlayerCount, remainingCredit
+                        localTeamPlayerCount, visitorTeamPlayerCount, finalCredit
                     )
                 }
             }
@@ -2137,7 +2137,7 @@ class BaseBallCreateTeamActivity : AppCompatActivity() {
      */
     fun updateTeamData(
         extra_player: Int, of_selected: Int, if_selected: Int,
-        p_selected: Int, c_selected: Int, selectPlayer: Int,
+        p_selected: Int, c_selected: Int, selectedCount: Int,
         localTeamplayerCount: Int, visitorTeamPlayerCount: Int, total_credit: Double,
     ) {
         exeedCredit = false
@@ -2146,7 +2146,7 @@ class BaseBallCreateTeamActivity : AppCompatActivity() {
         selectedPlayer.if_selected = if_selected
         selectedPlayer.p_selected = p_selected
         selectedPlayer.c_selected = c_selected
-        selectedPlayer.selectedPlayer = selectPlayer
+        selectedPlayer.selectedPlayer = selectedCount
         selectedPlayer.localTeamPlayerCount = localTeamplayerCount
         selectedPlayer.visitorTeamPlayerCount = visitorTeamPlayerCount
         selectedPlayer.total_credit = total_credit
