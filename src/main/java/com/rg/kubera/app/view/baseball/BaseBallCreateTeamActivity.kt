@@ -1380,19 +1380,18 @@ class BaseBallCreateTeamActivity : AppCompatActivity() {
     private fun uploadScreenShotData() {
         MyApplication.showLoader(this)
         val user_id = MyApplication.tinyDB.getString("user_id")
-        val userId =
+        val userIdBody =
             RequestBody.create("multipart/form-data".toMediaTypeOrNull(), user_id)
-        val matchKey = matchKey
-        val mtchKey =
+        val matchKeyBody =
             RequestBody.create("multipart/form-data".toMediaTypeOrNull(), matchKey ?: "")
         val sportKey = MyApplication.tinyDB.getString("sport_key")
-        val spotKey =
+        val sportKeyBody =
             RequestBody.create("multipart/form-data".toMediaTypeOrNull(), sportKey)
         val file = File(fileImage!!)
         // The image travels as the "file" part under the file's own name.
         val reqFile = RequestBody.create("multipart/form-data".toMediaTypeOrNull(), file)
         val image = MultipartBody.Part.createFormData("file", file.name, reqFile)
-        oAuthRestService.getReadImageData(userId, mtchKey, spotKey, image)
+        oAuthRestService.getReadImageData(userIdBody, matchKeyBody, sportKeyBody, image)
             .enqueue(object : CustomCallAdapter.CustomCallback<ScreenShotDataResponse>() {
                 override fun success(response: Response<ScreenShotDataResponse>) {
                     MyApplication.hideLoader()
@@ -1400,10 +1399,10 @@ class BaseBallCreateTeamActivity : AppCompatActivity() {
                         if (response.body() != null) {
                             val readImageDataByUrlResponse = response.body()
                             if (readImageDataByUrlResponse!!.status.toInt() == 1) {
-                                val readImageDataByUrlResullt =
+                                val screenShotResult =
                                     readImageDataByUrlResponse.uploadScreenShotDataResult[0]
 
-                                if (readImageDataByUrlResullt.status.toInt() == 1) {
+                                if (screenShotResult.status.toInt() == 1) {
                                     // isClear makes the next updateUi take the fragment-lookup
                                     // branch and redraw all four tab titles. That branch then sets
                                     // isClear back to false.
@@ -1429,7 +1428,7 @@ class BaseBallCreateTeamActivity : AppCompatActivity() {
                                     isPLayerSorted = true
                                     isPointSorted = true
                                     val playerList =
-                                        readImageDataByUrlResullt.uplodedPlayerListDataByScreenShots
+                                        screenShotResult.uplodedPlayerListDataByScreenShots
                                     for (uplodedPlayerListDataByScreenShot in playerList) {
                                         for (player in allPlayerList) {
                                             if (player.id == uplodedPlayerListDataByScreenShot.id.toInt()) {
