@@ -167,10 +167,10 @@ public class LeaderboardProListItemAdapter  extends RecyclerView.Adapter<Leaderb
         final CharSequence textSetsPrefix;
 
 
-        ViewHolder(LeaderboardProPlayerItemBinding itemView) {
-            super(itemView.getRoot());
-            this.binding = itemView;
-            this.textSetsPrefix = itemView.textSets.getText();
+        ViewHolder(LeaderboardProPlayerItemBinding itemBinding) {
+            super(itemBinding.getRoot());
+            this.binding = itemBinding;
+            this.textSetsPrefix = itemBinding.textSets.getText();
         }
 
 

@@ -36,7 +36,7 @@ public class LeaguePlayerListItemAdapter extends RecyclerView.Adapter<LeaguePlay
     private boolean notPlaying = false;
     boolean isDuo;
     boolean isCompleted;
-    boolean duo;
+    boolean isLeagueUpcoming;
     private boolean isDuoMyLeague;
     private boolean isLive;
 
@@ -46,9 +46,8 @@ public class LeaguePlayerListItemAdapter extends RecyclerView.Adapter<LeaguePlay
         this.playerItemClickListener = playerItemClickListener;
         this.isDuo = isDuo;
         this.isCompleted = isCompleted;
-        // The leagueUpcoming argument is stored as `duo`. While it is true, taps on duo rows do
-        // nothing.
-        this.duo = leagueUpcoming;
+        // While leagueUpcoming is true, taps on duo rows do nothing.
+        this.isLeagueUpcoming = leagueUpcoming;
         this.isDuoMyLeague = isDuoMyLeague;
         this.isLive = isLive;
     }
@@ -109,9 +108,9 @@ public class LeaguePlayerListItemAdapter extends RecyclerView.Adapter<LeaguePlay
                         if (!isCompleted) {
                             if (isDuo) {
                                 if (!teamList.get(position).getDuoStatus().equalsIgnoreCase("canceled")) {
-                                    // Duo rows open the player only when `duo` is false. Otherwise
-                                    // the tap is ignored with no message.
-                                    if (!duo) {
+                                    // Duo rows open the player only when isLeagueUpcoming is false.
+                                    // Otherwise the tap is ignored with no message.
+                                    if (!isLeagueUpcoming) {
                                         // A disabled player (is_disabled of 1) shows the
                                         // server-supplied disable text instead of opening.
                                         if (teamList.get(position).getIs_disabled() != 1) {
@@ -344,7 +343,7 @@ public class LeaguePlayerListItemAdapter extends RecyclerView.Adapter<LeaguePlay
      * Colors the quinto team label and gives the text view a background for "team1" or "team2".
      * Any other team value keeps its background.
      */
-    private void addTeamName(String team, RelativeLayout tvName, TextView textView) {
+    private void addTeamName(String team, RelativeLayout teamLayout, TextView textView) {
         textView.setTextColor(context.getResources().getColor(R.color.white));
         if (team.equals("team1"))
             textView.setBackgroundResource(R.drawable.teamduo_one);
@@ -355,12 +354,12 @@ public class LeaguePlayerListItemAdapter extends RecyclerView.Adapter<LeaguePlay
     /**
      * The duo variant puts the team background on the container rather than on the text view.
      */
-    private void addTeamNameDuo(String team, LinearLayout tvName, TextView textView) {
+    private void addTeamNameDuo(String team, LinearLayout teamLayout, TextView textView) {
         textView.setTextColor(context.getResources().getColor(R.color.white));
         if (team.equals("team1"))
-            tvName.setBackgroundResource(R.drawable.teamduo_one);
+            teamLayout.setBackgroundResource(R.drawable.teamduo_one);
         else if (team.equals("team2"))
-            tvName.setBackgroundResource(R.drawable.teamduo_two);
+            teamLayout.setBackgroundResource(R.drawable.teamduo_two);
     }
 
 
@@ -381,10 +380,10 @@ public class LeaguePlayerListItemAdapter extends RecyclerView.Adapter<LeaguePlay
         private final Drawable duoBackground;
 
 
-        ViewHolder(LeaguesPlayerItemBinding itemView) {
-            super(itemView.getRoot());
-            this.binding = itemView;
-            this.duoBackground = itemView.DuoLayout.getBackground();
+        ViewHolder(LeaguesPlayerItemBinding itemBinding) {
+            super(itemBinding.getRoot());
+            this.binding = itemBinding;
+            this.duoBackground = itemBinding.DuoLayout.getBackground();
 
         }
 
