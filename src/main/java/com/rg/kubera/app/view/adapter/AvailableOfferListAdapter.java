@@ -39,9 +39,9 @@ public class AvailableOfferListAdapter extends RecyclerView.Adapter<AvailableOff
      * The context must be an AddBalanceActivity, because the click handler casts it. Any other
      * context throws ClassCastException on Apply.
      */
-    public AvailableOfferListAdapter(Context context, List<AddCaseOfferListDataModel> mitemResu) {
+    public AvailableOfferListAdapter(Context context, List<AddCaseOfferListDataModel> offers) {
         this.context = context;
-        this.offerResult = mitemResu;
+        this.offerResult = offers;
     }
 
     @Override

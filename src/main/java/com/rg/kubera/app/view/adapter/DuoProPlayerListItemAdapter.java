@@ -33,9 +33,9 @@ public class DuoProPlayerListItemAdapter extends RecyclerView.Adapter<DuoProPlay
     boolean isCompleted, isFirst;
     private boolean isLive;
 
-    public DuoProPlayerListItemAdapter(List<PlayersA> homeItems, Context mContext, PlayerClickDuoProListener playerItemClickListener, boolean isCompleted, boolean isLive, boolean isFirst) {
-        this.teamList = homeItems;
-        this.context = mContext;
+    public DuoProPlayerListItemAdapter(List<PlayersA> teamList, Context context, PlayerClickDuoProListener playerItemClickListener, boolean isCompleted, boolean isLive, boolean isFirst) {
+        this.teamList = teamList;
+        this.context = context;
         this.playerItemClickListener = playerItemClickListener;
         this.isCompleted = isCompleted;
         this.isFirst = isFirst;

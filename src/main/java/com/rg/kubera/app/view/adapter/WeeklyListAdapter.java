@@ -34,10 +34,10 @@ public  class WeeklyListAdapter extends RecyclerView.Adapter<WeeklyListAdapter.V
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        WeeklyItemLayoutBinding notificationItemBinding = DataBindingUtil
+        WeeklyItemLayoutBinding binding = DataBindingUtil
                 .inflate(LayoutInflater.from(parent.getContext()),
                         R.layout.weekly_item_layout, parent, false);
-        return new ViewHolder(notificationItemBinding);
+        return new ViewHolder(binding);
     }
 
     @Override

@@ -24,11 +24,11 @@ import java.util.List;
  * Lists withdraw requests. Only pending ones, with status "0", expose edit and cancel actions.
  */
 public  class WithdrawItemAdapter extends RecyclerView.Adapter<WithdrawItemAdapter.ViewHolder>{
-    private List<WithdrawItem> notificationItems;
+    private List<WithdrawItem> withdrawItems;
     private WithdrawListActivity withdrawListActivity;
 
-    public WithdrawItemAdapter(List<WithdrawItem> notificationItems, WithdrawListActivity withdrawListActivity) {
-        this.notificationItems = notificationItems;
+    public WithdrawItemAdapter(List<WithdrawItem> withdrawItems, WithdrawListActivity withdrawListActivity) {
+        this.withdrawItems = withdrawItems;
         this.withdrawListActivity = withdrawListActivity;
 
     }
@@ -36,31 +36,31 @@ public  class WithdrawItemAdapter extends RecyclerView.Adapter<WithdrawItemAdapt
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        RecyclerItemWithdrawBinding notificationItemBinding = DataBindingUtil
+        RecyclerItemWithdrawBinding binding = DataBindingUtil
                 .inflate(LayoutInflater.from(parent.getContext()),
                         R.layout.recycler_item_withdraw, parent, false);
-        return new ViewHolder(notificationItemBinding);
+        return new ViewHolder(binding);
     }
 
     @Override
     public void onBindViewHolder(@NonNull WithdrawItemAdapter.ViewHolder holder, int position) {
 
-        holder.binding.setWithdraw(notificationItems.get(position));
+        holder.binding.setWithdraw(withdrawItems.get(position));
         // Bindings are applied before the manual text, colour and icon changes below. This way a
         // deferred binding pass cannot overwrite them.
         holder.binding.executePendingBindings();
 
-        holder.binding.transactionStatus.setText(notificationItems.get(position).getStatus_message());
+        holder.binding.transactionStatus.setText(withdrawItems.get(position).getStatus_message());
         // Status "0" shows red with edit and cancel visible. Status "1" shows green with both
         // hidden. Any other value shows red with both hidden. Every branch sets all four
         // properties because holders are recycled. getStatus() must not be null.
-        if(notificationItems.get(position).getStatus().equals("0")) {
+        if(withdrawItems.get(position).getStatus().equals("0")) {
             holder.binding.transactionStatus.setTextColor(ContextCompat.getColor(withdrawListActivity, R.color.color_red));
             holder.binding.editTransaction.setVisibility(View.VISIBLE);
             holder.binding.cancelTransaction.setVisibility(View.VISIBLE);
             holder.binding.availableCash.setCompoundDrawablesWithIntrinsicBounds(R.drawable.red_arrow,0,0,0);
         }
-       else if(notificationItems.get(position).getStatus().equals("1")) {
+       else if(withdrawItems.get(position).getStatus().equals("1")) {
             holder.binding.transactionStatus.setTextColor(ContextCompat.getColor(withdrawListActivity, R.color.colorGreen));
             holder.binding.editTransaction.setVisibility(View.GONE);
             holder.binding.cancelTransaction.setVisibility(View.GONE);
@@ -77,10 +77,10 @@ public  class WithdrawItemAdapter extends RecyclerView.Adapter<WithdrawItemAdapt
             Intent intent = new Intent(withdrawListActivity, EditWithdrawActivity.class);
             // Every extra is sent as a String through "" + value. A null value therefore arrives
             // as the text "null".
-            intent.putExtra("amount", ""+notificationItems.get(position).getAmount());
-            intent.putExtra("withdraw_id", ""+notificationItems.get(position).getId());
-            intent.putExtra("withdraw_date", ""+notificationItems.get(position).getCreatedAt());
-            intent.putExtra("WITHDRAW_TYPE", ""+notificationItems.get(position).getType());
+            intent.putExtra("amount", ""+withdrawItems.get(position).getAmount());
+            intent.putExtra("withdraw_id", ""+withdrawItems.get(position).getId());
+            intent.putExtra("withdraw_date", ""+withdrawItems.get(position).getCreatedAt());
+            intent.putExtra("WITHDRAW_TYPE", ""+withdrawItems.get(position).getType());
             withdrawListActivity.startActivity(intent);
         });
 
@@ -94,7 +94,7 @@ public  class WithdrawItemAdapter extends RecyclerView.Adapter<WithdrawItemAdapt
                     AlertDialog.BUTTON_POSITIVE,
                     "Yes",
                     (dialogInterface, which) -> {
-                        withdrawListActivity.cancelRequest(notificationItems.get(position).getId());
+                        withdrawListActivity.cancelRequest(withdrawItems.get(position).getId());
                         dialog.dismiss();
                     });
 
@@ -110,7 +110,7 @@ public  class WithdrawItemAdapter extends RecyclerView.Adapter<WithdrawItemAdapt
     @Override
     public int getItemCount() {
         // The list must not be null.
-        return notificationItems.size();
+        return withdrawItems.size();
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {
@@ -125,8 +125,8 @@ public  class WithdrawItemAdapter extends RecyclerView.Adapter<WithdrawItemAdapt
      * This swaps in the new list reference and redraws every row. No per-item change animations
      * run.
      */
-    public void update(ArrayList<WithdrawItem> notifications) {
-        this.notificationItems = notifications;
+    public void update(ArrayList<WithdrawItem> withdrawItems) {
+        this.withdrawItems = withdrawItems;
         notifyDataSetChanged();
     }
 }
