@@ -131,11 +131,11 @@ public class AffiliateMatchesAdapter extends RecyclerView.Adapter<AffiliateMatch
                         holder.countDownTimer.cancel();
                     }
 
-                    // Milliseconds left until the match starts. This is the countdown length.
-                    long startTime = upcomingDate.getTime() - todayDate.getTime();
+                    // This is the countdown length.
+                    long millisUntilStart = upcomingDate.getTime() - todayDate.getTime();
 
                     try {
-                        holder.countDownTimer = new CountDownTimer(startTime, 1000) {
+                        holder.countDownTimer = new CountDownTimer(millisUntilStart, 1000) {
                             @Override
                             public void onTick(long millisUntilFinished) {
                                 long seconds = (millisUntilFinished / 1000) % 60;
