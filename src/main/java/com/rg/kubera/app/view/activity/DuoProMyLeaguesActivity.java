@@ -244,24 +244,24 @@ public class DuoProMyLeaguesActivity extends AppCompatActivity implements OnCont
                             total_page = resultData.getData().getTotal();
                             // Written to a static field shared with MyLeagueDuoFragment. onDestroy
                             // resets it to 0.
-                            MyLeagueDuoFragment.getIs_lineup_out = resultData.getData().getResult().getIs_lineup_out();
+                            MyLeagueDuoFragment.isLineupOut = resultData.getData().getResult().getIs_lineup_out();
                             mBinding.rlNoTeam.setVisibility(View.GONE);
                             mBinding.mainLayout.setVisibility(View.VISIBLE);
                             listPro.addAll(resultData.getData().getResult().getData());
                             mAdapterPro.notifyDataSetChanged();
-                            if (MyLeagueDuoFragment.getIs_lineup_out==1) {
+                            if (MyLeagueDuoFragment.isLineupOut==1) {
                                 // Contests with a non-playing player first, then those where both play
                                 ArrayList<DataDuoPro> playing_pro = new ArrayList<>();
                                 // Both passes keep server order within each group. An entry with
                                 // no 0 flag whose flags are not both 1, such as one with a 2,
                                 // passes neither test and is dropped.
                                 for (int i = 0;i<listPro.size();i++) {
-                                    if (MyLeagueDuoFragment.getIs_lineup_out == 1 && (listPro.get(i).getIs_playing_player_a() == 0 ||listPro.get(i).getIs_playing_player_b() == 0 )) {
+                                    if (MyLeagueDuoFragment.isLineupOut == 1 && (listPro.get(i).getIs_playing_player_a() == 0 ||listPro.get(i).getIs_playing_player_b() == 0 )) {
                                         playing_pro.add(listPro.get(i));
                                     }
                                 }
                                 for (int i = 0;i<listPro.size();i++) {
-                                    if (MyLeagueDuoFragment.getIs_lineup_out == 1 && (listPro.get(i).getIs_playing_player_a() == 1 &&listPro.get(i).getIs_playing_player_b() == 1)) {
+                                    if (MyLeagueDuoFragment.isLineupOut == 1 && (listPro.get(i).getIs_playing_player_a() == 1 &&listPro.get(i).getIs_playing_player_b() == 1)) {
                                         playing_pro.add(listPro.get(i));
                                     }
                                 }
@@ -306,7 +306,7 @@ public class DuoProMyLeaguesActivity extends AppCompatActivity implements OnCont
             countDownTimer.cancel();
         // The static lineup flag is cleared so a later screen does not start with this match's
         // value.
-        MyLeagueDuoFragment.getIs_lineup_out = 0;
+        MyLeagueDuoFragment.isLineupOut = 0;
     }
 
 

@@ -60,7 +60,7 @@ public class MyLeagueDuoFragment extends Fragment implements OnContestItemClickL
      * This is static, so the value is shared by every instance. Only Pro responses with data set
      * it, and onDestroy resets it to 0.
      */
-    public static int getIs_lineup_out = 0;
+    public static int isLineupOut = 0;
     ArrayList<JoinedContesttItem> list = new ArrayList<>();
     ArrayList<DataDuoPro> listPro = new ArrayList<>();
     private JoinedDuoContestItemAdapter mAdapter;
@@ -83,7 +83,7 @@ public class MyLeagueDuoFragment extends Fragment implements OnContestItemClickL
     public void onDestroy() {
         super.onDestroy();
         // Clears the shared static so a later instance does not start with this match's value.
-        getIs_lineup_out = 0;
+        isLineupOut = 0;
     }
 
     @Override
@@ -221,7 +221,7 @@ public class MyLeagueDuoFragment extends Fragment implements OnContestItemClickL
                             // The scroll listener compares this total with currentPage to decide
                             // whether another page exists.
                             total_page = resource.getData().getTotal();
-                            getIs_lineup_out = resource.getData().getResult().getIs_lineup_out();
+                            isLineupOut = resource.getData().getResult().getIs_lineup_out();
                             mBinding.rlNoTeam.setVisibility(View.GONE);
                             mBinding.rlMainLayout.setVisibility(View.VISIBLE);
                             listPro.addAll(resource.getData().getResult().getData());
