@@ -93,7 +93,7 @@ public class SelectPlayerLeagueFragment extends Fragment implements QuintoPlayer
      * The quinto dialog total lives in a field, not a local. The slider listener reassigns it, and
      * the add-money click must send the latest value as balance_required.
      */
-    double getTotalAmount = 0;
+    double quintoTotalAmount = 0;
     public boolean MY_LEAGUE_UPCOMING;
     private LeaguePlayerListItemAdapter listItemAdapter;
     private ArrayList<PlayerListItem> arrayList;
@@ -118,13 +118,13 @@ public class SelectPlayerLeagueFragment extends Fragment implements QuintoPlayer
         teamViewModel = TeamViewModel.create(requireActivity());
         MyApplication.getAppComponent().inject(teamViewModel);
         MyApplication.getAppComponent().inject(this);
-        String getString = null;
+        String contestDataJson = null;
         Type type = new TypeToken<List<PlayerListItem>>() {
         }.getType();
         if (getArguments() != null) {
             matchKey = getArguments().getString("key_match_key");
             setsId = getArguments().getString("setsId");
-            getString = getArguments().getString("key_contest_data");
+            contestDataJson = getArguments().getString("key_contest_data");
             isDuo = getArguments().getBoolean("duo");
             challengeId = getArguments().getInt("CHALLENGE_ID");
             isFromLeagues = getArguments().getBoolean("KEY_MY_LEAGUE_ID");
@@ -132,7 +132,7 @@ public class SelectPlayerLeagueFragment extends Fragment implements QuintoPlayer
             isLive = getArguments().getBoolean("KEY_IS_LIVE_MATCH");
             MY_LEAGUE_UPCOMING = getArguments().getBoolean("MY_LEAGUE_UPCOMING");
             sportKey = getArguments().getString("sport_key");
-            System.out.println("getLeagueString>>>>" + getString);
+            System.out.println("getLeagueString>>>>" + contestDataJson);
             if (isDuo) {
                 getDuoLeagues(false);
                 binding.swipeRefreshLayout.setOnRefreshListener(() -> getDuoLeagues(false));
@@ -146,7 +146,7 @@ public class SelectPlayerLeagueFragment extends Fragment implements QuintoPlayer
             }
             // The request above is already queued, and its callback replaces this parsed list when
             // the response arrives.
-            arrayList = new Gson().fromJson(getString, type);
+            arrayList = new Gson().fromJson(contestDataJson, type);
         }
         // This only configures layout and dividers. The adapter is attached after each list
         // response.
@@ -224,7 +224,7 @@ public class SelectPlayerLeagueFragment extends Fragment implements QuintoPlayer
         });
     }
 
-    public void refreshData(String getChallengeId, String newChallengeId) {
+    public void refreshData(String oldChallengeId, String newChallengeId) {
         // The work is posted to the UI thread because it touches views and starts requests, so
         // callers may invoke this from any thread.
         requireActivity().runOnUiThread(new Runnable() {
@@ -234,7 +234,7 @@ public class SelectPlayerLeagueFragment extends Fragment implements QuintoPlayer
                 // current challenge. A new id of 0 keeps the current challenge. Any other value
                 // replaces the static id before reloading. Integer.parseInt throws on non-numeric
                 // text.
-                if (getChallengeId.equals("" + UpcomingLeaguesActivity.challengeId) && isDuo) {
+                if (oldChallengeId.equals("" + UpcomingLeaguesActivity.challengeId) && isDuo) {
                     if (Integer.parseInt(newChallengeId) == 0) {
                         getDuoLeagues(false);
                     } else {
@@ -292,65 +292,65 @@ public class SelectPlayerLeagueFragment extends Fragment implements QuintoPlayer
         });
     }
 
-    private void setData(LeaguesPlayerResponse duoMainResponse) {
+    private void setData(LeaguesPlayerResponse leaguesResponse) {
         // The invite option is shown only for a private contest the user has joined when
         // multi-entry is not 1.
-        if (duoMainResponse.getContest().isIsjoined() && duoMainResponse.getContest().getMultiEntry() != 1 && (duoMainResponse.getContest().isPrivate())) {
-            UpcomingLeaguesActivity.showInviteContest(duoMainResponse.getContest().getRefercode());
+        if (leaguesResponse.getContest().isIsjoined() && leaguesResponse.getContest().getMultiEntry() != 1 && (leaguesResponse.getContest().isPrivate())) {
+            UpcomingLeaguesActivity.showInviteContest(leaguesResponse.getContest().getRefercode());
         }
-        if (duoMainResponse.getContest().getBonus().equals("0")) {
+        if (leaguesResponse.getContest().getBonus().equals("0")) {
             UpcomingLeaguesActivity.binding.bonusText.setText(getResources().getString(R.string.lowest_entry));
             UpcomingLeaguesActivity.binding.bonusText.setTextColor(ContextCompat.getColor(requireContext(), R.color.brown));
             UpcomingLeaguesActivity.binding.bonusText.setBackground(requireContext().getResources().getDrawable(R.drawable.classic_type_bg));
         } else {
-            UpcomingLeaguesActivity.binding.bonusText.setText("" + duoMainResponse.getContest().getBonus());
+            UpcomingLeaguesActivity.binding.bonusText.setText("" + leaguesResponse.getContest().getBonus());
             UpcomingLeaguesActivity.binding.bonusText.setTextColor(ContextCompat.getColor(requireContext(), R.color.dark_green));
             UpcomingLeaguesActivity.binding.bonusText.setBackground(getResources().getDrawable(R.drawable.bonus_type_bg));
         }
 
 
-        UpcomingLeaguesActivity.binding.stockPrice.setText("₹ " + duoMainResponse.getContest().getStock_entry());
-        if (duoMainResponse.getContest().isIs_free_contest() == 1) {
+        UpcomingLeaguesActivity.binding.stockPrice.setText("₹ " + leaguesResponse.getContest().getStock_entry());
+        if (leaguesResponse.getContest().isIs_free_contest() == 1) {
             // A free contest overrides the price text set on the line above.
             UpcomingLeaguesActivity.binding.stockPrice.setText("FREE");
         }
         // A null entry fee leaves the previous fee in place, which is 0 before any response.
-        if (duoMainResponse.getContest().getStock_entry() != null)
-            stockEntryFee = duoMainResponse.getContest().getStock_entry();
-        UpcomingLeaguesActivity.binding.leaguePrice.setText(duoMainResponse.getContest().getPrice());
-        UpcomingLeaguesActivity.binding.payoutText.setText(duoMainResponse.getContest().getPayout_text());
+        if (leaguesResponse.getContest().getStock_entry() != null)
+            stockEntryFee = leaguesResponse.getContest().getStock_entry();
+        UpcomingLeaguesActivity.binding.leaguePrice.setText(leaguesResponse.getContest().getPrice());
+        UpcomingLeaguesActivity.binding.payoutText.setText(leaguesResponse.getContest().getPayout_text());
 
         if (isDuo) {
             UpcomingLeaguesActivity.binding.titleStock.setText("Entry");
-            UpcomingLeaguesActivity.binding.stockPlayerLimit.setText(duoMainResponse.getContest().showMaxUser());
-            if (duoMainResponse.getContest().getConfirmedChallenge() == 1) {
+            UpcomingLeaguesActivity.binding.stockPlayerLimit.setText(leaguesResponse.getContest().showMaxUser());
+            if (leaguesResponse.getContest().getConfirmedChallenge() == 1) {
                 UpcomingLeaguesActivity.binding.ivC.setVisibility(View.VISIBLE);
             }
-            if (duoMainResponse.getContest().getIs_flexible() == 1) {
+            if (leaguesResponse.getContest().getIs_flexible() == 1) {
                 UpcomingLeaguesActivity.binding.ivVP.setVisibility(View.VISIBLE);
             }
-            if (duoMainResponse.getContest().isPrivate()) {
+            if (leaguesResponse.getContest().isPrivate()) {
                 UpcomingLeaguesActivity.binding.txtPrivateContest.setVisibility(View.VISIBLE);
             }
             DrawableCompat.setTint(DrawableCompat.wrap(AppCompatResources.getDrawable(requireContext(), R.drawable.winner_medal)), Color.WHITE);
-            UpcomingLeaguesActivity.binding.txtEndValue.setText(duoMainResponse.getContest().getMaximumUser() + " Spots");
+            UpcomingLeaguesActivity.binding.txtEndValue.setText(leaguesResponse.getContest().getMaximumUser() + " Spots");
             // Percentage contests show a fixed half-filled bar, 8 of 16, instead of real
             // occupancy.
-            if (duoMainResponse.getContest().getChallengeType().equals("percentage")) {
+            if (leaguesResponse.getContest().getChallengeType().equals("percentage")) {
                 UpcomingLeaguesActivity.binding.progressBar.setMax(16);
                 UpcomingLeaguesActivity.binding.progressBar.setProgress(8);
-                UpcomingLeaguesActivity.binding.txtStartValue.setText(duoMainResponse.getContest().getJoinedusers() + " /");
+                UpcomingLeaguesActivity.binding.txtStartValue.setText(leaguesResponse.getContest().getJoinedusers() + " /");
                 // The win percentage is shown only when it is non-null, non-empty and not "0".
-                if (duoMainResponse.getContest().getWinningPercentage() != null && !duoMainResponse.getContest().getWinningPercentage().equals("") && !duoMainResponse.getContest().getWinningPercentage().equals("0")) {
-                    UpcomingLeaguesActivity.binding.tvTotalWinners.setText(duoMainResponse.getContest().getWinningPercentage() + "% Win");
+                if (leaguesResponse.getContest().getWinningPercentage() != null && !leaguesResponse.getContest().getWinningPercentage().equals("") && !leaguesResponse.getContest().getWinningPercentage().equals("0")) {
+                    UpcomingLeaguesActivity.binding.tvTotalWinners.setText(leaguesResponse.getContest().getWinningPercentage() + "% Win");
                 }
             } else {
-                UpcomingLeaguesActivity.binding.progressBar.setMax(duoMainResponse.getContest().getMaximumUser());
-                UpcomingLeaguesActivity.binding.progressBar.setProgress(duoMainResponse.getContest().getJoinedusers());
-                UpcomingLeaguesActivity.binding.tvTotalWinners.setText(duoMainResponse.getContest().getTotalwinners() + " Team Win");
+                UpcomingLeaguesActivity.binding.progressBar.setMax(leaguesResponse.getContest().getMaximumUser());
+                UpcomingLeaguesActivity.binding.progressBar.setProgress(leaguesResponse.getContest().getJoinedusers());
+                UpcomingLeaguesActivity.binding.tvTotalWinners.setText(leaguesResponse.getContest().getTotalwinners() + " Team Win");
                 // For example, 100 maximum and 40 joined show "60 Spots Left". Zero left shows
                 // "Challenge Closed".
-                int spotleft = duoMainResponse.getContest().getMaximumUser() - duoMainResponse.getContest().getJoinedusers();
+                int spotleft = leaguesResponse.getContest().getMaximumUser() - leaguesResponse.getContest().getJoinedusers();
                 UpcomingLeaguesActivity.binding.txtStartValue.setTextColor(getResources().getColor(R.color.colorPrimaryDark));
                 if (spotleft != 0) {
                     UpcomingLeaguesActivity.binding.txtStartValue.setText(AppUtils.getFormatedAmount(spotleft) + " Spots Left");
@@ -360,7 +360,7 @@ public class SelectPlayerLeagueFragment extends Fragment implements QuintoPlayer
             }
         } else {
             UpcomingLeaguesActivity.binding.titleStock.setText("1 Stock Entry");
-            UpcomingLeaguesActivity.binding.stockPlayerLimit.setText("Upto " + duoMainResponse.getContest().getPer_stocks() + " Stocks/Player");
+            UpcomingLeaguesActivity.binding.stockPlayerLimit.setText("Upto " + leaguesResponse.getContest().getPer_stocks() + " Stocks/Player");
 
         }
 
@@ -497,7 +497,7 @@ public class SelectPlayerLeagueFragment extends Fragment implements QuintoPlayer
     }
 
 
-    public void quintoCheckBalance(String matchKey, double stockEntryFee, boolean isdUO, int totalJoining, int sumOfJoining) {
+    public void quintoCheckBalance(String matchKey, double stockEntryFee, boolean forDuo, int totalJoining, int sumOfJoining) {
         JoinContestRequest request = new JoinContestRequest();
         request.setUser_id(MyApplication.tinyDB.getString("user_id"));
         request.setTeamId("0");
@@ -505,10 +505,10 @@ public class SelectPlayerLeagueFragment extends Fragment implements QuintoPlayer
         request.setMatchKey(matchKey);
         request.setLeagueId(String.valueOf(UpcomingLeaguesActivity.challengeId));
         request.setPlayerid(playerId);
-        quintoCheckBalanceProcess(request, isdUO, stockEntryFee, totalJoining, sumOfJoining);
+        quintoCheckBalanceProcess(request, forDuo, stockEntryFee, totalJoining, sumOfJoining);
     }
 
-    private void quintoCheckBalanceProcess(JoinContestRequest checkBalanceRequest, boolean isdUO, double stockEntryfee, int totalJoining, int sumOfJoining) {
+    private void quintoCheckBalanceProcess(JoinContestRequest checkBalanceRequest, boolean forDuo, double stockEntryfee, int totalJoining, int sumOfJoining) {
         teamViewModel.getBalanceData().removeObservers(requireActivity());
         teamViewModel.loadBalanceRequest(checkBalanceRequest);
         // The observer is registered with the activity as owner, so it outlives this fragment's
@@ -529,7 +529,7 @@ public class SelectPlayerLeagueFragment extends Fragment implements QuintoPlayer
                     // shows the server message instead.
                     if (listResource.getData().getStatus() == 1 && listResource.getData().getResult().size() > 0) {
                         UsableBalanceItem responseItem = listResource.getData().getResult().get(0);
-                        if (isdUO) {
+                        if (forDuo) {
                             duoDialog(responseItem, stockEntryfee, totalJoining, sumOfJoining);
                         } else {
                             quintoDailog(responseItem, stockEntryfee, totalJoining, sumOfJoining);
@@ -555,11 +555,11 @@ public class SelectPlayerLeagueFragment extends Fragment implements QuintoPlayer
         dialogDuo.setContentView(R.layout.duo_team_dialog);
         Objects.requireNonNull(dialogDuo.getWindow()).setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         dialogDuo.getWindow().setBackgroundDrawable(new ColorDrawable(Color.BLACK));
-        TextView wd = dialogDuo.findViewById(R.id.winningDeposit);
-        TextView ef = dialogDuo.findViewById(R.id.entryFee);
-        TextView be = dialogDuo.findViewById(R.id.bonusExtraCash);
-        TextView total_a = dialogDuo.findViewById(R.id.total_amount);
-        TextView ok_btn = dialogDuo.findViewById(R.id.joinBtn);
+        TextView winningDeposit = dialogDuo.findViewById(R.id.winningDeposit);
+        TextView entryFee = dialogDuo.findViewById(R.id.entryFee);
+        TextView bonusExtraCash = dialogDuo.findViewById(R.id.bonusExtraCash);
+        TextView totalAmountText = dialogDuo.findViewById(R.id.total_amount);
+        TextView joinBtn = dialogDuo.findViewById(R.id.joinBtn);
         TextView texTo = dialogDuo.findViewById(R.id.textTo);
         LinearLayout closeBtn = dialogDuo.findViewById(R.id.ok_btn);
         RelativeLayout switchTeamBtn = dialogDuo.findViewById(R.id.switch_team_Btn);
@@ -567,41 +567,41 @@ public class SelectPlayerLeagueFragment extends Fragment implements QuintoPlayer
         // Amounts are passed through float and "#.##", then parsed back. This rounds to at most
         // two decimals, so 123.456 becomes 123.46. A float keeps only about seven significant
         // digits.
-        double getWinningAmt = Double.parseDouble(precise.format(Float.valueOf(String.valueOf(responseItem.getUsertotalbalance()))));
-        wd.setText("₹ " + getWinningAmt);
-        ef.setText("₹ " + precise.format(Float.valueOf(String.valueOf(stockEntryfee))));
+        double totalBalance = Double.parseDouble(precise.format(Float.valueOf(String.valueOf(responseItem.getUsertotalbalance()))));
+        winningDeposit.setText("₹ " + totalBalance);
+        entryFee.setText("₹ " + precise.format(Float.valueOf(String.valueOf(stockEntryfee))));
         if (responseItem.getBonus() != 0) {
-            be.setText("₹ " + precise.format(Float.valueOf(String.valueOf(responseItem.getUsablebalance()))));
+            bonusExtraCash.setText("₹ " + precise.format(Float.valueOf(String.valueOf(responseItem.getUsablebalance()))));
         } else {
-            be.setText("₹ 0");
+            bonusExtraCash.setText("₹ 0");
         }
 
         // The duo total is the entry fee minus the usable bonus balance, or nothing with a zero
         // bonus. For example, fee 50 and usable 5 give 45.
-        double getTotalAmount = Double.parseDouble(precise.format(Float.valueOf(String.valueOf(
+        double amountToPay = Double.parseDouble(precise.format(Float.valueOf(String.valueOf(
                 (Double.parseDouble(precise.format(Float.valueOf(String.valueOf(stockEntryfee)))) -
                         Double.parseDouble(precise.format(Float.valueOf(String.valueOf(responseItem.getBonus() != 0 ? responseItem.getUsablebalance() : 0))))))
         )));
 
-        total_a.setText("₹ " + getTotalAmount);
+        totalAmountText.setText("₹ " + amountToPay);
 
         // A total within the winning and deposit balance allows joining. Otherwise the shortfall
         // is the fee minus balance and usable bonus. For example, 50 − (30 + 5) gives 15 to add.
-        if (getTotalAmount <= getWinningAmt) {
-            ok_btn.setText(getResources().getString(R.string.join_contest));
+        if (amountToPay <= totalBalance) {
+            joinBtn.setText(getResources().getString(R.string.join_contest));
             texTo.setText(getResources().getString(R.string.toPay));
 
         } else {
-            ok_btn.setText(getResources().getString(R.string.add_money));
+            joinBtn.setText(getResources().getString(R.string.add_money));
             texTo.setText(getResources().getString(R.string.toAdd));
 
-            getTotalAmount = Double.parseDouble(precise.format(Float.valueOf(String.valueOf(
+            amountToPay = Double.parseDouble(precise.format(Float.valueOf(String.valueOf(
                     (Double.parseDouble(precise.format(Float.valueOf(String.valueOf(stockEntryfee)))) -
-                            (Double.parseDouble(precise.format(Float.valueOf(String.valueOf(getWinningAmt)))) +
+                            (Double.parseDouble(precise.format(Float.valueOf(String.valueOf(totalBalance)))) +
                                     Double.parseDouble(precise.format(Float.valueOf(String.valueOf(responseItem.getBonus() != 0 ? responseItem.getUsablebalance() : 0)))))))
             )));
 
-            total_a.setText("₹ " + getTotalAmount);
+            totalAmountText.setText("₹ " + amountToPay);
 
         }
         dialogDuo.show();
@@ -621,21 +621,21 @@ public class SelectPlayerLeagueFragment extends Fragment implements QuintoPlayer
         );
 
         // The lambda needs an effectively final copy of the shortfall computed above.
-        double finalGetTotalAmount = getTotalAmount;
+        double finalAmountToPay = amountToPay;
         switchTeamBtn.setOnClickListener(v -> {
             dialogDuo.dismiss();
 
             // The action is chosen by comparing the button text with the join_contest string.
             // Changing either string changes which branch runs.
-            if (ok_btn.getText().equals(getResources().getString(R.string.join_contest))) {
+            if (joinBtn.getText().equals(getResources().getString(R.string.join_contest))) {
                 isPlayerSelected = true;
                 // The amount sent is the total label's text with the rupee sign stripped, so it
-                // must stay in sync with total_a.
-                joinChallengeDuo(total_a.getText().toString().replace("₹", "").trim());
+                // must stay in sync with totalAmountText.
+                joinChallengeDuo(totalAmountText.getText().toString().replace("₹", "").trim());
             } else {
                 // The add-money screen receives the amount still required, using request code 266.
                 startActivityForResult(new Intent(requireActivity(), AddBalanceActivity.class)
-                        .putExtra("balance_required", finalGetTotalAmount), 266);
+                        .putExtra("balance_required", finalAmountToPay), 266);
             }
         });
 
@@ -757,12 +757,12 @@ public class SelectPlayerLeagueFragment extends Fragment implements QuintoPlayer
         dialogQuinto.getWindow().setBackgroundDrawable(new ColorDrawable(Color.BLACK));
         TextView playerName = dialogQuinto.findViewById(R.id.playerName);
         TextView player_stock_quantity = dialogQuinto.findViewById(R.id.numberSpots);
-        TextView st_de = dialogQuinto.findViewById(R.id.maxStockCount);
+        TextView maxStockCount = dialogQuinto.findViewById(R.id.maxStockCount);
         TextView player_price = dialogQuinto.findViewById(R.id.leaguePrice);
-        TextView wd = dialogQuinto.findViewById(R.id.winningDeposit);
-        TextView ef = dialogQuinto.findViewById(R.id.entryFee);
-        TextView be = dialogQuinto.findViewById(R.id.bonusExtraCash);
-        TextView total_a = dialogQuinto.findViewById(R.id.total_amount);
+        TextView winningDeposit = dialogQuinto.findViewById(R.id.winningDeposit);
+        TextView entryFee = dialogQuinto.findViewById(R.id.entryFee);
+        TextView bonusExtraCash = dialogQuinto.findViewById(R.id.bonusExtraCash);
+        TextView totalAmountText = dialogQuinto.findViewById(R.id.total_amount);
         TextView joinBtn = dialogQuinto.findViewById(R.id.joinBtn);
         TextView texTo = dialogQuinto.findViewById(R.id.textTo);
         LinearLayout closeBtn = dialogQuinto.findViewById(R.id.ok_btn);
@@ -773,11 +773,11 @@ public class SelectPlayerLeagueFragment extends Fragment implements QuintoPlayer
         float remainingStock = 100 - Integer.parseInt(joining_stocks);
         seekBar.setMax(remainingStock);
         String maxCount = String.valueOf(remainingStock).substring(0, String.valueOf(remainingStock).indexOf("."));
-        st_de.setText(maxCount);
+        maxStockCount.setText(maxCount);
         DecimalFormat precise = new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.US));
         playerName.setText(balanceItem.getPlayer_data().getPlayer_name());
-        wd.setText("₹ " + Double.parseDouble(precise.format(Float.valueOf(String.valueOf(balanceItem.getUsertotalbalance())))));
-        ef.setText("₹ " + precise.format(Float.valueOf(String.valueOf(stockEntryfee))));
+        winningDeposit.setText("₹ " + Double.parseDouble(precise.format(Float.valueOf(String.valueOf(balanceItem.getUsertotalbalance())))));
+        entryFee.setText("₹ " + precise.format(Float.valueOf(String.valueOf(stockEntryfee))));
 
         if (balanceItem.getBonus() != 0) {
             // The usable bonus is the fee times the bonus percentage, capped at the usable bonus
@@ -789,31 +789,31 @@ public class SelectPlayerLeagueFragment extends Fragment implements QuintoPlayer
             if (_bonusCash < _bonusAmount) {
                 _bonusAmount = _bonusCash;
             }
-            be.setText("₹ " + _bonusAmount);
+            bonusExtraCash.setText("₹ " + _bonusAmount);
             double totalAmount = Double.parseDouble(String.valueOf(_bonusAmount)) + Double.parseDouble(String.valueOf(balanceItem.getUsertotalbalance()));
             // If balance plus bonus falls short of the fee, the total is the shortfall to add. For
             // example, fee 20, balance 10 and bonus 2 give 8. Otherwise the total is the full fee.
             if (totalAmount < Double.parseDouble(precise.format(Float.valueOf(String.valueOf(stockEntryfee))))) {
-                getTotalAmount = Double.parseDouble(precise.format(Float.valueOf(String.valueOf(Double.parseDouble(precise.format(Float.valueOf(String.valueOf(stockEntryfee)))) - totalAmount))));
+                quintoTotalAmount = Double.parseDouble(precise.format(Float.valueOf(String.valueOf(Double.parseDouble(precise.format(Float.valueOf(String.valueOf(stockEntryfee)))) - totalAmount))));
             } else {
-                getTotalAmount = Double.parseDouble(String.valueOf(Double.parseDouble(precise.format(Float.valueOf(String.valueOf(stockEntryfee))))));
+                quintoTotalAmount = Double.parseDouble(String.valueOf(Double.parseDouble(precise.format(Float.valueOf(String.valueOf(stockEntryfee))))));
 
             }
         } else {
-            be.setText("₹ 0");
-            getTotalAmount = Double.parseDouble(precise.format(Float.valueOf(String.valueOf((Double.parseDouble(precise.format(Float.valueOf(String.valueOf(stockEntryfee)))) - Double.parseDouble("0"))))));
+            bonusExtraCash.setText("₹ 0");
+            quintoTotalAmount = Double.parseDouble(precise.format(Float.valueOf(String.valueOf((Double.parseDouble(precise.format(Float.valueOf(String.valueOf(stockEntryfee)))) - Double.parseDouble("0"))))));
 
         }
 
 
-        total_a.setText("₹ " + getTotalAmount);
+        totalAmountText.setText("₹ " + quintoTotalAmount);
         // The comparison against the fee picks the button. In the covered case the amount shown to
         // pay is the fee minus the bonus, read back from the bonus label. For example, 20 minus 2
         // shows 18.
-        if (getTotalAmount >= Double.parseDouble(precise.format(Double.valueOf(String.valueOf(stockEntryfee))))) {
+        if (quintoTotalAmount >= Double.parseDouble(precise.format(Double.valueOf(String.valueOf(stockEntryfee))))) {
             joinBtn.setText(getResources().getString(R.string.join_contest));
             texTo.setText(getResources().getString(R.string.toPay));
-            total_a.setText("₹ " + (getTotalAmount - Double.parseDouble(be.getText().toString().replace("₹", "").trim())));
+            totalAmountText.setText("₹ " + (quintoTotalAmount - Double.parseDouble(bonusExtraCash.getText().toString().replace("₹", "").trim())));
         } else {
             joinBtn.setText(getResources().getString(R.string.add_money));
             texTo.setText(getResources().getString(R.string.toAdd));
@@ -831,33 +831,33 @@ public class SelectPlayerLeagueFragment extends Fragment implements QuintoPlayer
                 // example, a fee of 5 and progress 10 give 50. The bonus, total and label below
                 // are then recomputed exactly as for the initial state.
                 double entryfeeAmount = (stockEntryfee * seekParams.progress);
-                ef.setText("₹ " + precise.format(Float.valueOf(String.valueOf(entryfeeAmount))));
+                entryFee.setText("₹ " + precise.format(Float.valueOf(String.valueOf(entryfeeAmount))));
                 double _bonusAmount = (Double.parseDouble(precise.format(Double.valueOf(String.valueOf(balanceItem.getBonus())))) * (entryfeeAmount)) / 100;
                 double _bonusCash = Double.parseDouble(precise.format(Double.valueOf(String.valueOf(balanceItem.getUsablebalance()))));
                 if (_bonusCash < _bonusAmount) {
                     _bonusAmount = _bonusCash;
                 }
-                be.setText("₹ " + _bonusAmount);
+                bonusExtraCash.setText("₹ " + _bonusAmount);
                 player_stock_quantity.setText("" + seekParams.progress);
 
                 double totalAmount = Double.parseDouble(String.valueOf(_bonusAmount)) + Double.parseDouble(String.valueOf(balanceItem.getUsertotalbalance()));
                 if (totalAmount < entryfeeAmount) {
-                    getTotalAmount = Double.parseDouble(precise.format(Float.valueOf(String.valueOf(Double.parseDouble(String.valueOf(entryfeeAmount)) - totalAmount))));
+                    quintoTotalAmount = Double.parseDouble(precise.format(Float.valueOf(String.valueOf(Double.parseDouble(String.valueOf(entryfeeAmount)) - totalAmount))));
                 } else {
-                    getTotalAmount = Double.parseDouble(String.valueOf(Double.parseDouble(String.valueOf(entryfeeAmount))));
+                    quintoTotalAmount = Double.parseDouble(String.valueOf(Double.parseDouble(String.valueOf(entryfeeAmount))));
 
                 }
 
-                total_a.setText("₹ " + getTotalAmount);
+                totalAmountText.setText("₹ " + quintoTotalAmount);
                 // This is the same price formula as the initial one, with the slider count in
                 // place of the single added entry.
                 double playerPrice = AppUtils.getPayoutAmount((totalJoining + seekParams.progress) * 25, (sumOfJoining + seekParams.progress) * 25) / (totalJoining + seekParams.progress);
                 player_price.setText("₹ " + precise.format(playerPrice));
 
-                if (getTotalAmount >= Double.parseDouble(precise.format(Double.valueOf(String.valueOf(entryfeeAmount))))) {
+                if (quintoTotalAmount >= Double.parseDouble(precise.format(Double.valueOf(String.valueOf(entryfeeAmount))))) {
                     joinBtn.setText(getResources().getString(R.string.join_contest));
                     texTo.setText(getResources().getString(R.string.toPay));
-                    total_a.setText("₹ " + (getTotalAmount - _bonusAmount));
+                    totalAmountText.setText("₹ " + (quintoTotalAmount - _bonusAmount));
                 } else {
                     joinBtn.setText(getResources().getString(R.string.add_money));
                     texTo.setText(getResources().getString(R.string.toAdd));
@@ -895,11 +895,11 @@ public class SelectPlayerLeagueFragment extends Fragment implements QuintoPlayer
             if (joinBtn.getText().equals(getResources().getString(R.string.join_contest))) {
                 // The slider count is passed as both point and spot count. The amount and bonus
                 // are taken from the label texts with the rupee sign stripped.
-                joinChallengeQuinto(player_stock_quantity.getText().toString(), player_stock_quantity.getText().toString(), total_a.getText().toString().replace("₹", "").trim(), be.getText().toString().replace("₹", "").trim());
+                joinChallengeQuinto(player_stock_quantity.getText().toString(), player_stock_quantity.getText().toString(), totalAmountText.getText().toString().replace("₹", "").trim(), bonusExtraCash.getText().toString().replace("₹", "").trim());
             } else {
 
                 startActivityForResult(new Intent(requireActivity(), AddBalanceActivity.class)
-                        .putExtra("balance_required", getTotalAmount), 266);
+                        .putExtra("balance_required", quintoTotalAmount), 266);
             }
         });
 
