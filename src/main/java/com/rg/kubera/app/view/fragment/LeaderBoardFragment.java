@@ -337,9 +337,9 @@ public class LeaderBoardFragment extends Fragment {
         String savedTime = MyApplication.tinyDB.getString(contestId);
         // Throws if the stored value is not numeric, which is why saveTime runs first. The seconds
         // value is only logged.
-        long currentTimeLNG = TimeUnit.MILLISECONDS.toSeconds(Long.parseLong(savedTime));
+        long savedTimeSeconds = TimeUnit.MILLISECONDS.toSeconds(Long.parseLong(savedTime));
         Log.e("savedTime", String.valueOf(savedTime));
-        Log.e("currentTimeLNG", String.valueOf(currentTimeLNG));
+        Log.e("currentTimeLNG", String.valueOf(savedTimeSeconds));
         try {
             // After 90 s the stored time is cleared, so a real pull-to-refresh works again.
             countDownTimer = new CountDownTimer(90000, 1000) {
@@ -398,13 +398,13 @@ public class LeaderBoardFragment extends Fragment {
      * contest. Any other value replaces the id: the static challengeId in UpcomingLeaguesActivity,
      * otherwise the local contestId.
      */
-    public void refreshData(String getChallengeId, String newChallengeId) {
+    public void refreshData(String oldChallengeId, String newChallengeId) {
         try {
             final Activity activity = getActivity();
             if (activity != null) {
                 activity.runOnUiThread(new Runnable() {
                     public void run() {
-                        if (getChallengeId.equals("" + contestId)) {
+                        if (oldChallengeId.equals("" + contestId)) {
                             if (Integer.parseInt(newChallengeId) == 0) {
                                 setupRecyclerView(true);
                             } else {
@@ -449,9 +449,9 @@ public class LeaderBoardFragment extends Fragment {
         // several observers.
         contestDetailsViewModel.getContestData().removeObservers(getViewLifecycleOwner());
         contestDetailsViewModel.loadContestRequest(request);
-        contestDetailsViewModel.getContestData().observe(getViewLifecycleOwner(), team -> {
-            Log.d("Status ", "" + team.getStatus());
-            switch (team.getStatus()) {
+        contestDetailsViewModel.getContestData().observe(getViewLifecycleOwner(), resource -> {
+            Log.d("Status ", "" + resource.getStatus());
+            switch (resource.getStatus()) {
                 case LOADING:
                     fragmentLeaderBoardBinding.setRefreshing(true);
                     break;
@@ -460,7 +460,7 @@ public class LeaderBoardFragment extends Fragment {
                     fragmentLeaderBoardBinding.swipeRefreshLayout.setRefreshing(false);
                     loading = false;
                     if (currentPage > 0) currentPage--;
-                    Toast.makeText(MyApplication.appContext, team.getException().getErrorModel().errorMessage, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(MyApplication.appContext, resource.getException().getErrorModel().errorMessage, Toast.LENGTH_SHORT).show();
                     break;
                 case SUCCESS:
                     // On a refresh the list is emptied and the adapter rebuilt before the new page
@@ -471,24 +471,24 @@ public class LeaderBoardFragment extends Fragment {
                     }
                     // Status 1 is the only case that reads the result. Other statuses only stop
                     // the spinner.
-                    if (team.getData().getStatus() == 1) {
-                        total_page = team.getData().getResult().getTotal_pages();
-                        if (team.getData().getResult().getValue().size() > 0) {
-                            if (team.getData().getResult().getIs_visible_total_won() == 1) {
-                                fragmentLeaderBoardBinding.totalAmountTxt.setText(team.getData().getResult().getTotal_won());
+                    if (resource.getData().getStatus() == 1) {
+                        total_page = resource.getData().getResult().getTotal_pages();
+                        if (resource.getData().getResult().getValue().size() > 0) {
+                            if (resource.getData().getResult().getIs_visible_total_won() == 1) {
+                                fragmentLeaderBoardBinding.totalAmountTxt.setText(resource.getData().getResult().getTotal_won());
                             }
                             fragmentLeaderBoardBinding.rlNoTeam.setVisibility(View.GONE);
                             fragmentLeaderBoardBinding.recyclerView.setVisibility(View.VISIBLE);
 
                             if (!isCompletedLoad) {
-                                if (team.getData().getResult().getValue().size() == 0) {
+                                if (resource.getData().getResult().getValue().size() == 0) {
                                     isCompletedLoad = true;
                                 } else {
 
                                     // Keeps the old size so only the newly added range is
                                     // announced to the adapter.
-                                    ArrayList<JoinedContestTeam> list2 = new ArrayList<>(list);
-                                    list.addAll(team.getData().getResult().getValue());
+                                    ArrayList<JoinedContestTeam> oldList = new ArrayList<>(list);
+                                    list.addAll(resource.getData().getResult().getValue());
 
                                     // Drops duplicate entries while keeping their order
                                     Set<JoinedContestTeam> set = new LinkedHashSet<>();
@@ -501,7 +501,7 @@ public class LeaderBoardFragment extends Fragment {
                                     // Cleared so recycled rows are bound again with the current
                                     // compare state.
                                     fragmentLeaderBoardBinding.recyclerView.getRecycledViewPool().clear();
-                                    mAdapter.notifyItemRangeInserted(list2.size(), list.size() - list2.size());
+                                    mAdapter.notifyItemRangeInserted(oldList.size(), list.size() - oldList.size());
                                     if (list.size() > 0) {
                                         fragmentLeaderBoardBinding
                                                 .downloadTeam.setText("Download (" + joinedusers + ")");
@@ -515,18 +515,18 @@ public class LeaderBoardFragment extends Fragment {
                                     }
                                 }
                             } else {
-                                Toast.makeText(MyApplication.appContext, team.getData().getMessage(), Toast.LENGTH_SHORT).show();
+                                Toast.makeText(MyApplication.appContext, resource.getData().getMessage(), Toast.LENGTH_SHORT).show();
                             }
 
                             // Reaches the detail screen through its static instance to hide its
                             // join button.
-                            if (team.getData().getResult().getIs_visible_join_button() == 1 && getContext() instanceof UpComingContestDetailActivity) {
+                            if (resource.getData().getResult().getIs_visible_join_button() == 1 && getContext() instanceof UpComingContestDetailActivity) {
                                 UpComingContestDetailActivity.getInstance().hideButton();
                             }
 
                             // A PDF link from the server replaces the one passed in the arguments.
-                            if (team.getData().getResult().getPdf() != null) {
-                                pdfUrl = team.getData().getResult().getPdf();
+                            if (resource.getData().getResult().getPdf() != null) {
+                                pdfUrl = resource.getData().getResult().getPdf();
                             }
                         } else {
                             fragmentLeaderBoardBinding.rlNoTeam.setVisibility(View.VISIBLE);
@@ -538,7 +538,7 @@ public class LeaderBoardFragment extends Fragment {
 
                         // For a canceled contest, the count label is overwritten with the refunded
                         // text in red.
-                        if (team.getData().getResult().getStatus().equals("canceled")) {
+                        if (resource.getData().getResult().getStatus().equals("canceled")) {
                             fragmentLeaderBoardBinding.allTeams.setText(R.string.refunded);
                             fragmentLeaderBoardBinding.allTeams.setTextColor(getResources().getColor(R.color.holo_red_dark));
                         }
