@@ -117,13 +117,13 @@ class PanValidationFragment : Fragment() {
             try {
                 val resolver = mContext.getContentResolver()
 
-                var `is` = resolver.openInputStream(uri)
+                var inputStream = resolver.openInputStream(uri)
                 val o = BitmapFactory.Options()
                 // The first pass only reads the image size. It consumes the stream, so the URI is
                 // opened again for the real decode.
                 o.inJustDecodeBounds = true
-                BitmapFactory.decodeStream(`is`, null, o)
-                `is`!!.close()
+                BitmapFactory.decodeStream(inputStream, null, o)
+                inputStream!!.close()
 
                 var scale = 1
                 if (o.outHeight > IMAGE_MAX_SIZE || o.outWidth > IMAGE_MAX_SIZE) {
@@ -144,9 +144,9 @@ class PanValidationFragment : Fragment() {
                 }
                 val o2 = BitmapFactory.Options()
                 o2.inSampleSize = scale
-                `is` = resolver.openInputStream(uri)
-                var bitmap = BitmapFactory.decodeStream(`is`, null, o2)
-                `is`!!.close()
+                inputStream = resolver.openInputStream(uri)
+                var bitmap = BitmapFactory.decodeStream(inputStream, null, o2)
+                inputStream!!.close()
 
                 // Any exception from here on, including a failed path lookup, lands in the outer
                 // catch, and the method then returns null.
@@ -232,7 +232,7 @@ class PanValidationFragment : Fragment() {
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        // Injects before any view code runs, since onCreateView calls getPainDetail through
+        // Injects before any view code runs, since onCreateView calls getPanDetail through
         // oAuthRestService.
         MyApplication.getAppComponent().inject(this)
         super.onCreate(savedInstanceState)
@@ -249,7 +249,7 @@ class PanValidationFragment : Fragment() {
 
         mBinding!!.layoutHeader.visibility = View.GONE
 
-        // Sets the starting layout from the cached status. getPainDetail later replaces it with
+        // Sets the starting layout from the cached status. getPanDetail later replaces it with
         // the server state.
         if (MyApplication.tinyDB.getInt("user_pan_verify_status", 0) == 1) {
             mBinding!!.verifiedLayout.visibility = View.VISIBLE
@@ -291,7 +291,7 @@ class PanValidationFragment : Fragment() {
             }
         }
 
-        getPainDetail()
+        getPanDetail()
         mBinding!!.panNumber.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
@@ -397,12 +397,12 @@ class PanValidationFragment : Fragment() {
 
 
     private fun showImageSelectionDialog() {
-        val dialogBuilder = layoutInflater.inflate(R.layout.layout_pic_upload, null)
-        val tvGallery = dialogBuilder.findViewById<TextView>(R.id.tv_gallery)
-        val tvCamera = dialogBuilder.findViewById<TextView>(R.id.tv_camera)
-        val tvCancel = dialogBuilder.findViewById<TextView>(R.id.tv_cancel)
+        val dialogView = layoutInflater.inflate(R.layout.layout_pic_upload, null)
+        val tvGallery = dialogView.findViewById<TextView>(R.id.tv_gallery)
+        val tvCamera = dialogView.findViewById<TextView>(R.id.tv_camera)
+        val tvCancel = dialogView.findViewById<TextView>(R.id.tv_cancel)
         val builder = AlertDialog.Builder(requireContext())
-        builder.setView(dialogBuilder)
+        builder.setView(dialogView)
         val alertDialog = builder.create()
         tvGallery.setOnClickListener { view: View? ->
             alertDialog.dismiss()
@@ -471,7 +471,7 @@ class PanValidationFragment : Fragment() {
      * PAN number, and 2 shows the rejection comment and then the not-verified layout, like any
      * other value. A response status other than 1 shows its message as a toast.
      */
-    private fun getPainDetail() {
+    private fun getPanDetail() {
         mBinding!!.isRefreshing = true
         val baseRequest: BaseRequest =
             BaseRequest()
@@ -533,23 +533,23 @@ class PanValidationFragment : Fragment() {
 
     private fun uploadPanImage() {
         mBinding!!.isRefreshing = true
-        val employeId = MyApplication.tinyDB.getString("user_id")
+        val userIdPart = MyApplication.tinyDB.getString("user_id")
             .toRequestBody("multipart/form-data".toMediaTypeOrNull())
         val file = File(fileImage)
         // Integer division in MiB. 1.9 MiB gives 1945 KiB and then 1, which is not above 1, so the
         // file is sent as is. Only files of 2 MiB or more go through saveBitmapToFile.
-        val fileedit = if (file.length() / 1024 / 1024 > 1) {
+        val uploadFile = if (file.length() / 1024 / 1024 > 1) {
             saveBitmapToFile(file)
         } else {
             file
         }
         // A null from saveBitmapToFile throws here, before any request is queued. onActivityResult
         // catches it around uploadPanImage().
-        val requestFile = fileedit!!.asRequestBody("multipart/form-data".toMediaTypeOrNull())
-        val fileToUpload = MultipartBody.Part.createFormData("file", fileedit.name, requestFile)
+        val requestFile = uploadFile!!.asRequestBody("multipart/form-data".toMediaTypeOrNull())
+        val fileToUpload = MultipartBody.Part.createFormData("file", uploadFile.name, requestFile)
 
         oAuthRestService!!.uploadPanImageMu(
-            employeId, fileToUpload,
+            userIdPart, fileToUpload,
         )
             .enqueue(object : CustomCallAdapter.CustomCallback<ImageUploadResponse>() {
                 override fun success(response: Response<ImageUploadResponse>) {
@@ -618,7 +618,7 @@ class PanValidationFragment : Fragment() {
                                 )
                                 // Reloads the details so the server status replaces the locally
                                 // set "Under Review" text.
-                                getPainDetail()
+                                getPanDetail()
                             } else {
                                 AppUtils.showErrorr(
                                     hostContext as AppCompatActivity,
