@@ -187,14 +187,14 @@ public class DuoFragment extends Fragment implements OnLeaguesItemClickListener 
         binding.setRefreshing(true);
         binding.shimmerLayout.setVisibility(View.VISIBLE);
         binding.shimmerLayout.startShimmer();
-        ContestRequest array = new ContestRequest();
-        array.setUser_id(MyApplication.tinyDB.getString("user_id"));
-        array.setMatchKey(matchKey);
-        array.setSport_key(MyApplication.tinyDB.getString("sport_key"));
-        array.setFantasy_type(String.valueOf(isDuoPro ? 9 : 6));
-        array.setSlotes_id(MyApplication.selectedSlotId + "");
-        array.setFcmToken(MyApplication.tinyDB.getString("user_fcm_token"));
-        oAuthRestService.getContestByFantasy(array).enqueue(new CustomCallAdapter.CustomCallback<DuoMainResponse>() {
+        ContestRequest request = new ContestRequest();
+        request.setUser_id(MyApplication.tinyDB.getString("user_id"));
+        request.setMatchKey(matchKey);
+        request.setSport_key(MyApplication.tinyDB.getString("sport_key"));
+        request.setFantasy_type(String.valueOf(isDuoPro ? 9 : 6));
+        request.setSlotes_id(MyApplication.selectedSlotId + "");
+        request.setFcmToken(MyApplication.tinyDB.getString("user_fcm_token"));
+        oAuthRestService.getContestByFantasy(request).enqueue(new CustomCallAdapter.CustomCallback<DuoMainResponse>() {
             @Override
             public void success(Response<DuoMainResponse> response) {
                 binding.shimmerLayout.stopShimmer();
@@ -245,15 +245,15 @@ public class DuoFragment extends Fragment implements OnLeaguesItemClickListener 
         binding.setRefreshing(true);
         binding.shimmerLayout.setVisibility(View.VISIBLE);
         binding.shimmerLayout.startShimmer();
-        ContestRequest array = new ContestRequest();
-        array.setUser_id(MyApplication.tinyDB.getString("user_id"));
-        array.setMatchKey(matchKey);
-        array.setSport_key(MyApplication.tinyDB.getString("sport_key"));
-        array.setFantasy_type(String.valueOf(9));
-        array.setSlotes_id(MyApplication.selectedSlotId + "");
-        array.setFcmToken(MyApplication.tinyDB.getString("user_fcm_token"));
+        ContestRequest request = new ContestRequest();
+        request.setUser_id(MyApplication.tinyDB.getString("user_id"));
+        request.setMatchKey(matchKey);
+        request.setSport_key(MyApplication.tinyDB.getString("sport_key"));
+        request.setFantasy_type(String.valueOf(9));
+        request.setSlotes_id(MyApplication.selectedSlotId + "");
+        request.setFcmToken(MyApplication.tinyDB.getString("user_fcm_token"));
 
-        oAuthRestService.getContestByFantasyPro(array).enqueue(new CustomCallAdapter.CustomCallback<DuoProSetsDataModel>() {
+        oAuthRestService.getContestByFantasyPro(request).enqueue(new CustomCallAdapter.CustomCallback<DuoProSetsDataModel>() {
             @Override
             public void success(Response<DuoProSetsDataModel> response) {
                 binding.shimmerLayout.stopShimmer();

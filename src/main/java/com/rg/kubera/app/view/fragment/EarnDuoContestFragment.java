@@ -50,9 +50,9 @@ public class EarnDuoContestFragment extends Fragment {
      * Match key and fantasy type go out with every request. Short name and fantasy type are also
      * handed to the list adapter.
      */
-    public EarnDuoContestFragment(String matchkey, String s_short, int fantasy_type) {
+    public EarnDuoContestFragment(String matchkey, String shortName, int fantasy_type) {
         matchKey = matchkey;
-        shortName = s_short;
+        this.shortName = shortName;
         fantasyType = fantasy_type;
     }
 

@@ -150,22 +150,22 @@ public class MobileVarificationFragment extends Fragment implements VerifyOtpBtm
     private void verifyByMobile(String mobile) {
         MyApplication.showLoader(getActivity());
             String user_id = MyApplication.tinyDB.getString("user_id");
-            BaseRequest currencyParams = new BaseRequest();
-            currencyParams.setUser_id(user_id);
-            currencyParams.setMobile(mobile);
-            currencyParams.setType("2");
-            currencyParams.setFcmToken(MyApplication.tinyDB.getString("user_fcm_token"));
-            oAuthRestService.verifyByMobile(currencyParams).enqueue(new CustomCallAdapter.CustomCallback<NormalResponse>() {
+            BaseRequest request = new BaseRequest();
+            request.setUser_id(user_id);
+            request.setMobile(mobile);
+            request.setType("2");
+            request.setFcmToken(MyApplication.tinyDB.getString("user_fcm_token"));
+            oAuthRestService.verifyByMobile(request).enqueue(new CustomCallAdapter.CustomCallback<NormalResponse>() {
                 @Override
                 public void success(Response<NormalResponse> response) {
                     MyApplication.hideLoader();
-                    NormalResponse registerResponse = response.body();
+                    NormalResponse body = response.body();
                     // Status 1 opens the OTP sheet for the same number. Any other status shows the
                     // server's message.
-                    if (registerResponse.getStatus() == 1) {
+                    if (body.getStatus() == 1) {
                         showBottomSheet(mobile);
                     } else {
-                        AppUtils.showErrorr((AppCompatActivity)context, registerResponse.getMessage());
+                        AppUtils.showErrorr((AppCompatActivity)context, body.getMessage());
                     }
                 }
                 @Override

@@ -80,11 +80,11 @@ public class MyJoinedContestFragment extends Fragment implements OnContestItemCl
      * Only the match key is set here. The other arguments stay unset, so isLive reads false and
      * the isGC check in onCreateView is never reached.
      */
-    public static MyJoinedContestFragment newInstance(String required_string) {
+    public static MyJoinedContestFragment newInstance(String matchKey) {
         MyJoinedContestFragment myFragment = new MyJoinedContestFragment();
         Bundle bundle = new Bundle();
         //Add your data to bundle
-        bundle.putString("key_match_key", required_string);
+        bundle.putString("key_match_key", matchKey);
         //Set bundle data to fragment
         myFragment.setArguments(bundle);
 
