@@ -377,33 +377,33 @@ class MyWalletFragment : Fragment() {
       btnRemovePic.visibility = View.VISIBLE
     }
 
-    val alertDialog = AlertDialog.Builder(activity)
-    alertDialog.setView(view)
+    val builder = AlertDialog.Builder(activity)
+    builder.setView(view)
 
-    val alertDialog2 = alertDialog.create()
+    val dialog = builder.create()
 
     tvGallery.setOnClickListener {
-      alertDialog2.dismiss()
+      dialog.dismiss()
 
       openGallery()
     }
 
     tvCamera.setOnClickListener {
-      alertDialog2.dismiss()
+      dialog.dismiss()
 
       openCamera()
     }
 
     btnRemovePic.setOnClickListener {
-      alertDialog2.dismiss()
+      dialog.dismiss()
 
       removeProfilePic()
     }
 
-    btnCancel.setOnClickListener { alertDialog2.dismiss() }
+    btnCancel.setOnClickListener { dialog.dismiss() }
 
-    alertDialog2.window!!.setBackgroundDrawable(resources.getDrawable(R.drawable.bg_dialog))
-    alertDialog2.show()
+    dialog.window!!.setBackgroundDrawable(resources.getDrawable(R.drawable.bg_dialog))
+    dialog.show()
   }
 
   private fun removeProfilePic() {
@@ -814,7 +814,7 @@ class MyWalletFragment : Fragment() {
      * Exposes the size limit to Java callers as a static getter.
      */
     @JvmStatic
-    val iMAGE_MAX_SIZE: Int
+    val imageMaxSize: Int
       get() = IMAGE_MAX_SIZE
 
     private fun rotateImage(source: Bitmap, angle: Float): Bitmap {
