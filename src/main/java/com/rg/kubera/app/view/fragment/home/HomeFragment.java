@@ -167,13 +167,13 @@ public class HomeFragment extends Fragment implements OnMatchItemClickListener {
 
     private void setupRecyclerBanner() {
 
-        BannerRecyclerAdapter mAdapter1 = new BannerRecyclerAdapter(getActivity(), bannerListItems, this, true);
+        BannerRecyclerAdapter bannerAdapter = new BannerRecyclerAdapter(getActivity(), bannerListItems, this, true);
         fragmentHomeBinding.viewPagerBanner.setHasFixedSize(true);
         fragmentHomeBinding.viewPagerBanner.setNestedScrollingEnabled(false);
         LinearLayoutManager horizontalLayoutManagaer
                 = new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false);
         fragmentHomeBinding.viewPagerBanner.setLayoutManager(horizontalLayoutManagaer);
-        fragmentHomeBinding.viewPagerBanner.setAdapter(mAdapter1);
+        fragmentHomeBinding.viewPagerBanner.setAdapter(bannerAdapter);
 
         // Snaps the horizontal banner list to one banner at a time, like a pager.
         PagerSnapHelper snapHelper = new PagerSnapHelper();
@@ -861,14 +861,14 @@ public class HomeFragment extends Fragment implements OnMatchItemClickListener {
             String currentTimeAsString = calendar.get(Calendar.HOUR_OF_DAY) + ":" + calendar.get(Calendar.MINUTE) + ":" + calendar.get(Calendar.SECOND);
 
             SimpleDateFormat dates = new SimpleDateFormat("HH:mm:ss");
-            Date midnightFrom = dates.parse("00:00:00");
-            Date morningTo = dates.parse("05:59:59");
-            Date morningFrom = dates.parse("06:00:00");
-            Date afternoonFrom = dates.parse("11:59:59");
-            Date afternoonTo = dates.parse("12:00:00");
-            Date eveningFrom = dates.parse("17:59:59");
-            Date eveningTo = dates.parse("18:00:00");
-            Date midnightTo = dates.parse("23:59:59");
+            Date nightStart = dates.parse("00:00:00");
+            Date nightEnd = dates.parse("05:59:59");
+            Date morningStart = dates.parse("06:00:00");
+            Date morningEnd = dates.parse("11:59:59");
+            Date afternoonStart = dates.parse("12:00:00");
+            Date afternoonEnd = dates.parse("17:59:59");
+            Date eveningStart = dates.parse("18:00:00");
+            Date eveningEnd = dates.parse("23:59:59");
             Date currentTime = dates.parse(currentTimeAsString);
 
             boolean night = (MyApplication.tinyDB.getBoolean("is_night_banner_shown", false));
@@ -876,19 +876,19 @@ public class HomeFragment extends Fragment implements OnMatchItemClickListener {
             boolean afternoon = (MyApplication.tinyDB.getBoolean("is_afternoon_banner_shown", false));
             boolean evening = (MyApplication.tinyDB.getBoolean("is_evening_banner_shown", false));
 
-            if (currentTime.compareTo(afternoonTo) > 0 && currentTime.compareTo(midnightTo) < 0) {
-                if (currentTime.compareTo(eveningFrom) < 0 && !afternoon) {
+            if (currentTime.compareTo(afternoonStart) > 0 && currentTime.compareTo(eveningEnd) < 0) {
+                if (currentTime.compareTo(afternoonEnd) < 0 && !afternoon) {
                     MyApplication.tinyDB.putBoolean("is_afternoon_banner_shown", true);
                     return true;
-                } else if (currentTime.compareTo(eveningTo) > 0 && !evening) {
+                } else if (currentTime.compareTo(eveningStart) > 0 && !evening) {
                     MyApplication.tinyDB.putBoolean("is_evening_banner_shown", true);
                     return true;
                 }
-            } else if (currentTime.compareTo(midnightFrom) > 0 && currentTime.compareTo(afternoonFrom) < 0) {
-                if (currentTime.compareTo(morningTo) < 0 && !night) {
+            } else if (currentTime.compareTo(nightStart) > 0 && currentTime.compareTo(morningEnd) < 0) {
+                if (currentTime.compareTo(nightEnd) < 0 && !night) {
                     MyApplication.tinyDB.putBoolean("is_night_banner_shown", true);
                     return true;
-                } else if (currentTime.compareTo(morningFrom) > 0 && !morning) {
+                } else if (currentTime.compareTo(morningStart) > 0 && !morning) {
                     MyApplication.tinyDB.putBoolean("is_morning_banner_shown", true);
                     return true;
                 }
