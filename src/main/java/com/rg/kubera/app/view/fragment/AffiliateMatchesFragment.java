@@ -95,11 +95,11 @@ public class AffiliateMatchesFragment extends Fragment implements OnAffiliateMat
     }
 
     @Override
-    public void OnMatchItemClick(String matchKey, String teamShortName1) {
+    public void OnMatchItemClick(String matchKey, String shortName) {
         if (getActivity() instanceof AffiliationActivity) {
             AffiliationActivity activity = (AffiliationActivity) getActivity();
-            activity.loadFragment(AffiliationTabFragment.newInstance(matchKey, teamShortName1), "earnings");
-            if (activity.getSupportActionBar() != null) activity.getSupportActionBar().setTitle(teamShortName1);
+            activity.loadFragment(AffiliationTabFragment.newInstance(matchKey, shortName), "earnings");
+            if (activity.getSupportActionBar() != null) activity.getSupportActionBar().setTitle(shortName);
         }
     }
 }

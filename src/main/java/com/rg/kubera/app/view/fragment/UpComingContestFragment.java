@@ -477,18 +477,18 @@ public class UpComingContestFragment extends Fragment implements MatchTagClickLi
 
     @Override
     public void matchTagText(String text) {
-        ArrayList<CategoriesItem> list1 = new ArrayList<>();
+        ArrayList<CategoriesItem> matchingCategories = new ArrayList<>();
         for (int i = 0; i < list.size(); i++) {
             if (Objects.equals(list.get(i).getName(), text)) {
-                list1.add(list.get(i));
+                matchingCategories.add(list.get(i));
             }
         }
-        if (list1.size() == 0) {
+        if (matchingCategories.size() == 0) {
             mBinding.noDataLayout.setVisibility(View.VISIBLE);
         } else {
             mBinding.noDataLayout.setVisibility(View.GONE);
         }
-        mAdapter.updateData(list1);
+        mAdapter.updateData(matchingCategories);
     }
 
     /**

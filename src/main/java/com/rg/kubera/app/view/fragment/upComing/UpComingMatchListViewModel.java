@@ -68,21 +68,21 @@ public class UpComingMatchListViewModel extends ViewModel {
                     // which needs non-null data with a non-null result list.
                     result.addSource(source, (Observer<Resource<MatchListResponse>>) resource -> {
                         final MatchListResponse data = resource.getData();
-                        Resource<MatchListResponse> resource1 = null;
+                        Resource<MatchListResponse> mapped = null;
                         switch (resource.getStatus()) {
                             case LOADING:
-                                resource1 = Resource.loading(null);
+                                mapped = Resource.loading(null);
                                 break;
                             case ERROR:
-                                resource1 = Resource.error(resource.getException(), null);
+                                mapped = Resource.error(resource.getException(), null);
                                 break;
                             case SUCCESS:
-                                resource1 = Resource.success(transform(data));
+                                mapped = Resource.success(transform(data));
 
                                 break;
 
                         }
-                        result.setValue(resource1);
+                        result.setValue(mapped);
                     });
                     return result;
                 }
