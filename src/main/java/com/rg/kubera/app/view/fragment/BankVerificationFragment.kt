@@ -40,7 +40,6 @@ import com.rg.kubera.app.dataModel.BankDetailResponse
 import com.rg.kubera.app.dataModel.BankVerifyRequest
 import com.rg.kubera.app.dataModel.BankVerifyResponse
 import com.rg.kubera.app.dataModel.ImageUploadResponse
-import com.rg.kubera.app.dataModel.ImageUploadResponseItem
 import com.rg.kubera.app.utils.AppUtils
 import com.rg.kubera.app.utils.PathUtils
 import com.rg.kubera.app.view.activity.VerifyAccountActivity
@@ -254,7 +253,7 @@ class BankVerificationFragment : Fragment() {
 
     private fun showImageSelectionDialog() {
         val dialogViwe =
-            layoutInflater.inflate(R.layout.layout_pic_upload, null) as View
+            layoutInflater.inflate(R.layout.layout_pic_upload, null)
         val tvGallery = dialogViwe.findViewById(R.id.tv_gallery) as TextView
         val tvCamera = dialogViwe.findViewById(R.id.tv_camera) as TextView
         val tvCancel = dialogViwe.findViewById(R.id.tv_cancel) as TextView
@@ -295,7 +294,7 @@ class BankVerificationFragment : Fragment() {
                     // show the editable form.
                     if (bankDetailResponse.status == 1 && bankDetailResponse.result.size > 0) {
                         val bankDetailItem: BankDetailItem =
-                            bankDetailResponse.result.get(0) as BankDetailItem
+                            bankDetailResponse.result.get(0)
                         fragmentBankVerificationBinding.etAccountholderName.setText(
                             bankDetailItem.ac_holder_name
                         )
@@ -527,9 +526,9 @@ class BankVerificationFragment : Fragment() {
                 val imageUploadResponse: ImageUploadResponse = response.body()!!
                 if (imageUploadResponse.status == 1) {
                     if (imageUploadResponse.status == 1) {
-                        if ((imageUploadResponse.result.get(0) as ImageUploadResponseItem).status == 1) {
+                        if (imageUploadResponse.result.get(0).status == 1) {
                             fileName =
-                                (imageUploadResponse.result.get(0) as ImageUploadResponseItem).image
+                                imageUploadResponse.result.get(0).image
                             fragmentBankVerificationBinding.tvSlected.text = "Image Uploaded"
                             fragmentBankVerificationBinding.btnUpload.setBackgroundResource(R.drawable.bg_btn_rect)
                             AppUtils.showSuccess(

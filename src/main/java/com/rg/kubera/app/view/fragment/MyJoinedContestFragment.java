@@ -98,7 +98,7 @@ public class MyJoinedContestFragment extends Fragment implements OnContestItemCl
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
-        mBinding = (FragmentJoinedContestBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_joined_contest, container, false);
+        mBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_joined_contest, container, false);
         lossProfitColors = mBinding.tvLossProfit.getTextColors();
         // The adapter wraps the same list object that getData fills. The list is only cleared and
         // refilled, never replaced.

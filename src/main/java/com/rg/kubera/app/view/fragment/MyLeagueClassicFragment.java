@@ -52,7 +52,7 @@ public class MyLeagueClassicFragment extends Fragment implements OnContestItemCl
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        mBinding = (FragmentMyLeagueClassicBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_my_league_classic, container, false);
+        mBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_my_league_classic, container, false);
         initialization();
 
         return mBinding.getRoot();

@@ -40,7 +40,6 @@ import com.rg.kubera.app.MyApplication
 import com.rg.kubera.app.api.request.BaseRequest
 import com.rg.kubera.app.api.service.OAuthRestService
 import com.rg.kubera.app.dataModel.ImageUploadResponse
-import com.rg.kubera.app.dataModel.ImageUploadResponseItem
 import com.rg.kubera.app.dataModel.PanDetailItem
 import com.rg.kubera.app.dataModel.PanDetatilResponse
 import com.rg.kubera.app.dataModel.PanVerificationRequest
@@ -558,9 +557,9 @@ class PanValidationFragment : Fragment() {
                         val response1 = response.body()!!
                         if (response1.status == 1) {
                             // Only the first item of the result list is read.
-                            if ((response1.getResult()[0] as ImageUploadResponseItem).status == 1) {
+                            if (response1.getResult()[0].status == 1) {
                                 fileName =
-                                    (response1.getResult()[0] as ImageUploadResponseItem).image
+                                    response1.getResult()[0].image
                                 mBinding!!.btnUpload.setBackgroundResource(R.drawable.bg_btn_rect)
                                 mBinding!!.tvSlected.text = "Image Uploaded"
                                 AppUtils.showSuccess(
@@ -755,7 +754,7 @@ class PanValidationFragment : Fragment() {
                 // must lie under its configured paths, or getUriForFile throws.
                 var photoURI: Uri? = FileProvider.getUriForFile(
                     requireContext(),
-                    requireActivity().packageName.toString() + ".provider",
+                    requireActivity().packageName + ".provider",
                     photoFile
                 )
                 intent.putExtra(MediaStore.EXTRA_OUTPUT, photoURI)

@@ -5,7 +5,6 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.Observer;
 import androidx.lifecycle.Transformations;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProviders;
@@ -66,7 +65,7 @@ public class UpComingMatchListViewModel extends ViewModel {
                     final MediatorLiveData<Resource<MatchListResponse>> result = new MediatorLiveData<>();
                     // LOADING and ERROR pass on no data. SUCCESS data goes through transform,
                     // which needs non-null data with a non-null result list.
-                    result.addSource(source, (Observer<Resource<MatchListResponse>>) resource -> {
+                    result.addSource(source, resource -> {
                         final MatchListResponse data = resource.getData();
                         Resource<MatchListResponse> mapped = null;
                         switch (resource.getStatus()) {
