@@ -138,7 +138,7 @@ public class ContestItemAdapter extends RecyclerView.Adapter<ContestItemAdapter.
                 if (d1 == null)
                     d1 = dateFormat.parse(start_date);
                 Log.e("start_date", d1.toString());
-                Log.e("end_date", end_date.toString());
+                Log.e("end_date", end_date);
                 // contest_time must match yyyy-MM-dd HH:mm:ss, parsed with English locale.
                 d2 = dateFormat.parse(end_date);
             } catch (ParseException e) {

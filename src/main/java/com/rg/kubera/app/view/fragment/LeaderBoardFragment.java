@@ -338,7 +338,7 @@ public class LeaderBoardFragment extends Fragment {
         // Throws if the stored value is not numeric, which is why saveTime runs first. The seconds
         // value is only logged.
         long savedTimeSeconds = TimeUnit.MILLISECONDS.toSeconds(Long.parseLong(savedTime));
-        Log.e("savedTime", String.valueOf(savedTime));
+        Log.e("savedTime", savedTime);
         Log.e("currentTimeLNG", String.valueOf(savedTimeSeconds));
         try {
             // After 90 s the stored time is cleared, so a real pull-to-refresh works again.
