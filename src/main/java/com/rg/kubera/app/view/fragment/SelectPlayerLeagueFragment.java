@@ -783,25 +783,25 @@ public class SelectPlayerLeagueFragment extends Fragment implements QuintoPlayer
             // The usable bonus is the fee times the bonus percentage, capped at the usable bonus
             // balance. For example, a fee of 20 at 10 percent gives 2, but a usable balance of 1.5
             // caps it at 1.5.
-            double _bonusAmount = (Double.parseDouble(precise.format(Double.valueOf(String.valueOf(stockEntryfee)))) *
-                    Double.parseDouble(precise.format(Double.valueOf(String.valueOf(balanceItem.getBonus()))))) / 100;
-            double _bonusCash = Double.parseDouble(precise.format(Double.valueOf(String.valueOf(balanceItem.getUsablebalance()))));
+            double _bonusAmount = (Double.parseDouble(precise.format(stockEntryfee)) *
+                    Double.parseDouble(precise.format(balanceItem.getBonus()))) / 100;
+            double _bonusCash = Double.parseDouble(precise.format(balanceItem.getUsablebalance()));
             if (_bonusCash < _bonusAmount) {
                 _bonusAmount = _bonusCash;
             }
             bonusExtraCash.setText("₹ " + _bonusAmount);
-            double totalAmount = Double.parseDouble(String.valueOf(_bonusAmount)) + Double.parseDouble(String.valueOf(balanceItem.getUsertotalbalance()));
+            double totalAmount = _bonusAmount + balanceItem.getUsertotalbalance();
             // If balance plus bonus falls short of the fee, the total is the shortfall to add. For
             // example, fee 20, balance 10 and bonus 2 give 8. Otherwise the total is the full fee.
             if (totalAmount < Double.parseDouble(precise.format(Float.valueOf(String.valueOf(stockEntryfee))))) {
                 quintoTotalAmount = Double.parseDouble(precise.format(Float.valueOf(String.valueOf(Double.parseDouble(precise.format(Float.valueOf(String.valueOf(stockEntryfee)))) - totalAmount))));
             } else {
-                quintoTotalAmount = Double.parseDouble(String.valueOf(Double.parseDouble(precise.format(Float.valueOf(String.valueOf(stockEntryfee))))));
+                quintoTotalAmount = Double.parseDouble(precise.format(Float.valueOf(String.valueOf(stockEntryfee))));
 
             }
         } else {
             bonusExtraCash.setText("₹ 0");
-            quintoTotalAmount = Double.parseDouble(precise.format(Float.valueOf(String.valueOf((Double.parseDouble(precise.format(Float.valueOf(String.valueOf(stockEntryfee)))) - Double.parseDouble("0"))))));
+            quintoTotalAmount = Double.parseDouble(precise.format(Float.valueOf(String.valueOf(Double.parseDouble(precise.format(Float.valueOf(String.valueOf(stockEntryfee))))))));
 
         }
 
@@ -810,7 +810,7 @@ public class SelectPlayerLeagueFragment extends Fragment implements QuintoPlayer
         // The comparison against the fee picks the button. In the covered case the amount shown to
         // pay is the fee minus the bonus, read back from the bonus label. For example, 20 minus 2
         // shows 18.
-        if (quintoTotalAmount >= Double.parseDouble(precise.format(Double.valueOf(String.valueOf(stockEntryfee))))) {
+        if (quintoTotalAmount >= Double.parseDouble(precise.format(stockEntryfee))) {
             joinBtn.setText(getResources().getString(R.string.join_contest));
             texTo.setText(getResources().getString(R.string.toPay));
             totalAmountText.setText("₹ " + (quintoTotalAmount - Double.parseDouble(bonusExtraCash.getText().toString().replace("₹", "").trim())));
@@ -832,19 +832,19 @@ public class SelectPlayerLeagueFragment extends Fragment implements QuintoPlayer
                 // are then recomputed exactly as for the initial state.
                 double entryfeeAmount = (stockEntryfee * seekParams.progress);
                 entryFee.setText("₹ " + precise.format(Float.valueOf(String.valueOf(entryfeeAmount))));
-                double _bonusAmount = (Double.parseDouble(precise.format(Double.valueOf(String.valueOf(balanceItem.getBonus())))) * (entryfeeAmount)) / 100;
-                double _bonusCash = Double.parseDouble(precise.format(Double.valueOf(String.valueOf(balanceItem.getUsablebalance()))));
+                double _bonusAmount = (Double.parseDouble(precise.format(balanceItem.getBonus())) * (entryfeeAmount)) / 100;
+                double _bonusCash = Double.parseDouble(precise.format(balanceItem.getUsablebalance()));
                 if (_bonusCash < _bonusAmount) {
                     _bonusAmount = _bonusCash;
                 }
                 bonusExtraCash.setText("₹ " + _bonusAmount);
                 player_stock_quantity.setText("" + seekParams.progress);
 
-                double totalAmount = Double.parseDouble(String.valueOf(_bonusAmount)) + Double.parseDouble(String.valueOf(balanceItem.getUsertotalbalance()));
+                double totalAmount = _bonusAmount + balanceItem.getUsertotalbalance();
                 if (totalAmount < entryfeeAmount) {
-                    quintoTotalAmount = Double.parseDouble(precise.format(Float.valueOf(String.valueOf(Double.parseDouble(String.valueOf(entryfeeAmount)) - totalAmount))));
+                    quintoTotalAmount = Double.parseDouble(precise.format(Float.valueOf(String.valueOf(entryfeeAmount - totalAmount))));
                 } else {
-                    quintoTotalAmount = Double.parseDouble(String.valueOf(Double.parseDouble(String.valueOf(entryfeeAmount))));
+                    quintoTotalAmount = entryfeeAmount;
 
                 }
 
@@ -854,7 +854,7 @@ public class SelectPlayerLeagueFragment extends Fragment implements QuintoPlayer
                 double playerPrice = AppUtils.getPayoutAmount((totalJoining + seekParams.progress) * 25, (sumOfJoining + seekParams.progress) * 25) / (totalJoining + seekParams.progress);
                 player_price.setText("₹ " + precise.format(playerPrice));
 
-                if (quintoTotalAmount >= Double.parseDouble(precise.format(Double.valueOf(String.valueOf(entryfeeAmount))))) {
+                if (quintoTotalAmount >= Double.parseDouble(precise.format(entryfeeAmount))) {
                     joinBtn.setText(getResources().getString(R.string.join_contest));
                     texTo.setText(getResources().getString(R.string.toPay));
                     totalAmountText.setText("₹ " + (quintoTotalAmount - _bonusAmount));
