@@ -30,7 +30,6 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import retrofit2.Call;
 import retrofit2.Response;
 
 /**
@@ -114,8 +113,7 @@ public class EarnDuoContestFragment extends Fragment {
         baseRequest.setType(type);
         baseRequest.setFantasy_type(String.valueOf(fantasyType));
         baseRequest.setFcmToken(MyApplication.tinyDB.getString("user_fcm_token"));
-        Call<EarnContestResponse> call1 = oAuthRestService.getAffiliateEarnData(baseRequest);
-        call1.enqueue(new CustomCallAdapter.CustomCallback<EarnContestResponse>() {
+        oAuthRestService.getAffiliateEarnData(baseRequest).enqueue(new CustomCallAdapter.CustomCallback<EarnContestResponse>() {
             @Override
             public void success(Response<EarnContestResponse> response) {
                 binding.setRefreshing(false);

@@ -149,9 +149,8 @@ public class MobileVarificationFragment extends Fragment implements VerifyOtpBtm
 
     private void verifyByMobile(String mobile) {
         MyApplication.showLoader(getActivity());
-            String user_id = MyApplication.tinyDB.getString("user_id");
             BaseRequest request = new BaseRequest();
-            request.setUser_id(user_id);
+            request.setUser_id(MyApplication.tinyDB.getString("user_id"));
             request.setMobile(mobile);
             request.setType("2");
             request.setFcmToken(MyApplication.tinyDB.getString("user_fcm_token"));

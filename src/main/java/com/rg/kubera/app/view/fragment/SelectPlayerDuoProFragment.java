@@ -403,8 +403,7 @@ public class SelectPlayerDuoProFragment extends Fragment implements PlayerClickD
             UpcomingDuoProDetailActivity.binding.titleStock.setText("Entry");
             UpcomingDuoProDetailActivity.binding.stockPlayerLimit.setText(contest.showMaxUser());
             Drawable drawable = AppCompatResources.getDrawable(requireContext(), R.drawable.winner_medal);
-            int color = Color.WHITE;
-            DrawableCompat.setTint(DrawableCompat.wrap(drawable), color);
+            DrawableCompat.setTint(DrawableCompat.wrap(drawable), Color.WHITE);
 
             UpcomingDuoProDetailActivity.binding.txtEndValue.setText(contest.getMaximumUser() + " Spots");
 
