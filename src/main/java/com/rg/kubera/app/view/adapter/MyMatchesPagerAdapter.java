@@ -346,7 +346,7 @@ public class MyMatchesPagerAdapter extends PagerAdapter {
 
                 // A transparent background lets the layout's own shape show. The width fills the
                 // screen.
-                reminddialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                reminddialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 reminddialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
                 reminddialog.show();
             }

@@ -1,5 +1,6 @@
 package com.rg.kubera.app.view.fragment;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -51,16 +52,16 @@ public class AffiliateMatchesFragment extends Fragment implements OnAffiliateMat
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         FrameLayout root = new FrameLayout(inflater.getContext());
-        root.setBackgroundColor(0xFFFFFFFF);
+        root.setBackgroundColor(Color.WHITE);
         root.setClickable(true);
         recyclerView = new RecyclerView(inflater.getContext());
         recyclerView.setLayoutManager(new LinearLayoutManager(inflater.getContext()));
-        root.addView(recyclerView, new FrameLayout.LayoutParams(-1, -1));
+        root.addView(recyclerView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         emptyText = new TextView(inflater.getContext());
         emptyText.setText("No matches");
         emptyText.setGravity(Gravity.CENTER);
         emptyText.setVisibility(View.GONE);
-        root.addView(emptyText, new FrameLayout.LayoutParams(-1, -1));
+        root.addView(emptyText, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         return root;
     }
 

@@ -1,5 +1,6 @@
 package com.rg.kubera.app.view.fragment;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -52,7 +53,7 @@ public class AffiliationTabFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_affiliation_tab, container, false);
         // Added on top of the matches list by AffiliationActivity, so it covers it and takes the taps.
-        binding.getRoot().setBackgroundColor(0xFFFFFFFF);
+        binding.getRoot().setBackgroundColor(Color.WHITE);
         binding.getRoot().setClickable(true);
         binding.viewPager.setAdapter(new EarningsAdapter(getChildFragmentManager()));
         binding.tabLayout.setupWithViewPager(binding.viewPager);

@@ -710,27 +710,26 @@ class BankVerificationFragment : Fragment() {
                 val exif = ExifInterface(path)
                 val orientation =  exif.getAttributeInt(
                      ExifInterface.TAG_ORIENTATION,
-                     1
+                     ExifInterface.ORIENTATION_NORMAL
                 )
 
                 // Rotate according to EXIF orientation and free the unrotated bitmap
                 when (orientation) {
-                    // EXIF orientation 3 is rotated 180 degrees, 6 is 90 clockwise and 8 is 270
-                    // clockwise. Other values, including 1 (normal) and the mirrored ones, leave
-                    // the bitmap as decoded.
-                    3 -> {
+                    // Other orientations, including normal and the mirrored ones, leave the bitmap
+                    // as decoded.
+                    ExifInterface.ORIENTATION_ROTATE_180 -> {
                         val rotatedBitmap = rotateImage(photoBitmap, 180f)
                         // The rotated copy is a new bitmap, so the source can be recycled right
                         // away to free its memory.
                         photoBitmap!!.recycle()
                         photoBitmap = rotatedBitmap
                     }
-                    6 -> {
+                    ExifInterface.ORIENTATION_ROTATE_90 -> {
                         val rotatedBitmap = rotateImage(photoBitmap, 90f)
                         photoBitmap!!.recycle()
                         photoBitmap = rotatedBitmap
                     }
-                    8 -> {
+                    ExifInterface.ORIENTATION_ROTATE_270 -> {
                         val rotatedBitmap = rotateImage(photoBitmap, 270f)
                         photoBitmap!!.recycle()
                         photoBitmap = rotatedBitmap

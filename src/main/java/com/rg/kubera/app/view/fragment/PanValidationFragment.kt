@@ -268,7 +268,7 @@ class PanValidationFragment : Fragment() {
             // From SDK 29 on the dialog opens with no permission check. Below that, a missing
             // camera permission asks for camera and write storage, while granted camera with
             // missing storage asks for both storage permissions. Both requests use code 22.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 showImageSelectionDialog()
             } else {
                 if (requireActivity().checkCallingOrSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
@@ -646,7 +646,7 @@ class PanValidationFragment : Fragment() {
         super.onActivityResult(requestCode, resultCode, data)
         // On API 30+ this reports whether all-files access is granted. It has no other effect.
         if (requestCode == 2296) {
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 if (!Environment.isExternalStorageManager()) {
                     Toast.makeText(requireContext(), "Allow permission", Toast.LENGTH_SHORT).show()
                 } else {

@@ -182,7 +182,7 @@ public class UpComingContestFragment extends Fragment implements MatchTagClickLi
                         mBinding.swipeRefreshLayout.setEnabled(false);
                     } else {
                         mBinding.swipeRefreshLayout.setEnabled(true);
-                        if (mBinding.recyclerView.getScrollState() == 1)
+                        if (mBinding.recyclerView.getScrollState() == RecyclerView.SCROLL_STATE_DRAGGING)
                             if (mBinding.swipeRefreshLayout.isRefreshing())
                                 mBinding.recyclerView.stopScroll();
                     }

@@ -368,8 +368,7 @@ public class HomeFragment extends Fragment implements OnMatchItemClickListener {
                 fragmentHomeBinding.sportTab.setTabMode(TabLayout.MODE_FIXED);
             } else {
                 RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT);
-                // -1 is RelativeLayout.TRUE, which turns the centring rule on.
-                params.addRule(RelativeLayout.CENTER_IN_PARENT, -1);
+                params.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
                 fragmentHomeBinding.sportTab.setLayoutParams(params);
                 fragmentHomeBinding.sportTab.setTabGravity(TabLayout.GRAVITY_CENTER);
                 fragmentHomeBinding.sportTab.setTabMode(TabLayout.MODE_SCROLLABLE);
@@ -710,7 +709,7 @@ public class HomeFragment extends Fragment implements OnMatchItemClickListener {
             // The downloaded APK is offered for install only when it parses, has this app's
             // package name and carries the same signatures as the installed app.
             if (file != null && isSignedLikeThisApp(file)) {
-                if (Build.VERSION.SDK_INT <= 23) {
+                if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.M) {
                     Intent intent = new Intent(Intent.ACTION_VIEW);
                     intent.putExtra(Intent.EXTRA_NOT_UNKNOWN_SOURCE, true);
                     Uri uri = Uri.fromFile(file);
