@@ -32,6 +32,7 @@ import com.rg.kubera.app.view.activity.UpComingContestActivity;
 import com.rg.kubera.app.view.interfaces.OnContestItemClickListener;
 import com.rg.kubera.common.api.ApiException;
 import com.rg.kubera.common.api.CustomCallAdapter;
+import com.rg.kubera.common.utils.Constants;
 import com.rg.kubera.databinding.RecyclerItemContestBinding;
 
 import java.text.ParseException;
@@ -300,7 +301,7 @@ public class ContestItemAdapter extends RecyclerView.Adapter<ContestItemAdapter.
             AppUtils.showToolTip(context, holder.binding.ivGC, context.getString(R.string.gc_tag));
         });
 
-        if (MyApplication.selectedFantasyType == 8) {
+        if (MyApplication.selectedFantasyType == Constants.GAME_CHANGER_FANTASY) {
             holder.binding.ivGC.setVisibility(View.VISIBLE);
             holder.binding.ivC.setVisibility(View.GONE);
         }

@@ -28,6 +28,7 @@ import com.rg.kubera.app.view.activity.UpComingContestDetailActivity;
 import com.rg.kubera.app.view.fragment.LeaderBoardFragment;
 import com.rg.kubera.common.api.ApiException;
 import com.rg.kubera.common.api.CustomCallAdapter;
+import com.rg.kubera.common.utils.Constants;
 import com.rg.kubera.databinding.RecyclerItemJoinedContestTeamBinding;
 
 import java.util.ArrayList;
@@ -170,10 +171,10 @@ public class ContestJoinTeamItemAdapter extends RecyclerView.Adapter<ContestJoin
             } else vh.binding.ivTeamSwitch.setVisibility(View.GONE);
         }
 
-        // For fantasy types 6 and 7 this block overrides the visibility chosen above. Rank and
+        // For duo and quinto contests this block overrides the visibility chosen above. Rank and
         // points appear only while live or completed. A player_status of 0 always shows the points
         // cell as "NP" in red.
-        if (MyApplication.selectedFantasyType == 6 || MyApplication.selectedFantasyType == 7) {
+        if (MyApplication.selectedFantasyType == Constants.DUO_FANTASY || MyApplication.selectedFantasyType == Constants.QUINTO_FANTASY) {
             vh.binding.tvPoints.setVisibility(View.GONE);
             vh.binding.ivTeamSwitch.setVisibility(View.GONE);
 
@@ -193,8 +194,9 @@ public class ContestJoinTeamItemAdapter extends RecyclerView.Adapter<ContestJoin
             }
         }
 
-        // Fantasy types 0 and 8 show the user's image; every other type shows the player image.
-        if (MyApplication.selectedFantasyType == 0 || MyApplication.selectedFantasyType == 8) {
+        // Full-match and game-changer types show the user's image; every other type shows the
+        // player image.
+        if (MyApplication.selectedFantasyType == Constants.FULL_MATCH_FANTASY_TYPE || MyApplication.selectedFantasyType == Constants.GAME_CHANGER_FANTASY) {
             AppUtils.loadImageleaderboard(context, vh.binding.ivTeamImage, moreInfoDataList.get(pos).getUser_image());
         } else {
             AppUtils.loadImageleaderboard(context, vh.binding.ivTeamImage, moreInfoDataList.get(pos).getPlayer_image());
@@ -271,7 +273,7 @@ public class ContestJoinTeamItemAdapter extends RecyclerView.Adapter<ContestJoin
                                 Toast.makeText(context, "Sorry!! Team preview is available after match started.", Toast.LENGTH_SHORT).show();
 
                         } else {
-                            if (MyApplication.selectedFantasyType == 6 || MyApplication.selectedFantasyType == 7) {
+                            if (MyApplication.selectedFantasyType == Constants.DUO_FANTASY || MyApplication.selectedFantasyType == Constants.QUINTO_FANTASY) {
                                 if (isLive || isCompleted)
                                     showPlayerPoints(String.valueOf(moreInfoDataList.get(pos).getPlayer_id()));
                             } else {
@@ -293,7 +295,7 @@ public class ContestJoinTeamItemAdapter extends RecyclerView.Adapter<ContestJoin
                             if (context instanceof UpComingContestDetailActivity)
                                 ((UpComingContestDetailActivity) context).openPlayerPointActivityForLeatherBoard(isContestDetail, moreInfoDataList.get(pos).getTeamid(), moreInfoDataList.get(pos).getChallengeId(), moreInfoDataList.get(pos).getTeamname(), moreInfoDataList.get(pos).getPoints(), sportKey, moreInfoDataList.get(pos).getTeamCreatorName());
                         } else {
-                            if (MyApplication.selectedFantasyType == 6 || MyApplication.selectedFantasyType == 7) {
+                            if (MyApplication.selectedFantasyType == Constants.DUO_FANTASY || MyApplication.selectedFantasyType == Constants.QUINTO_FANTASY) {
                                 if (isLive || isCompleted)
                                     showPlayerPoints(String.valueOf(moreInfoDataList.get(pos).getPlayer_id()));
                             } else {

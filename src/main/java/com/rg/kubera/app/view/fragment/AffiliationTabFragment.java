@@ -15,6 +15,7 @@ import androidx.fragment.app.FragmentStatePagerAdapter;
 import com.rg.kubera.R;
 import com.rg.kubera.app.MyApplication;
 import com.rg.kubera.app.api.service.OAuthRestService;
+import com.rg.kubera.common.utils.Constants;
 import com.rg.kubera.databinding.FragmentAffiliationTabBinding;
 
 import javax.inject.Inject;
@@ -70,8 +71,8 @@ public class AffiliationTabFragment extends Fragment {
         @NonNull
         @Override
         public Fragment getItem(int position) {
-            if (position == 0) return new EarnContestFragment(matchKey, shortName, 0);
-            if (position == 1) return new EarnDuoContestFragment(matchKey, shortName, 6);
+            if (position == 0) return new EarnContestFragment(matchKey, shortName, Constants.FULL_MATCH_FANTASY_TYPE);
+            if (position == 1) return new EarnDuoContestFragment(matchKey, shortName, Constants.DUO_FANTASY);
             QuintoSetsAffiliateFragment quinto = new QuintoSetsAffiliateFragment();
             Bundle args = new Bundle();
             args.putString("key_match_key", matchKey);

@@ -28,6 +28,7 @@ import com.rg.kubera.app.view.adapter.DuoQuintoItemAdapter;
 import com.rg.kubera.app.view.interfaces.OnLeaguesItemClickListener;
 import com.rg.kubera.common.api.ApiException;
 import com.rg.kubera.common.api.CustomCallAdapter;
+import com.rg.kubera.common.utils.Constants;
 import com.rg.kubera.databinding.FragmentDuoQuintoBinding;
 
 import java.util.ArrayList;
@@ -191,7 +192,7 @@ public class DuoFragment extends Fragment implements OnLeaguesItemClickListener 
         request.setUser_id(MyApplication.tinyDB.getString("user_id"));
         request.setMatchKey(matchKey);
         request.setSport_key(MyApplication.tinyDB.getString("sport_key"));
-        request.setFantasy_type(String.valueOf(isDuoPro ? 9 : 6));
+        request.setFantasy_type(String.valueOf(isDuoPro ? Constants.DUO_PRO_FANTASY : Constants.DUO_FANTASY));
         request.setSlotes_id(MyApplication.selectedSlotId + "");
         request.setFcmToken(MyApplication.tinyDB.getString("user_fcm_token"));
         oAuthRestService.getContestByFantasy(request).enqueue(new CustomCallAdapter.CustomCallback<DuoMainResponse>() {
@@ -249,7 +250,7 @@ public class DuoFragment extends Fragment implements OnLeaguesItemClickListener 
         request.setUser_id(MyApplication.tinyDB.getString("user_id"));
         request.setMatchKey(matchKey);
         request.setSport_key(MyApplication.tinyDB.getString("sport_key"));
-        request.setFantasy_type(String.valueOf(9));
+        request.setFantasy_type(String.valueOf(Constants.DUO_PRO_FANTASY));
         request.setSlotes_id(MyApplication.selectedSlotId + "");
         request.setFcmToken(MyApplication.tinyDB.getString("user_fcm_token"));
 
@@ -312,7 +313,7 @@ public class DuoFragment extends Fragment implements OnLeaguesItemClickListener 
         intent.putExtra("sport_key", sportKey);
         intent.putExtra("filter_condition", false);
         intent.putExtra("is_pro", isDuoPro);
-        intent.putExtra("KEY_FANTASY_TYPE", isDuoPro ? 9 : 6);
+        intent.putExtra("KEY_FANTASY_TYPE", isDuoPro ? Constants.DUO_PRO_FANTASY : Constants.DUO_FANTASY);
         intent.putExtra("KEY_FANTASY_SLOT_ID", MyApplication.selectedSlotId + "");
         startActivity(intent);
 

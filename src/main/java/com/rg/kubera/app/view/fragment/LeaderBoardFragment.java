@@ -35,6 +35,7 @@ import com.rg.kubera.app.view.activity.UpComingContestDetailActivity;
 import com.rg.kubera.app.view.activity.UpcomingLeaguesActivity;
 import com.rg.kubera.app.view.adapter.ContestJoinTeamItemAdapter;
 import com.rg.kubera.app.viewModel.ContestDetailsViewModel;
+import com.rg.kubera.common.utils.Constants;
 import com.rg.kubera.databinding.FragmentLeaderboardBinding;
 
 import java.util.ArrayList;
@@ -260,7 +261,7 @@ public class LeaderBoardFragment extends Fragment {
 
         // Uses the app-wide selected fantasy type, while the block below uses the type passed in
         // the arguments.
-        if (MyApplication.selectedFantasyType == 6 || MyApplication.selectedFantasyType == 7) {
+        if (MyApplication.selectedFantasyType == Constants.DUO_FANTASY || MyApplication.selectedFantasyType == Constants.QUINTO_FANTASY) {
             if (isLive || isCompleted) {
                 fragmentLeaderBoardBinding
                         .tvRank.setVisibility(View.VISIBLE);
@@ -273,7 +274,7 @@ public class LeaderBoardFragment extends Fragment {
                         .tvPoints.setVisibility(View.GONE);
             }
         }
-        if (selectedFantasyType == 6 || selectedFantasyType == 7) {
+        if (selectedFantasyType == Constants.DUO_FANTASY || selectedFantasyType == Constants.QUINTO_FANTASY) {
             fragmentLeaderBoardBinding
                     .downloadTeam.setVisibility(View.GONE);
             fragmentLeaderBoardBinding.topLayout.setVisibility(View.GONE);

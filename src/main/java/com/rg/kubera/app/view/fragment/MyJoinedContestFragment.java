@@ -28,6 +28,7 @@ import com.rg.kubera.app.view.activity.UpComingContestDetailActivity;
 import com.rg.kubera.app.view.adapter.JoinedContestItemAdapter;
 import com.rg.kubera.app.view.interfaces.OnContestItemClickListener;
 import com.rg.kubera.app.viewModel.ContestDetailsViewModel;
+import com.rg.kubera.common.utils.Constants;
 import com.rg.kubera.databinding.FragmentJoinedContestBinding;
 
 import java.util.ArrayList;
@@ -387,11 +388,11 @@ public class MyJoinedContestFragment extends Fragment implements OnContestItemCl
         intent.putExtra("key_is_for_contest_details", isForContestDetails);
         intent.putExtra("sport_key", sportKey);
         if(contestData.getIs_game_changer()==1) {
-            intent.putExtra("KEY_FANTASY_TYPE", 8);
-            MyApplication.selectedFantasyType=8;
+            intent.putExtra("KEY_FANTASY_TYPE", Constants.GAME_CHANGER_FANTASY);
+            MyApplication.selectedFantasyType=Constants.GAME_CHANGER_FANTASY;
         }else{
-            intent.putExtra("KEY_FANTASY_TYPE", 0);
-            MyApplication.selectedFantasyType=0;
+            intent.putExtra("KEY_FANTASY_TYPE", Constants.FULL_MATCH_FANTASY_TYPE);
+            MyApplication.selectedFantasyType=Constants.FULL_MATCH_FANTASY_TYPE;
         }
         intent.putExtra("KEY_FANTASY_SLOT_ID", selectedSlotId);
         intent.putExtra("KEY_MY_LEAGUE_ID", true);

@@ -27,6 +27,7 @@ import com.rg.kubera.app.view.adapter.JoinedDuoContestItemAdapter;
 import com.rg.kubera.app.view.adapter.JoinedDuoProContestItemAdapter;
 import com.rg.kubera.app.view.interfaces.OnContestItemClickListener;
 import com.rg.kubera.app.viewModel.ContestDetailsViewModel;
+import com.rg.kubera.common.utils.Constants;
 import com.rg.kubera.databinding.FragmentMyLeagueDuoBinding;
 
 import java.util.ArrayList;
@@ -132,12 +133,12 @@ public class MyLeagueDuoFragment extends Fragment implements OnContestItemClickL
                     isDuoPro = false;
                     mBinding.recyclerView.setVisibility(View.VISIBLE);
                     mBinding.recyclerViewPro.setVisibility(View.GONE);
-                    getData(String.valueOf(6));
+                    getData(String.valueOf(Constants.DUO_FANTASY));
                 } else {
                     isDuoPro = true;
                     mBinding.recyclerView.setVisibility(View.GONE);
                     mBinding.recyclerViewPro.setVisibility(View.VISIBLE);
-                    getDataPro(String.valueOf(9));
+                    getDataPro(String.valueOf(Constants.DUO_PRO_FANTASY));
                 }
             }
 
@@ -173,7 +174,7 @@ public class MyLeagueDuoFragment extends Fragment implements OnContestItemClickL
         list.clear();
         isRefresh = true;
         currentPage = 0;
-        getData(String.valueOf(6));
+        getData(String.valueOf(Constants.DUO_FANTASY));
     }
 
     /**
@@ -370,7 +371,7 @@ public class MyLeagueDuoFragment extends Fragment implements OnContestItemClickL
                             if (total_page > currentPage + 1) {
                                 currentPage++;
                                 isRefresh = false;
-                                getData(isDuoPro ? String.valueOf(9) : String.valueOf(6));
+                                getData(isDuoPro ? String.valueOf(Constants.DUO_PRO_FANTASY) : String.valueOf(Constants.DUO_FANTASY));
                                 // Set after the request so further scroll events send no duplicate
                                 // request until a response clears it.
                                 loading = true;
@@ -411,7 +412,7 @@ public class MyLeagueDuoFragment extends Fragment implements OnContestItemClickL
                             if (total_page > currentPage + 1) {
                                 currentPage++;
                                 isRefresh = false;
-                                getDataPro(String.valueOf(9));
+                                getDataPro(String.valueOf(Constants.DUO_PRO_FANTASY));
                                 loading = true;
                             }
 

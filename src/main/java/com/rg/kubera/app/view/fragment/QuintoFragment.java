@@ -26,6 +26,7 @@ import com.rg.kubera.app.view.interfaces.OnLeaguesItemClickListener;
 import com.rg.kubera.app.viewModel.ContestViewModel;
 import com.rg.kubera.common.api.ApiException;
 import com.rg.kubera.common.api.CustomCallAdapter;
+import com.rg.kubera.common.utils.Constants;
 import com.rg.kubera.databinding.FragmentDuoQuintoBinding;
 
 import java.util.ArrayList;
@@ -114,7 +115,7 @@ public class QuintoFragment extends Fragment implements OnLeaguesItemClickListen
         request.setMatchKey(matchKey);
         // The fantasy type goes out as the string "7". The slot id goes out in decimal, e.g. slot
         // 3 becomes "3".
-        request.setFantasy_type(String.valueOf(7));
+        request.setFantasy_type(String.valueOf(Constants.QUINTO_FANTASY));
         request.setSlotes_id("" + selectedSlotId);
         // This sport key comes from stored preferences, not from the "sport_key" argument that
         // onLeagues passes on.

@@ -25,6 +25,7 @@ import com.rg.kubera.app.view.adapter.DuoQuintoItemAdapter;
 import com.rg.kubera.app.view.interfaces.OnLeaguesItemClickListener;
 import com.rg.kubera.common.api.ApiException;
 import com.rg.kubera.common.api.CustomCallAdapter;
+import com.rg.kubera.common.utils.Constants;
 import com.rg.kubera.databinding.FragmentDuoQuintoBinding;
 
 import java.util.ArrayList;
@@ -111,7 +112,7 @@ public class QuintoSetsAffiliateFragment extends Fragment implements OnLeaguesIt
         request.setMatchKey(matchKey);
         // The type goes out as "7" and the slot id in decimal, e.g. 3 becomes "3". Unlike
         // QuintoFragment, no sport key is set.
-        request.setFantasy_type(String.valueOf(7));
+        request.setFantasy_type(String.valueOf(Constants.QUINTO_FANTASY));
         request.setSlotes_id("" + selectedSlotId);
         request.setFcmToken(MyApplication.tinyDB.getString("user_fcm_token"));
         oAuthRestService.getContestByFantasy(request).enqueue(new CustomCallAdapter.CustomCallback<DuoMainResponse>() {

@@ -45,6 +45,7 @@ import com.rg.kubera.app.view.interfaces.MatchTagClickListener;
 import com.rg.kubera.app.viewModel.ContestViewModel;
 import com.rg.kubera.common.api.ApiException;
 import com.rg.kubera.common.api.CustomCallAdapter;
+import com.rg.kubera.common.utils.Constants;
 import com.rg.kubera.databinding.FragmentUpcommingContestBinding;
 
 import java.util.ArrayList;
@@ -206,13 +207,13 @@ public class UpComingContestFragment extends Fragment implements MatchTagClickLi
         mBinding.tabLayoutFragment.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
-                // Tabs are told apart by the text "Normal": any other title maps to type 8.
+                // Tabs are told apart by the text "Normal": any other title maps to game changer.
                 // getContestByCategory sets the same value again from the tab position.
                 if (Objects.equals(tab.getText(), "Normal")) {
-                    MyApplication.selectedFantasyType = 0;
+                    MyApplication.selectedFantasyType = Constants.FULL_MATCH_FANTASY_TYPE;
                     getContestByCategory();
                 } else {
-                    MyApplication.selectedFantasyType = 8;
+                    MyApplication.selectedFantasyType = Constants.GAME_CHANGER_FANTASY;
                     getContestByCategory();
                 }
             }
@@ -372,12 +373,12 @@ public class UpComingContestFragment extends Fragment implements MatchTagClickLi
     }
 
     public void getContestByCategory() {
-        // Position 0 means type 0 and any other tab means 8. The value is stored in MyApplication,
-        // so the My Leagues and My Teams intents carry the type of the selected tab.
+        // Position 0 means full match and any other tab means game changer. The value is stored in
+        // MyApplication, so the My Leagues and My Teams intents carry the type of the selected tab.
         if (mBinding.tabLayoutFragment.getSelectedTabPosition() == 0) {
-            MyApplication.selectedFantasyType = 0;
+            MyApplication.selectedFantasyType = Constants.FULL_MATCH_FANTASY_TYPE;
         } else {
-            MyApplication.selectedFantasyType = 8;
+            MyApplication.selectedFantasyType = Constants.GAME_CHANGER_FANTASY;
         }
         mBinding.shimmerLayout.setVisibility(View.VISIBLE);
         mBinding.shimmerLayout.startShimmer();
