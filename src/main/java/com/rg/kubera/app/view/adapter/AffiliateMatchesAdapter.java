@@ -16,6 +16,7 @@ import com.rg.kubera.R;
 import com.rg.kubera.app.dataModel.Match;
 import com.rg.kubera.app.utils.AppUtils;
 import com.rg.kubera.app.view.interfaces.OnAffiliateMatchItemClickListener;
+import com.rg.kubera.common.utils.Constants;
 import com.rg.kubera.databinding.RecyclerMyItemMatchBinding;
 
 import java.text.ParseException;
@@ -96,10 +97,10 @@ public class AffiliateMatchesAdapter extends RecyclerView.Adapter<AffiliateMatch
         holder.binding.tvMatchInfo.setText(model.getMatchStatus());
 
         holder.binding.rlJoined.setVisibility(View.GONE);
-        // Keys 1 and 3 show only the match status text. Key 2 shows a countdown if launched, else
-        // the start date.
-        if (moreInfoDataList.get(position).getMatchStatusKey() != 1 && moreInfoDataList.get(position).getMatchStatusKey() != 3) {
-            if (moreInfoDataList.get(position).getMatchStatusKey() == 2) {
+        // Live and finished matches show only the match status text. An upcoming one shows a
+        // countdown if launched, else the start date.
+        if (moreInfoDataList.get(position).getMatchStatusKey() != Constants.KEY_LIVE_MATCH && moreInfoDataList.get(position).getMatchStatusKey() != Constants.KEY_FINISHED_MATCH) {
+            if (moreInfoDataList.get(position).getMatchStatusKey() == Constants.KEY_UPCOMING_MATCH) {
                 if (moreInfoDataList.get(position).getLaunchStatus().equalsIgnoreCase("launched")) {
                     holder.binding.tvTimer.setVisibility(View.VISIBLE);
                     holder.binding.tvMatchInfo.setVisibility(View.GONE);

@@ -19,6 +19,7 @@ import com.rg.kubera.app.dataModel.Match;
 import com.rg.kubera.app.utils.AppUtils;
 import com.rg.kubera.app.view.fragment.home.HomeFragment;
 import com.rg.kubera.app.view.interfaces.OnMatchItemClickListener;
+import com.rg.kubera.common.utils.Constants;
 import com.rg.kubera.databinding.RecyclerItemMatchBinding;
 
 import java.text.SimpleDateFormat;
@@ -90,7 +91,7 @@ public class MatchItemAdapter extends RecyclerView.Adapter<MatchItemAdapter.View
         if (holder.timer != null) holder.timer.cancel();
         holder.timer = null;
         binding.tvMatchInfo.setText(match.getMatchStatus());
-        if (match.getMatchStatusKey() == 2 && "launched".equalsIgnoreCase(match.getLaunchStatus())) {
+        if (match.getMatchStatusKey() == Constants.KEY_UPCOMING_MATCH && "launched".equalsIgnoreCase(match.getLaunchStatus())) {
             binding.tvMatchInfo.setVisibility(View.GONE);
             binding.tvTimer.setVisibility(View.VISIBLE);
             long millis = millisToStart(match.getTimeStart());
@@ -108,7 +109,7 @@ public class MatchItemAdapter extends RecyclerView.Adapter<MatchItemAdapter.View
                     }
                 }.start();
             }
-        } else if (match.getMatchStatusKey() == 2) {
+        } else if (match.getMatchStatusKey() == Constants.KEY_UPCOMING_MATCH) {
             binding.tvMatchInfo.setVisibility(View.GONE);
             binding.tvTimer.setVisibility(View.VISIBLE);
             binding.tvTimer.setText(match.getStartDate());
@@ -121,15 +122,15 @@ public class MatchItemAdapter extends RecyclerView.Adapter<MatchItemAdapter.View
             int pos = holder.getAdapterPosition();
             if (pos == RecyclerView.NO_POSITION) return;
             int status = match.getMatchStatusKey();
-            if (status == 2 && !"launched".equalsIgnoreCase(match.getLaunchStatus())) {
+            if (status == Constants.KEY_UPCOMING_MATCH && !"launched".equalsIgnoreCase(match.getLaunchStatus())) {
                 AppUtils.showErrorr((AppCompatActivity) activity, "To be Available Soon");
                 return;
             }
-            if (status != 1 && status != 2 && status != 3) return;
+            if (status != Constants.KEY_LIVE_MATCH && status != Constants.KEY_UPCOMING_MATCH && status != Constants.KEY_FINISHED_MATCH) return;
             listener.onMatchItemClick(match.getMatchkey(),
                     match.getTeam1display() + " Vs " + match.getTeam2display(),
                     match.getTeam1logo(), match.getTeam2logo(),
-                    status == 2 ? match.getTimeStart() : match.getMatchStatus(),
+                    status == Constants.KEY_UPCOMING_MATCH ? match.getTimeStart() : match.getMatchStatus(),
                     pos, match.getBannerImage(), forUpcomingMatch, status,
                     match.getBattingfantasy(), match.getBowlingfantasy(), match.getLivefantasy(),
                     match.getSecondinning(), match.getSlots(), match.getReversefantasy(),

@@ -26,6 +26,7 @@ import com.rg.kubera.app.view.fragment.home.HomeFragment;
 import com.rg.kubera.app.view.interfaces.OnMatchItemClickListener;
 import com.rg.kubera.common.api.ApiException;
 import com.rg.kubera.common.api.CustomCallAdapter;
+import com.rg.kubera.common.utils.Constants;
 import com.rg.kubera.databinding.RecyclerPagerItemMatchBinding;
 
 import java.text.ParseException;
@@ -100,13 +101,13 @@ public class MyMatchesPagerAdapter extends PagerAdapter {
             binding.icLeaderboard.setVisibility(View.VISIBLE);
         }
 
-        // Status keys 1, 2 and 3 each get their own views. Any other key shows just the match
-        // status text and ignores clicks.
-        if (match.getMatchStatusKey() == 1) {
+        // Live, finished and upcoming matches each get their own views. Any other key shows just
+        // the match status text and ignores clicks.
+        if (match.getMatchStatusKey() == Constants.KEY_LIVE_MATCH) {
             // Nothing extra to show for this status.
-        } else if (match.getMatchStatusKey() == 3) {
+        } else if (match.getMatchStatusKey() == Constants.KEY_FINISHED_MATCH) {
             binding.tvAmount.setVisibility(View.VISIBLE);
-        } else if (match.getMatchStatusKey() == 2) {
+        } else if (match.getMatchStatusKey() == Constants.KEY_UPCOMING_MATCH) {
             // Only a "launched" match (any case) gets a live countdown. Otherwise the start date
             // text is shown.
             if(match.getLaunchStatus().equalsIgnoreCase("launched")){
@@ -223,7 +224,7 @@ public class MyMatchesPagerAdapter extends PagerAdapter {
         }
 
         binding.getRoot().setOnClickListener(view -> {
-            if (match.getMatchStatusKey() == 1) {
+            if (match.getMatchStatusKey() == Constants.KEY_LIVE_MATCH) {
                 onMatchItemClickListener.onMatchItemClick(
                         match.getMatchkey(),
                         match.getTeam1display() + " Vs " + match.getTeam2display(),
@@ -242,7 +243,7 @@ public class MyMatchesPagerAdapter extends PagerAdapter {
                         match.getDuofantasy(), match.getQuintofantasy(),
                         match. getGame_changer_date(),match.getGcfantasy(),match.getDuo_pro_fantasy());
 
-            } else if (match.getMatchStatusKey() == 3) {
+            } else if (match.getMatchStatusKey() == Constants.KEY_FINISHED_MATCH) {
                 onMatchItemClickListener.onMatchItemClick(
                         match.getMatchkey(),
                         match.getTeam1display() + " Vs " + match.getTeam2display(),
@@ -262,10 +263,10 @@ public class MyMatchesPagerAdapter extends PagerAdapter {
                         match.getDuofantasy(), match.getQuintofantasy(),
                         match. getGame_changer_date(),match.getGcfantasy(),match.getDuo_pro_fantasy());
             }
-            else if (match.getMatchStatusKey() == 2) {
+            else if (match.getMatchStatusKey() == Constants.KEY_UPCOMING_MATCH) {
                 if(match.getLaunchStatus().equalsIgnoreCase("launched")){
-                    // Unlike keys 1 and 3, this passes getTimeStart where the others pass
-                    // getMatchStatus.
+                    // Unlike the live and finished branches, this passes getTimeStart where the
+                    // others pass getMatchStatus.
                     onMatchItemClickListener.onMatchItemClick(
                             match.getMatchkey(),
                             match.getTeam1display() + " Vs " + match.getTeam2display(),

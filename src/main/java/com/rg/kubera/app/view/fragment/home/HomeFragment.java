@@ -64,6 +64,7 @@ import com.rg.kubera.app.view.interfaces.OnMatchItemClickListener;
 import com.rg.kubera.common.api.ApiException;
 import com.rg.kubera.common.api.CustomCallAdapter;
 import com.rg.kubera.common.api.Resource;
+import com.rg.kubera.common.utils.Constants;
 import com.rg.kubera.databinding.FragmentHomeBinding;
 
 import java.io.BufferedInputStream;
@@ -504,14 +505,14 @@ public class HomeFragment extends Fragment implements OnMatchItemClickListener {
             intent = new Intent(getActivity(), UpComingContestActivity.class);
             intent.putExtra("banner_image", bannerImage);
 
-        } else if (matchStatus == 2)
+        } else if (matchStatus == Constants.KEY_UPCOMING_MATCH)
         {
             intent = new Intent(getActivity(), UpComingContestActivity.class);
             intent.putExtra("key_status_is_timer_text", true);
-        } else if (matchStatus == 1)
+        } else if (matchStatus == Constants.KEY_LIVE_MATCH)
         {
             intent = new Intent(getActivity(), LiveFinishedContestActivity.class);
-        } else if (matchStatus == 3)
+        } else if (matchStatus == Constants.KEY_FINISHED_MATCH)
         {
             intent = new Intent(getActivity(), LiveFinishedContestActivity.class);
             intent.putExtra("isFromFinish", true);

@@ -14,6 +14,7 @@ import com.rg.kubera.app.dataModel.Match;
 import com.rg.kubera.app.dataModel.MatchListResponse;
 import com.rg.kubera.app.repository.MatchRepository;
 import com.rg.kubera.common.api.Resource;
+import com.rg.kubera.common.utils.Constants;
 
 import java.util.ArrayList;
 
@@ -42,8 +43,8 @@ public class UpComingMatchListViewModel extends ViewModel {
         matchListResponse.setUserMatches(response.getUserMatches());
         final ArrayList<Match> matches = new ArrayList<>();
         for (Match match : response.getResult()) {
-            // keep only matches with status key 2 (upcoming)
-            if (match.getMatchStatusKey()==2) {
+            // keep only upcoming matches
+            if (match.getMatchStatusKey()==Constants.KEY_UPCOMING_MATCH) {
                 matches.add(match);
             }
         }
