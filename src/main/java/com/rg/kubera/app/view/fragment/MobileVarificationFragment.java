@@ -25,6 +25,7 @@ import com.rg.kubera.app.view.activity.VerifyAccountActivity;
 import com.rg.kubera.app.view.activity.VerifyEmailNumberActivity;
 import com.rg.kubera.common.api.ApiException;
 import com.rg.kubera.common.api.CustomCallAdapter;
+import com.rg.kubera.common.utils.Constants;
 import com.rg.kubera.databinding.FragmentMobileVarificationBinding;
 
 import javax.inject.Inject;
@@ -123,8 +124,8 @@ public class MobileVarificationFragment extends Fragment implements VerifyOtpBtm
     }
 
     private void showVerifiedNotVerifiedLayout() {
-        // Status 1 means verified. A missing key reads as 0, so the not-verified layout is shown.
-        if (MyApplication.tinyDB.getInt("user_email_verify_status", 0) == 1) {
+        // A missing key reads as 0, so the not-verified layout is shown.
+        if (MyApplication.tinyDB.getInt("user_email_verify_status", 0) == Constants.KEY_EMAIL_VERIFIED) {
             mBinding.emailVerifiedLayout.setVisibility(View.VISIBLE);
             mBinding.emailNotVerifiedLayout.setVisibility(View.GONE);
         } else {
@@ -136,7 +137,7 @@ public class MobileVarificationFragment extends Fragment implements VerifyOtpBtm
         mBinding.tvEmailDesc.setText(Html.fromHtml("You can verify your email " + "<u>" + "<b>" + MyApplication.tinyDB.getString("user_email") + "</b>" + "</u>" + " through otp."));
         mBinding.tvVerifiedEmail.setText(Html.fromHtml("<u>" + MyApplication.tinyDB.getString("user_email") + "</u>"));
 
-        if (MyApplication.tinyDB.getInt("user_mobile_verify_status", 0) == 1) {
+        if (MyApplication.tinyDB.getInt("user_mobile_verify_status", 0) == Constants.KEY_MOBILE_VERIFIED) {
             mBinding.mobileVerifiedLayout.setVisibility(View.VISIBLE);
             mBinding.mobileNotVerifiedLayout.setVisibility(View.GONE);
         } else {
@@ -212,7 +213,7 @@ public class MobileVarificationFragment extends Fragment implements VerifyOtpBtm
                 if (resultCode == Activity.RESULT_OK) {
                     // Only the email views are refreshed here. The mobile views are left alone.
                     mBinding.tvVerifiedEmail.setText(Html.fromHtml("<u>" + MyApplication.tinyDB.getString("user_email") + "</u>"));
-                    if (MyApplication.tinyDB.getInt("user_email_verify_status", 0) == 1) {
+                    if (MyApplication.tinyDB.getInt("user_email_verify_status", 0) == Constants.KEY_EMAIL_VERIFIED) {
                         mBinding.emailVerifiedLayout.setVisibility(View.VISIBLE);
                         mBinding.emailNotVerifiedLayout.setVisibility(View.GONE);
                     } else {

@@ -53,6 +53,7 @@ import com.rg.kubera.app.view.activity.WithdrawListActivity
 import com.rg.kubera.app.view.addCash.TransactionsActivity
 import com.rg.kubera.common.api.ApiException
 import com.rg.kubera.common.api.CustomCallAdapter
+import com.rg.kubera.common.utils.Constants
 import com.rg.kubera.databinding.FragmentMyWalletBinding
 
 import java.io.File
@@ -171,10 +172,10 @@ class MyWalletFragment : Fragment() {
   private fun isVerified(): Boolean {
     // Verified only when all four statuses equal 1. Pending (2), rejected (-1) and unset (0) all
     // count as unverified.
-    return MyApplication.tinyDB.getInt("user_email_verify_status", 0) == 1
-        && MyApplication.tinyDB.getInt("user_mobile_verify_status", 0) == 1
-        && MyApplication.tinyDB.getInt("user_bank_verify_status", 0) == 1
-        && MyApplication.tinyDB.getInt("user_pan_verify_status", 0) == 1
+    return MyApplication.tinyDB.getInt("user_email_verify_status", 0) == Constants.KEY_EMAIL_VERIFIED
+        && MyApplication.tinyDB.getInt("user_mobile_verify_status", 0) == Constants.KEY_MOBILE_VERIFIED
+        && MyApplication.tinyDB.getInt("user_bank_verify_status", 0) == Constants.KEY_BANK_VERIFIED
+        && MyApplication.tinyDB.getInt("user_pan_verify_status", 0) == Constants.KEY_PAN_VERIFIED
   }
 
   private fun getUserBalance() {

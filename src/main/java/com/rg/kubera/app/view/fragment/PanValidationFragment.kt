@@ -48,6 +48,7 @@ import com.rg.kubera.app.utils.PathUtils
 import com.rg.kubera.app.view.activity.VerifyAccountActivity
 import com.rg.kubera.common.api.ApiException
 import com.rg.kubera.common.api.CustomCallAdapter
+import com.rg.kubera.common.utils.Constants
 import com.rg.kubera.common.utils.RegX
 import com.rg.kubera.databinding.FragmentPanValidationBinding
 
@@ -250,7 +251,7 @@ class PanValidationFragment : Fragment() {
 
         // Sets the starting layout from the cached status. getPanDetail later replaces it with
         // the server state.
-        if (MyApplication.tinyDB.getInt("user_pan_verify_status", 0) == 1) {
+        if (MyApplication.tinyDB.getInt("user_pan_verify_status", 0) == Constants.KEY_PAN_VERIFIED) {
             mBinding!!.verifiedLayout.visibility = View.VISIBLE
             mBinding!!.notVerifiedLayout.visibility = View.GONE
         } else {
