@@ -29,7 +29,7 @@ public class EditWithdrawActivity extends AppCompatActivity {
     private String amount, dateTime, withdrawId, withdrawalType;
     @Inject
     OAuthRestService oAuthRestService;
-    double getTotalAmount;
+    double remainingAmount;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -76,11 +76,11 @@ public class EditWithdrawActivity extends AppCompatActivity {
         mBinding.btnProceed.setOnClickListener(v -> {
 
             if(!mBinding.withdrawMoney.getText().toString().isEmpty()) {
-                 getTotalAmount = Double.parseDouble(amount.replace("₹", "").trim())
+                 remainingAmount = Double.parseDouble(amount.replace("₹", "").trim())
                         - Double.parseDouble(mBinding.withdrawMoney.getText().toString());
 
 
-                    if (getTotalAmount < 200) {
+                    if (remainingAmount < 200) {
                         AppUtils.showErrorr(EditWithdrawActivity.this, "You can't edit the transaction with amount below from 200");
                     return;
                 }
@@ -92,31 +92,31 @@ public class EditWithdrawActivity extends AppCompatActivity {
             } else {
                 if (withdrawalType.equals("bank")) {
                     if (mBinding.withdrawMoney.getText().toString().equals("")
-                            || Double.parseDouble(String.valueOf(getTotalAmount)) < MyApplication.tinyDB.getInt("SHARED_MIN_BANK_WITHDRAW_AMOUNT", 0)) {
+                            || Double.parseDouble(String.valueOf(remainingAmount)) < MyApplication.tinyDB.getInt("SHARED_MIN_BANK_WITHDRAW_AMOUNT", 0)) {
                         AppUtils.showErrorr(EditWithdrawActivity.this, "Please enter minimum ₹ " + MyApplication.tinyDB.getInt("SHARED_MIN_BANK_WITHDRAW_AMOUNT", 0) + " balance");
                         return;
 
-                    } else if (Double.parseDouble(String.valueOf(getTotalAmount)) > MyApplication.tinyDB.getInt("SHARED_MAX_BANK_WITHDRAW_AMOUNT", 0)) {
+                    } else if (Double.parseDouble(String.valueOf(remainingAmount)) > MyApplication.tinyDB.getInt("SHARED_MAX_BANK_WITHDRAW_AMOUNT", 0)) {
                         AppUtils.showErrorr(EditWithdrawActivity.this, "You can withdrawal up to " + MyApplication.tinyDB.getInt("SHARED_MAX_BANK_WITHDRAW_AMOUNT", 0) + " from bank");
                         return;
                     }
                 } else if (withdrawalType.equals("paytm")) {
 
                     if (mBinding.withdrawMoney.getText().toString().equals("")
-                            || Double.parseDouble(String.valueOf(getTotalAmount)) < MyApplication.tinyDB.getInt("SHARED_MIN_PAYTM_WITHDRAW_AMOUNT", 0)) {
+                            || Double.parseDouble(String.valueOf(remainingAmount)) < MyApplication.tinyDB.getInt("SHARED_MIN_PAYTM_WITHDRAW_AMOUNT", 0)) {
                         AppUtils.showErrorr(EditWithdrawActivity.this, "Please enter minimum ₹ " + MyApplication.tinyDB.getInt("SHARED_MIN_PAYTM_WITHDRAW_AMOUNT", 0) + " balance");
                         return;
-                    } else if (Double.parseDouble(String.valueOf(getTotalAmount)) > MyApplication.tinyDB.getInt("SHARED_MAX_PAYTM_WITHDRAW_AMOUNT", 0)) {
+                    } else if (Double.parseDouble(String.valueOf(remainingAmount)) > MyApplication.tinyDB.getInt("SHARED_MAX_PAYTM_WITHDRAW_AMOUNT", 0)) {
                         AppUtils.showErrorr(EditWithdrawActivity.this, "You can withdrawal up to " + MyApplication.tinyDB.getInt("SHARED_MAX_PAYTM_WITHDRAW_AMOUNT", 0) + " from bank");
                         return;
                     }
 
                 } else {
                     if (mBinding.withdrawMoney.getText().toString().equals("")
-                            || Double.parseDouble(String.valueOf(getTotalAmount)) < MyApplication.tinyDB.getInt("SHARED_MIN_BANK_INSTANT_WITHDRAW_AMOUNT", 0)) {
+                            || Double.parseDouble(String.valueOf(remainingAmount)) < MyApplication.tinyDB.getInt("SHARED_MIN_BANK_INSTANT_WITHDRAW_AMOUNT", 0)) {
                         AppUtils.showErrorr(EditWithdrawActivity.this, "Please enter minimum ₹ " + MyApplication.tinyDB.getInt("SHARED_MIN_BANK_INSTANT_WITHDRAW_AMOUNT", 0) + " balance");
                         return;
-                    } else if (Double.parseDouble(String.valueOf(getTotalAmount)) > MyApplication.tinyDB.getInt("SHARED_MAX_BANK_INSTANT_WITHDRAW_AMOUNT", 0)) {
+                    } else if (Double.parseDouble(String.valueOf(remainingAmount)) > MyApplication.tinyDB.getInt("SHARED_MAX_BANK_INSTANT_WITHDRAW_AMOUNT", 0)) {
                         AppUtils.showErrorr(EditWithdrawActivity.this, "You can withdrawal up to " + MyApplication.tinyDB.getInt("SHARED_MAX_BANK_INSTANT_WITHDRAW_AMOUNT", 0) + " from bank");
                         return;
                     }

@@ -35,7 +35,7 @@ public class ScratchCardHistoryActivity extends AppCompatActivity {
      * Static, so the value is shared by all instances and outlives this activity. It holds
      * progress within the current card cycle.
      */
-    public static int getTotalProgress = 0;
+    public static int cycleProgress = 0;
     @Inject
     public OAuthRestService oAuthRestService;
     public ActivityScratchCardHistoryBinding binding;
@@ -76,12 +76,12 @@ public class ScratchCardHistoryActivity extends AppCompatActivity {
                         // scratch_amount "5", the bar shows 2. A non-numeric amount throws
                         // NumberFormatException and "0" throws ArithmeticException, both inside
                         // this callback.
-                        getTotalProgress = response.body().getProgress_total() % Integer.parseInt(response.body().getScratch_amount());
+                        cycleProgress = response.body().getProgress_total() % Integer.parseInt(response.body().getScratch_amount());
                         binding.referralTxt.setText(response.body().getScratch_text());
                         binding.txtEndValue.setText(response.body().getScratch_amount());
-                        binding.progressBar.setProgress(getTotalProgress);
+                        binding.progressBar.setProgress(cycleProgress);
                         binding.progressBar.setMax(Integer.parseInt(response.body().getScratch_amount()));
-                        binding.txtStartValue.setText((Integer.parseInt(response.body().getScratch_amount()) - getTotalProgress) + " Referrals Left");
+                        binding.txtStartValue.setText((Integer.parseInt(response.body().getScratch_amount()) - cycleProgress) + " Referrals Left");
                         setUpRecycler(response.body(), binding.progressBar);
                     } else {
                         binding.setRefreshing(false);

@@ -26,7 +26,7 @@ public class UpcomingDuoProDetailActivity extends AppCompatActivity implements L
     public static ActivityDuoProDetailBinding binding;
     public static int challengeId;
     public static int teamEditable;
-    public static String getLeaderboardNote = "";
+    public static String leaderboardNote = "";
     private SelectPlayerDuoProFragment playersFragment;
 
     @Override
@@ -37,7 +37,7 @@ public class UpcomingDuoProDetailActivity extends AppCompatActivity implements L
         Bundle extras = getIntent().getExtras() != null ? getIntent().getExtras() : new Bundle();
         challengeId = extras.getInt("CHALLENGE_ID");
         teamEditable = 0;
-        getLeaderboardNote = "";
+        leaderboardNote = "";
         MyApplication.selectedFantasyType = 9;
 
         setSupportActionBar(binding.mytoolbar);

@@ -379,7 +379,7 @@ public class SelectPlayerDuoProFragment extends Fragment implements PlayerClickD
      * views before this runs.
      */
     private void setData(ContestPro contest) {
-        UpcomingDuoProDetailActivity.getLeaderboardNote = contest.getLeaderboard_text();
+        UpcomingDuoProDetailActivity.leaderboardNote = contest.getLeaderboard_text();
         UpcomingDuoProDetailActivity.binding.payoutText.setText(contest.getPayout_text());
         if (contest.getIs_edited_duo_pro() == 1) {
             UpcomingDuoProDetailActivity.binding.payoutText.setTextColor(ContextCompat.getColor(requireContext(), R.color.green));
