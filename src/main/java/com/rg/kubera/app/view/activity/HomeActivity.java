@@ -415,12 +415,12 @@ public class HomeActivity extends AppCompatActivity
         if (getSupportFragmentManager().getBackStackEntryCount() > 1) {
             getSupportFragmentManager().popBackStack();
         } else {
-            showLogoutDialog();
+            showExitDialog();
 
         }
     }
 
-    private void showLogoutDialog() {
+    private void showExitDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle("Exit");
         builder.setIcon(R.mipmap.ic_launcher);

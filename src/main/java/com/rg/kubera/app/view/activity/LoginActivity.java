@@ -41,7 +41,7 @@ import retrofit2.Response;
 
 /**
  * Login screen with a mobile mode and an email mode. A status 1 reply leads to OtpVerifyActivity.
- * getSupports stores the logged-in flag and opens HomeActivity.
+ * getSports stores the logged-in flag and opens HomeActivity.
  */
 public class LoginActivity extends AppCompatActivity {
 
@@ -270,7 +270,7 @@ public class LoginActivity extends AppCompatActivity {
      * Loads the sports list for the stored "user_id". Any reply with a body marks the user logged
      * in and opens home, even when the status is not 1.
      */
-    public void getSupports() {
+    public void getSports() {
         mainBinding.setRefreshing(true);
 
         BaseRequest request = new BaseRequest();

@@ -188,7 +188,7 @@ public class UpComingContestDetailActivity extends AppCompatActivity {
     /**
      * A leaderboard team row: its points preview, per sport.
      */
-    public void openPlayerPointActivityForLeatherBoard(boolean isContestDetail, int teamId, int challengeId, String teamName,
+    public void openPlayerPointActivityForLeaderboard(boolean isContestDetail, int teamId, int challengeId, String teamName,
                                                        Object points, String sportKey, String teamCreatorName) {
         Intent intent;
         String sport = sportKey == null ? "" : sportKey;

@@ -267,7 +267,7 @@ public class WinnerBreakupMatchManagerActivity extends AppCompatActivity {
                 AppUtils.showErrorr(this, "Please enter challenges count");
             }
         });
-        setRecycleView();
+        readContestTotals();
         mBinding.btnCreate.setOnClickListener(view -> {
             if (!mBinding.totalNumber.getText().toString().trim().equals("")) {
                 // If Set was never pressed, the click builds the even split first. amountAR can
@@ -367,7 +367,7 @@ public class WinnerBreakupMatchManagerActivity extends AppCompatActivity {
         super.onDestroy();
     }
 
-    public void setRecycleView() {
+    public void readContestTotals() {
 
         // Both values must be integer strings, or parseInt throws. totalAmout is the pool that the
         // check in createPrivateContest compares against.

@@ -257,7 +257,7 @@ public class ContestJoinTeamItemAdapter extends RecyclerView.Adapter<ContestJoin
                 if (isContestDetail) {
                     if (moreInfoDataList.get(pos).isCurrentTeam()) {
                         if (context instanceof UpComingContestDetailActivity)
-                            ((UpComingContestDetailActivity) context).openPlayerPointActivityForLeatherBoard(isContestDetail, moreInfoDataList.get(pos).getTeamid(), moreInfoDataList.get(pos).getChallengeId(), moreInfoDataList.get(pos).getTeamname(), moreInfoDataList.get(pos).getPoints(), sportKey, moreInfoDataList.get(pos).getTeamCreatorName());
+                            ((UpComingContestDetailActivity) context).openPlayerPointActivityForLeaderboard(isContestDetail, moreInfoDataList.get(pos).getTeamid(), moreInfoDataList.get(pos).getChallengeId(), moreInfoDataList.get(pos).getTeamname(), moreInfoDataList.get(pos).getPoints(), sportKey, moreInfoDataList.get(pos).getTeamCreatorName());
                         else if (isCompleted || isLive) {
                             showPlayerPoints(String.valueOf(moreInfoDataList.get(pos).getPlayer_id()));
                         }
@@ -268,7 +268,7 @@ public class ContestJoinTeamItemAdapter extends RecyclerView.Adapter<ContestJoin
                         } else if (!isGC.isEmpty()) {
                             if (isLive || isCompleted) {
                                 if (context instanceof UpComingContestDetailActivity)
-                                    ((UpComingContestDetailActivity) context).openPlayerPointActivityForLeatherBoard(isContestDetail, moreInfoDataList.get(pos).getTeamid(), moreInfoDataList.get(pos).getChallengeId(), moreInfoDataList.get(pos).getTeamname(), moreInfoDataList.get(pos).getPoints(), sportKey, moreInfoDataList.get(pos).getTeamCreatorName());
+                                    ((UpComingContestDetailActivity) context).openPlayerPointActivityForLeaderboard(isContestDetail, moreInfoDataList.get(pos).getTeamid(), moreInfoDataList.get(pos).getChallengeId(), moreInfoDataList.get(pos).getTeamname(), moreInfoDataList.get(pos).getPoints(), sportKey, moreInfoDataList.get(pos).getTeamCreatorName());
                             } else
                                 Toast.makeText(context, "Sorry!! Team preview is available after match started.", Toast.LENGTH_SHORT).show();
 
@@ -284,7 +284,7 @@ public class ContestJoinTeamItemAdapter extends RecyclerView.Adapter<ContestJoin
                 } else if (!isGC.equals("") && !isGC.isEmpty()) {
                     if (moreInfoDataList.get(pos).isCurrentTeam()) {
                         if (context instanceof UpComingContestDetailActivity)
-                            ((UpComingContestDetailActivity) context).openPlayerPointActivityForLeatherBoard(isContestDetail, moreInfoDataList.get(pos).getTeamid(), moreInfoDataList.get(pos).getChallengeId(), moreInfoDataList.get(pos).getTeamname(), moreInfoDataList.get(pos).getPoints(), sportKey, moreInfoDataList.get(pos).getTeamCreatorName());
+                            ((UpComingContestDetailActivity) context).openPlayerPointActivityForLeaderboard(isContestDetail, moreInfoDataList.get(pos).getTeamid(), moreInfoDataList.get(pos).getChallengeId(), moreInfoDataList.get(pos).getTeamname(), moreInfoDataList.get(pos).getPoints(), sportKey, moreInfoDataList.get(pos).getTeamCreatorName());
                         else if (isCompleted || isLive) {
                             showPlayerPoints(String.valueOf(moreInfoDataList.get(pos).getPlayer_id()));
                         }
@@ -293,7 +293,7 @@ public class ContestJoinTeamItemAdapter extends RecyclerView.Adapter<ContestJoin
                             Toast.makeText(context, "Sorry team preview available after gc time is over", Toast.LENGTH_SHORT).show();
                         } else if (!isGC.isEmpty()) {
                             if (context instanceof UpComingContestDetailActivity)
-                                ((UpComingContestDetailActivity) context).openPlayerPointActivityForLeatherBoard(isContestDetail, moreInfoDataList.get(pos).getTeamid(), moreInfoDataList.get(pos).getChallengeId(), moreInfoDataList.get(pos).getTeamname(), moreInfoDataList.get(pos).getPoints(), sportKey, moreInfoDataList.get(pos).getTeamCreatorName());
+                                ((UpComingContestDetailActivity) context).openPlayerPointActivityForLeaderboard(isContestDetail, moreInfoDataList.get(pos).getTeamid(), moreInfoDataList.get(pos).getChallengeId(), moreInfoDataList.get(pos).getTeamname(), moreInfoDataList.get(pos).getPoints(), sportKey, moreInfoDataList.get(pos).getTeamCreatorName());
                         } else {
                             if (MyApplication.selectedFantasyType == Constants.DUO_FANTASY || MyApplication.selectedFantasyType == Constants.QUINTO_FANTASY) {
                                 if (isLive || isCompleted)
@@ -305,7 +305,7 @@ public class ContestJoinTeamItemAdapter extends RecyclerView.Adapter<ContestJoin
                     }
                 } else {
                     if (context instanceof UpComingContestDetailActivity) {
-                        ((UpComingContestDetailActivity) context).openPlayerPointActivityForLeatherBoard(isContestDetail, moreInfoDataList.get(pos).getTeamid(), moreInfoDataList.get(pos).getChallengeId(), moreInfoDataList.get(pos).getTeamname(), moreInfoDataList.get(pos).getPoints(), sportKey, moreInfoDataList.get(pos).getTeamCreatorName());
+                        ((UpComingContestDetailActivity) context).openPlayerPointActivityForLeaderboard(isContestDetail, moreInfoDataList.get(pos).getTeamid(), moreInfoDataList.get(pos).getChallengeId(), moreInfoDataList.get(pos).getTeamname(), moreInfoDataList.get(pos).getPoints(), sportKey, moreInfoDataList.get(pos).getTeamCreatorName());
                     } else {
                         if (isCompleted || isLive) {
                             showPlayerPoints(String.valueOf(moreInfoDataList.get(pos).getPlayer_id()));
