@@ -611,7 +611,7 @@ public class DuoContestActivity extends AppCompatActivity implements OnContestIt
     }
 
     @Override
-    public void payerClick(String playerId) {
+    public void playerClick(String playerId) {
         // A pick in the horizontal player list opens all contests with that player id, just as a
         // tab selection does.
         this.selectedPlayerId = playerId;

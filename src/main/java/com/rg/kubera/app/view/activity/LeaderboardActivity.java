@@ -44,7 +44,7 @@ import retrofit2.Response;
 
 /**
  * Shows a paged series leaderboard with the top three entries in a podium. It also has a weekly
- * view, where a week picked from a horizontal list, via payerClick, loads that week's leaderboard.
+ * view, where a week picked from a horizontal list, via playerClick, loads that week's leaderboard.
  */
 public class LeaderboardActivity extends AppCompatActivity implements PlayerClickListener {
     List<SeriesItem> seriesList = new ArrayList<>();
@@ -597,7 +597,7 @@ public class LeaderboardActivity extends AppCompatActivity implements PlayerClic
     }
 
     @Override
-    public void payerClick(String weekId) {
+    public void playerClick(String weekId) {
         // Both lists are emptied before the request, so the chosen week's response starts from an
         // empty list and rebuilds the podium.
         leaderboardList.clear();

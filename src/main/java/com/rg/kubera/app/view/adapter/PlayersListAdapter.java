@@ -53,7 +53,7 @@ public class PlayersListAdapter extends RecyclerView.Adapter<PlayersListAdapter.
         PlayerListItem player = list.get(position);
         holder.binding.playerName.setText(player.getPlayer_name());
         AppUtils.loadImage(context, holder.binding.imgIcon, player.getPlayer_image());
-        holder.binding.entryBtnView.setOnClickListener(v -> listener.payerClick(player.getId()));
+        holder.binding.entryBtnView.setOnClickListener(v -> listener.playerClick(player.getId()));
     }
 
     @Override

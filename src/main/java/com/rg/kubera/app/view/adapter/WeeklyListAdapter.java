@@ -49,7 +49,7 @@ public  class WeeklyListAdapter extends RecyclerView.Adapter<WeeklyListAdapter.V
             public void onClick(View view) {
                 // The listener and getId() must both be non-null, because toString() is called on
                 // the id.
-                playerClickListener.payerClick(moreInfoDataList.get(position).getId().toString());
+                playerClickListener.playerClick(moreInfoDataList.get(position).getId().toString());
             }
         });
         // Applies the binding immediately so a recycled row never shows stale data for a frame.

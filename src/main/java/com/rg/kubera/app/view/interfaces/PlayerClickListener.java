@@ -7,7 +7,7 @@ package com.rg.kubera.app.view.interfaces;
  * */
 public interface PlayerClickListener {
         /**
-         * Only the opening source is passed; which player was clicked is not part of the call.
+         * Called with the id of the clicked item (a player id or a week id).
          */
-        void payerClick(String openFrom);
+        void playerClick(String id);
 }
