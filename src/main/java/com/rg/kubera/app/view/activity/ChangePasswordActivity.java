@@ -33,9 +33,9 @@ public class ChangePasswordActivity extends AppCompatActivity {
     String otpString="";
     String newPassword="";
     String cnfPassword="";
-    int passwordNotVisibleForOld=0;
-    int passwordNotVisibleForNew=0;
-    int passwordNotVisibleForConfirm=0;
+    int oldPasswordShown=0;
+    int newPasswordShown=0;
+    int confirmPasswordShown=0;
 
     @Inject
     OAuthRestService oAuthRestService;
@@ -68,14 +68,14 @@ public class ChangePasswordActivity extends AppCompatActivity {
                 if(! mBinding.etNewPassword.getText().toString().trim().equals("")) {
                     // A flag of 0 means the text is masked. Each tap switches the input type and
                     // the icon together, so they always agree.
-                    if (passwordNotVisibleForNew == 0) {
+                    if (newPasswordShown == 0) {
                         mBinding.etNewPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                         mBinding.ivNewShowPassword.setImageResource(R.drawable.ic_password_view);
-                        passwordNotVisibleForNew = 1;
+                        newPasswordShown = 1;
                     } else {
                         mBinding.ivNewShowPassword.setImageResource(R.drawable.view);
                         mBinding.etNewPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
-                        passwordNotVisibleForNew = 0;
+                        newPasswordShown = 0;
                     }
                     // Puts the cursor back at the end of the text after the input type changes.
                     mBinding.etNewPassword.setSelection(mBinding.etNewPassword.length());
@@ -87,14 +87,14 @@ public class ChangePasswordActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if(! mBinding.etConfirmPassword.getText().toString().trim().equals("")) {
-                    if (passwordNotVisibleForConfirm == 0) {
+                    if (confirmPasswordShown == 0) {
                         mBinding.etConfirmPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                         mBinding.ivConfirmShowPassword.setImageResource(R.drawable.ic_password_view);
-                        passwordNotVisibleForConfirm = 1;
+                        confirmPasswordShown = 1;
                     } else {
                         mBinding.ivConfirmShowPassword.setImageResource(R.drawable.view);
                         mBinding.etConfirmPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
-                        passwordNotVisibleForConfirm = 0;
+                        confirmPasswordShown = 0;
                     }
                     mBinding.etConfirmPassword.setSelection(mBinding.etConfirmPassword.length());
                 }

@@ -51,7 +51,7 @@ public class LoginActivity extends AppCompatActivity {
     /**
      * 0 while the password is masked and 1 while it is shown. Only the showPass toggle changes it.
      */
-    int passwordNotVisible = 0;
+    int passwordShown = 0;
     String fcmToken = "", deviceId = "";
     /**
      * Picks which field is sent and the request type. It starts true to match the mobile view
@@ -127,14 +127,14 @@ public class LoginActivity extends AppCompatActivity {
         mainBinding.showPass.setOnClickListener(view -> {
             // The visibility toggle does nothing while the password field is empty or only spaces.
             if (!mainBinding.etPassword.getText().toString().trim().equals("")) {
-                if (passwordNotVisible == 0) {
+                if (passwordShown == 0) {
                     mainBinding.etPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                     mainBinding.showPass.setImageResource(R.drawable.ic_password_view);
-                    passwordNotVisible = 1;
+                    passwordShown = 1;
                 } else {
                     mainBinding.showPass.setImageResource(R.drawable.view);
                     mainBinding.etPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
-                    passwordNotVisible = 0;
+                    passwordShown = 0;
                 }
                 // Changing the input type can move the cursor, so it is put back at the end of the
                 // text.

@@ -45,7 +45,7 @@ public class RegisterActivity extends AppCompatActivity {
     /**
      * 0 means the field is masked and 1 means it is shown. Each eye icon flips its own flag.
      */
-    int passwordNotVisible = 0, cnfPasswordNotVisible = 0;
+    int passwordShown = 0, cnfPasswordShown = 0;
     String fcmToken = "", deviceId = "";
 
     /**
@@ -93,14 +93,14 @@ public class RegisterActivity extends AppCompatActivity {
             // Tapping the eye does nothing while the field is blank after trimming, so the flag
             // changes only when there is text.
             if (!mainBinding.etPassword.getText().toString().trim().equals("")) {
-                if (passwordNotVisible == 0) {
+                if (passwordShown == 0) {
                     mainBinding.etPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                     mainBinding.ivShowPassword.setImageResource(R.drawable.ic_password_view);
-                    passwordNotVisible = 1;
+                    passwordShown = 1;
                 } else {
                     mainBinding.ivShowPassword.setImageResource(R.drawable.view);
                     mainBinding.etPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
-                    passwordNotVisible = 0;
+                    passwordShown = 0;
                 }
                 // Changing the input type can move the cursor, so it is put back at the end of the
                 // text.
@@ -123,14 +123,14 @@ public class RegisterActivity extends AppCompatActivity {
 
         mainBinding.ivShowCnfPassword.setOnClickListener(v -> {
             if (!mainBinding.etCnfPassword.getText().toString().trim().equals("")) {
-                if (cnfPasswordNotVisible == 0) {
+                if (cnfPasswordShown == 0) {
                     mainBinding.etCnfPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                     mainBinding.ivShowCnfPassword.setImageResource(R.drawable.ic_password_view);
-                    cnfPasswordNotVisible = 1;
+                    cnfPasswordShown = 1;
                 } else {
                     mainBinding.ivShowCnfPassword.setImageResource(R.drawable.view);
                     mainBinding.etCnfPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
-                    cnfPasswordNotVisible = 0;
+                    cnfPasswordShown = 0;
                 }
                 // The input type change can move the cursor here too, so it returns to the end.
                 mainBinding.etCnfPassword.setSelection(mainBinding.etCnfPassword.length());
