@@ -409,10 +409,10 @@ class BankVerificationActivity : AppCompatActivity() {
     }
     private fun upLoadBankImage() {
         MyApplication.showLoader(this)
-        val partMap = MyApplication.tinyDB.getString("user_id")
+        val userId = MyApplication.tinyDB.getString("user_id")
         // The user id goes as a plain text part alongside the file. The file part is sent under
         // the field name "file".
-        val requestBody = RequestBody.create("multipart/form-data".toMediaTypeOrNull(), partMap)
+        val requestBody = RequestBody.create("multipart/form-data".toMediaTypeOrNull(), userId)
         var file = File(fileImage!!);
         // Integer division in whole MiB, so only files of 2 MiB or more are recompressed. A 1.9
         // MiB file gives 1 and is sent unchanged.
@@ -456,9 +456,9 @@ class BankVerificationActivity : AppCompatActivity() {
                     }
                 }
 
-                public override fun failure(call: ApiException) {
+                public override fun failure(e: ApiException) {
                     MyApplication.hideLoader()
-                    call.printStackTrace()
+                    e.printStackTrace()
                 }
             })
     }

@@ -113,15 +113,15 @@ public class DuoMyLeaguesActivity extends AppCompatActivity implements OnContest
      * the LOADING, ERROR and SUCCESS states the view model reports.
      */
     public void getData() {
-        JoinContestRequest genericFilterData = new JoinContestRequest();
-        genericFilterData.setUser_id(MyApplication.tinyDB.getString("user_id"));
-        genericFilterData.setMatchKey(matchKey);
-        genericFilterData.setSets_id(setsId);
-        genericFilterData.setFantasy_type(String.valueOf(fantasyType));
-        genericFilterData.setSport_key(MyApplication.tinyDB.getString("sport_key"));
-        genericFilterData.setIs_live(MyApplication.isMatchHome);
+        JoinContestRequest request = new JoinContestRequest();
+        request.setUser_id(MyApplication.tinyDB.getString("user_id"));
+        request.setMatchKey(matchKey);
+        request.setSets_id(setsId);
+        request.setFantasy_type(String.valueOf(fantasyType));
+        request.setSport_key(MyApplication.tinyDB.getString("sport_key"));
+        request.setIs_live(MyApplication.isMatchHome);
 
-        contestDetailsViewModel.loadJoinedContestDuoRequest(genericFilterData);
+        contestDetailsViewModel.loadJoinedContestDuoRequest(request);
         if (!contestDetailsViewModel.getJoinedContestDuoData().hasObservers())
         contestDetailsViewModel.getJoinedContestDuoData().observe(this, resultData -> {
             Log.d("Status ", "" + resultData.getStatus());

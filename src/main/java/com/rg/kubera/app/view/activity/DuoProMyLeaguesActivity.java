@@ -205,20 +205,20 @@ public class DuoProMyLeaguesActivity extends AppCompatActivity implements OnCont
         // Emptied before each request because SUCCESS appends with addAll. Without this, rows
         // would repeat.
         listPro.clear();
-        JoinContestRequest genericFilterData = new JoinContestRequest();
+        JoinContestRequest request = new JoinContestRequest();
 
-        genericFilterData.setUser_id(MyApplication.tinyDB.getString("user_id"));
-        genericFilterData.setMatchKey(matchKey);
-        genericFilterData.setIs_live(MyApplication.isMatchHome);
-        genericFilterData.setFantasy_type(duo_type);
+        request.setUser_id(MyApplication.tinyDB.getString("user_id"));
+        request.setMatchKey(matchKey);
+        request.setIs_live(MyApplication.isMatchHome);
+        request.setFantasy_type(duo_type);
         // The set id is sent only when the intent carried one.
         if (setId!= null){
-            genericFilterData.setSets_id(setId);
+            request.setSets_id(setId);
         }
-        genericFilterData.setPage(String.valueOf(currentPage));
-        genericFilterData.setSport_key(MyApplication.tinyDB.getString("sport_key"));
+        request.setPage(String.valueOf(currentPage));
+        request.setSport_key(MyApplication.tinyDB.getString("sport_key"));
 
-        contestDetailsViewModel.loadJoinedContestDuoProRequest(genericFilterData);
+        contestDetailsViewModel.loadJoinedContestDuoProRequest(request);
 
         contestDetailsViewModel.getJoinedContestDuoProData().observe(this, resultData -> {
             Log.d("Status ", "" + resultData.getStatus());

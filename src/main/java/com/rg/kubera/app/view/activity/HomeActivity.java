@@ -346,11 +346,11 @@ public class HomeActivity extends AppCompatActivity
                     return;
                 }
 
-                FindScratchReponse mNotifyResponse = response.body();
+                FindScratchReponse scratchResponse = response.body();
                 // The dialog shows only when both status and open equal 1.
-                if (mNotifyResponse.getStatus() == 1)
+                if (scratchResponse.getStatus() == 1)
                 {
-                    if (mNotifyResponse.getOpen() == 1)
+                    if (scratchResponse.getOpen() == 1)
                     {
                     showScratchCardDialog();
                     }

@@ -193,13 +193,13 @@ public class LiveFinishedContestActivity extends AppCompatActivity implements On
             }
         });
         // Child 0 of the TabLayout is its tab strip. Dividers are drawn between its tabs.
-        View firstTab = mBinding.tabLayout.getChildAt(0);
-        if (firstTab instanceof LinearLayout) {
-            LinearLayout layout = (LinearLayout) firstTab;
+        View tabStrip = mBinding.tabLayout.getChildAt(0);
+        if (tabStrip instanceof LinearLayout) {
+            LinearLayout layout = (LinearLayout) tabStrip;
             layout.setShowDividers(LinearLayout.SHOW_DIVIDER_MIDDLE);
             GradientDrawable drawable = new GradientDrawable();
             drawable.setColor(Color.parseColor("#e1e1e1"));  // Divider color
-            drawable.setSize(2, firstTab.getHeight());  // Divider size
+            drawable.setSize(2, tabStrip.getHeight());  // Divider size
 
             layout.setDividerDrawable(drawable);
         }
@@ -769,7 +769,7 @@ public class LiveFinishedContestActivity extends AppCompatActivity implements On
         ArrayList<Player> batList = new ArrayList<>();
         ArrayList<Player> arList = new ArrayList<>();
         ArrayList<Player> bolList = new ArrayList<>();
-        ArrayList<Player> fourthList = new ArrayList<>();
+        ArrayList<Player> centerList = new ArrayList<>();
 
         Intent intent;
 
@@ -847,11 +847,11 @@ public class LiveFinishedContestActivity extends AppCompatActivity implements On
                 } else if (player.getRole().equalsIgnoreCase("Power forward")) {
                     bolList.add(player);
                 } else if (player.getRole().equalsIgnoreCase("Center")) {
-                    fourthList.add(player);
+                    centerList.add(player);
                 }
             }
             // Basketball has a fifth role, Center, which travels in its own extra.
-            intent.putExtra("KEY_TEAM_LIST_C", fourthList);
+            intent.putExtra("KEY_TEAM_LIST_C", centerList);
         } else {
             // Any sport key not matched above, cricket included, uses the cricket preview and
             // roles.

@@ -447,7 +447,7 @@ public class MyTeamsActivity extends AppCompatActivity {
                 batList = new ArrayList<>(),
                 arList = new ArrayList<>(),
                 bowlList = new ArrayList<>(),
-                setList = new ArrayList<>();
+                centerList = new ArrayList<>();
 
         // Set before building the intent so the preview reads the same fantasy type from the app
         // state and from the extra.
@@ -527,11 +527,11 @@ public class MyTeamsActivity extends AppCompatActivity {
                 } else if (player.getRole().equalsIgnoreCase("Power forward")) {
                     bowlList.add(player);
                 } else if (player.getRole().equalsIgnoreCase("Center")) {
-                    setList.add(player);
+                    centerList.add(player);
                 }
             }
             // Only basketball sends a fifth list, holding the centers, under KEY_TEAM_LIST_C.
-            i.putExtra("KEY_TEAM_LIST_C", setList);
+            i.putExtra("KEY_TEAM_LIST_C", centerList);
         } else {
             i = new Intent(MyTeamsActivity.this, TeamPreviewActivity.class);
             for (Player player : selectedList) {

@@ -108,7 +108,7 @@ public class RegisterActivity extends AppCompatActivity {
             }
         });
 
-        DatePickerDialog.OnDateSetListener date = (view, year, monthOfYear, dayOfMonth) -> {
+        DatePickerDialog.OnDateSetListener dateSetListener = (view, year, monthOfYear, dayOfMonth) -> {
             myCalendar.set(Calendar.YEAR, year);
             // The picker's month is zero-based, like Calendar.MONTH, so it is stored without an
             // offset.
@@ -117,7 +117,7 @@ public class RegisterActivity extends AppCompatActivity {
             updateLabel();
         };
 
-        mainBinding.etDateOfBirth.setOnClickListener(v -> new DatePickerDialog(RegisterActivity.this, date, myCalendar
+        mainBinding.etDateOfBirth.setOnClickListener(v -> new DatePickerDialog(RegisterActivity.this, dateSetListener, myCalendar
                 .get(Calendar.YEAR), myCalendar.get(Calendar.MONTH),
                 myCalendar.get(Calendar.DAY_OF_MONTH)).show());
 

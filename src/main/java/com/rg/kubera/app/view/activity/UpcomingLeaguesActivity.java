@@ -33,7 +33,7 @@ public class UpcomingLeaguesActivity extends AppCompatActivity {
     public static int challengeId;
     public static SelectPlayerLeagueFragment selectPlayerLeagueFragment;
     private static UpcomingLeaguesActivity current;
-    private static String referCode = "";
+    private static String contestCode = "";
     private MenuItem inviteItem;
 
     String matchKey, headerText, sportKey, pdfUrl;
@@ -45,7 +45,7 @@ public class UpcomingLeaguesActivity extends AppCompatActivity {
         MyApplication.getAppComponent().inject(this);
         AppUtils.setStatusBar(this, getResources().getColor(R.color.colorPrimaryDark));
         current = this;
-        referCode = "";
+        contestCode = "";
         Bundle extras = getIntent().getExtras() != null ? getIntent().getExtras() : new Bundle();
         matchKey = extras.getString("key_match_key");
         headerText = extras.getString("key_status_header_text", "");
@@ -89,7 +89,7 @@ public class UpcomingLeaguesActivity extends AppCompatActivity {
      */
     public static void setMenuVisibility() {
         if (current != null && current.inviteItem != null) {
-            current.inviteItem.setVisible(referCode != null && !referCode.isEmpty());
+            current.inviteItem.setVisible(contestCode != null && !contestCode.isEmpty());
         }
     }
 
@@ -97,7 +97,7 @@ public class UpcomingLeaguesActivity extends AppCompatActivity {
      * The joined contest's code, shared by the invite action.
      */
     public static void showInviteContest(String code) {
-        referCode = code == null ? "" : code;
+        contestCode = code == null ? "" : code;
         setMenuVisibility();
     }
 
@@ -118,7 +118,7 @@ public class UpcomingLeaguesActivity extends AppCompatActivity {
         if (item == inviteItem) {
             Intent share = new Intent(Intent.ACTION_SEND);
             share.setType("text/plain");
-            share.putExtra(Intent.EXTRA_TEXT, "Join my contest with the code " + referCode);
+            share.putExtra(Intent.EXTRA_TEXT, "Join my contest with the code " + contestCode);
             startActivity(Intent.createChooser(share, "Invite"));
             return true;
         }

@@ -101,12 +101,12 @@ public class WithdrawListActivity extends AppCompatActivity {
             @Override
             public void success(Response<GetWithdrawResponse> response) {
                 MyApplication.hideLoader();
-                GetWithdrawResponse checkPhoneResponse = response.body();
-                if(checkPhoneResponse.getStatus() == 1) {
-                    Toast.makeText(WithdrawListActivity.this, checkPhoneResponse.getMessage(), Toast.LENGTH_SHORT).show();
+                GetWithdrawResponse withdrawResponse = response.body();
+                if(withdrawResponse.getStatus() == 1) {
+                    Toast.makeText(WithdrawListActivity.this, withdrawResponse.getMessage(), Toast.LENGTH_SHORT).show();
                     getList();
                 } else {
-                    Toast.makeText(WithdrawListActivity.this, checkPhoneResponse.getMessage(), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(WithdrawListActivity.this, withdrawResponse.getMessage(), Toast.LENGTH_SHORT).show();
                 }
             }
 
@@ -134,17 +134,17 @@ public class WithdrawListActivity extends AppCompatActivity {
             @Override
             public void success(Response<GetWithdrawResponse> response) {
                 MyApplication.hideLoader();
-                GetWithdrawResponse checkPhoneResponse = response.body();
-                if(checkPhoneResponse.getStatus() == 1) {
-                    if (checkPhoneResponse.getResult().size() > 0) {
-                        mAdapter.update(checkPhoneResponse.getResult());
+                GetWithdrawResponse withdrawResponse = response.body();
+                if(withdrawResponse.getStatus() == 1) {
+                    if (withdrawResponse.getResult().size() > 0) {
+                        mAdapter.update(withdrawResponse.getResult());
                         mBinding.rlNoMatch.setVisibility(View.GONE);
                     } else {
-                        mAdapter.update(checkPhoneResponse.getResult());
+                        mAdapter.update(withdrawResponse.getResult());
                         mBinding.rlNoMatch.setVisibility(View.VISIBLE);
                     }
                 } else {
-                    Toast.makeText(WithdrawListActivity.this, checkPhoneResponse.getMessage(), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(WithdrawListActivity.this, withdrawResponse.getMessage(), Toast.LENGTH_SHORT).show();
                 }
             }
 
