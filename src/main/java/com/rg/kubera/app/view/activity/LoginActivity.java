@@ -160,11 +160,11 @@ public class LoginActivity extends AppCompatActivity {
             }
         });
         mainBinding.btnLogin.setOnClickListener(view -> {
-            String et_email = mainBinding.etEmail.getText().toString().trim();
-            if (et_email.isEmpty()){
+            String email = mainBinding.etEmail.getText().toString().trim();
+            if (email.isEmpty()){
                     Toast.makeText(MyApplication.appContext,"Please enter email id",Toast.LENGTH_SHORT).show();
                     return;
-            }else if (et_email.contains("@") && !Patterns.EMAIL_ADDRESS.matcher(et_email).matches()){
+            }else if (email.contains("@") && !Patterns.EMAIL_ADDRESS.matcher(email).matches()){
                 Toast.makeText(MyApplication.appContext,"Invalid Email Id.",Toast.LENGTH_SHORT).show();
                 return;
             }

@@ -144,15 +144,15 @@ public class PrivateContestActivity extends AppCompatActivity {
                     mBinding.entryFee.setText("\u20B9" + " 0.0");
                     entryfees = 0.0;
                 } else {
-                    Double a = Double.parseDouble(mBinding.amount.getText().toString().trim());
+                    Double prizeWithMargin = Double.parseDouble(mBinding.amount.getText().toString().trim());
                     // The fee is amount plus 15%, divided by the size field. For example, 1000 and
                     // 10 give 1150 / 10 = 115.0. A size of 0 gives Infinity here, but validate
                     // rejects sizes under 2 before anything is sent.
-                    a = (a * 1.15);
-                    Double b = Double.parseDouble(mBinding.numWinners.getText().toString().trim());
-                    Double c = a / b;
-                    mBinding.entryFee.setText("\u20B9" + " " + String.format("%.1f", c));
-                    entryfees = c;
+                    prizeWithMargin = (prizeWithMargin * 1.15);
+                    Double contestSize = Double.parseDouble(mBinding.numWinners.getText().toString().trim());
+                    Double entryFee = prizeWithMargin / contestSize;
+                    mBinding.entryFee.setText("\u20B9" + " " + String.format("%.1f", entryFee));
+                    entryfees = entryFee;
                 }
             }
 
@@ -173,12 +173,12 @@ public class PrivateContestActivity extends AppCompatActivity {
                     mBinding.entryFee.setText("\u20B9" + " 0.0");
                     entryfees = 0.0;
                 } else {
-                    Double a = Double.parseDouble(mBinding.amount.getText().toString().trim());
-                    a = (a * 1.15);
-                    Double b = Double.parseDouble(mBinding.numWinners.getText().toString().trim());
-                    Double c = a / b;
-                    mBinding.entryFee.setText("\u20B9" + " " + String.format("%.1f", c));
-                    entryfees = c;
+                    Double prizeWithMargin = Double.parseDouble(mBinding.amount.getText().toString().trim());
+                    prizeWithMargin = (prizeWithMargin * 1.15);
+                    Double contestSize = Double.parseDouble(mBinding.numWinners.getText().toString().trim());
+                    Double entryFee = prizeWithMargin / contestSize;
+                    mBinding.entryFee.setText("\u20B9" + " " + String.format("%.1f", entryFee));
+                    entryfees = entryFee;
                 }
             }
 

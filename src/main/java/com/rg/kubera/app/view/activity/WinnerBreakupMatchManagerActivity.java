@@ -88,8 +88,8 @@ public class WinnerBreakupMatchManagerActivity extends AppCompatActivity {
 
         // The extra must hold at least three space-separated words, such as "A vs B". The first
         // and third words are shown as the team names.
-        String s = getIntent().getStringExtra("teamvsname");
-        String[] words = s.split(" ");
+        String teamVsName = getIntent().getStringExtra("teamvsname");
+        String[] words = teamVsName.split(" ");
         mBinding.cardViewMatchInfo.tvTeam1.setText(words[0]);
         mBinding.cardViewMatchInfo.tvTeam2.setText(words[2]);
         AppUtils.loadImageMatch(this, mBinding.cardViewMatchInfo.ivTeam1, getIntent().getStringExtra("team1url"));

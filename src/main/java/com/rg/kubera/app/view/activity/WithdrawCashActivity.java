@@ -247,18 +247,18 @@ public class WithdrawCashActivity extends AppCompatActivity {
         mBinding.bonusText.setText("Winnings");
 
         double withdrawable_amount = 0.0;
-        String a = String.valueOf(winingAmount);
+        String winningsText = String.valueOf(winingAmount);
 
         try {
-            // Worked example: 1234.5 gives "1234.5", so rs is "1234", the hundreds part is "12",
-            // and the label shows "₹ 1200". Strings shorter than 5 characters leave the label
+            // Worked example: 1234.5 gives "1234.5", so wholeRupees is "1234", the hundreds part is
+            // "12", and the label shows "₹ 1200". Strings shorter than 5 characters leave the label
             // unchanged.
-            if(a.length() >= 5) {
-                String rs = a.substring(0, a.indexOf("."));
+            if(winningsText.length() >= 5) {
+                String wholeRupees = winningsText.substring(0, winningsText.indexOf("."));
                 // Below 100 (e.g. "99.99"), dropping two digits leaves "", parseDouble throws, and
                 // the catch leaves the previous text.
-                if (!rs.equals(""))
-                    withdrawable_amount = Double.parseDouble(rs.substring(0, rs.length() - 2));
+                if (!wholeRupees.equals(""))
+                    withdrawable_amount = Double.parseDouble(wholeRupees.substring(0, wholeRupees.length() - 2));
 
                 // withdrawable_amount holds the hundreds count, not rupees, so this branch is
                 // taken only when that count equals the winnings.
@@ -266,7 +266,7 @@ public class WithdrawCashActivity extends AppCompatActivity {
                     mBinding.withdrawalBalance.setText("₹ " + withdrawable_amount);
                 }
                 else{
-                    mBinding.withdrawalBalance.setText("₹ " + rs.substring(0, rs.length()-2) + "00");
+                    mBinding.withdrawalBalance.setText("₹ " + wholeRupees.substring(0, wholeRupees.length()-2) + "00");
                 }
             }
         } catch (Exception e) {
