@@ -166,7 +166,7 @@ public class PaymentOptionsNew extends AppCompatActivity {
             } else if (MyApplication.tinyDB.getString("SHARED_PAYMENT_MODE_NB").equalsIgnoreCase("cashfree")) {
                 getCfToken("");
             } else if (MyApplication.tinyDB.getString("SHARED_PAYMENT_MODE_NB").equalsIgnoreCase("easebuzz")) {
-                getEassebuzzToken("");
+                getEasebuzzToken("");
             } else if (MyApplication.tinyDB.getString("SHARED_PAYMENT_MODE_NB").equalsIgnoreCase("payumoney")) {
                 payUMoneyPaymentIntegrate();
 
@@ -189,7 +189,7 @@ public class PaymentOptionsNew extends AppCompatActivity {
             } else if (MyApplication.tinyDB.getString("SHARED_PAYMENT_MODE").equalsIgnoreCase("cashfree")) {
                 getCfToken("upi");
             } else if (MyApplication.tinyDB.getString("SHARED_PAYMENT_MODE").equalsIgnoreCase("easebuzz")) {
-                getEassebuzzToken("upi");
+                getEasebuzzToken("upi");
             } else if (MyApplication.tinyDB.getString("SHARED_PAYMENT_MODE").equalsIgnoreCase("payumoney")) {
                 payUMoneyPaymentIntegrate();
             } else {
@@ -332,7 +332,7 @@ public class PaymentOptionsNew extends AppCompatActivity {
 
 
     /*Start Easebuzz Gateway Integration*/
-    private void getEassebuzzToken(String flowType) {
+    private void getEasebuzzToken(String flowType) {
         binding.setRefreshing(true);
         orderId = MyApplication.tinyDB.getString("user_id") + System.currentTimeMillis();
         Map<String, String> params = new HashMap<>();
