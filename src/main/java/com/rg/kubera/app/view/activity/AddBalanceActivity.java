@@ -175,7 +175,7 @@ public class AddBalanceActivity extends AppCompatActivity implements AdapterView
                         public void run() {
 
 
-                            mBinding.scrollView.smoothScrollTo(0, (int) mBinding.etPromoCode.getHeight() + 250);
+                            mBinding.scrollView.smoothScrollTo(0, mBinding.etPromoCode.getHeight() + 250);
                         }
 
 
@@ -198,10 +198,9 @@ public class AddBalanceActivity extends AppCompatActivity implements AdapterView
     private void calculation() {
         if (!mBinding.addMoney.getText().toString().isEmpty()) {
             mBinding.addCashAmount.setText("₹" + mBinding.addMoney.getText().toString());
-            String gstStr = String.valueOf(gstPercent);
             // Example: amount 100 with GST 18 gives gstAmount 18.0 and total 118.0, shown as
             // "₹118.0".
-            double gstAmount = (Double.parseDouble(mBinding.addMoney.getText().toString()) * Double.parseDouble(gstStr)) / 100;
+            double gstAmount = (Double.parseDouble(mBinding.addMoney.getText().toString()) * gstPercent) / 100;
             // The bonus is a percentage of the GST amount, e.g. bonusPercent 50 on gstAmount 18.0
             // gives 9.0.
             double bonusAmount = (bonusPercent) * gstAmount / 100;

@@ -92,31 +92,31 @@ public class EditWithdrawActivity extends AppCompatActivity {
             } else {
                 if (withdrawalType.equals("bank")) {
                     if (mBinding.withdrawMoney.getText().toString().equals("")
-                            || Double.parseDouble(String.valueOf(remainingAmount)) < MyApplication.tinyDB.getInt("SHARED_MIN_BANK_WITHDRAW_AMOUNT", 0)) {
+                            || remainingAmount < MyApplication.tinyDB.getInt("SHARED_MIN_BANK_WITHDRAW_AMOUNT", 0)) {
                         AppUtils.showErrorr(EditWithdrawActivity.this, "Please enter minimum ₹ " + MyApplication.tinyDB.getInt("SHARED_MIN_BANK_WITHDRAW_AMOUNT", 0) + " balance");
                         return;
 
-                    } else if (Double.parseDouble(String.valueOf(remainingAmount)) > MyApplication.tinyDB.getInt("SHARED_MAX_BANK_WITHDRAW_AMOUNT", 0)) {
+                    } else if (remainingAmount > MyApplication.tinyDB.getInt("SHARED_MAX_BANK_WITHDRAW_AMOUNT", 0)) {
                         AppUtils.showErrorr(EditWithdrawActivity.this, "You can withdrawal up to " + MyApplication.tinyDB.getInt("SHARED_MAX_BANK_WITHDRAW_AMOUNT", 0) + " from bank");
                         return;
                     }
                 } else if (withdrawalType.equals("paytm")) {
 
                     if (mBinding.withdrawMoney.getText().toString().equals("")
-                            || Double.parseDouble(String.valueOf(remainingAmount)) < MyApplication.tinyDB.getInt("SHARED_MIN_PAYTM_WITHDRAW_AMOUNT", 0)) {
+                            || remainingAmount < MyApplication.tinyDB.getInt("SHARED_MIN_PAYTM_WITHDRAW_AMOUNT", 0)) {
                         AppUtils.showErrorr(EditWithdrawActivity.this, "Please enter minimum ₹ " + MyApplication.tinyDB.getInt("SHARED_MIN_PAYTM_WITHDRAW_AMOUNT", 0) + " balance");
                         return;
-                    } else if (Double.parseDouble(String.valueOf(remainingAmount)) > MyApplication.tinyDB.getInt("SHARED_MAX_PAYTM_WITHDRAW_AMOUNT", 0)) {
+                    } else if (remainingAmount > MyApplication.tinyDB.getInt("SHARED_MAX_PAYTM_WITHDRAW_AMOUNT", 0)) {
                         AppUtils.showErrorr(EditWithdrawActivity.this, "You can withdrawal up to " + MyApplication.tinyDB.getInt("SHARED_MAX_PAYTM_WITHDRAW_AMOUNT", 0) + " from bank");
                         return;
                     }
 
                 } else {
                     if (mBinding.withdrawMoney.getText().toString().equals("")
-                            || Double.parseDouble(String.valueOf(remainingAmount)) < MyApplication.tinyDB.getInt("SHARED_MIN_BANK_INSTANT_WITHDRAW_AMOUNT", 0)) {
+                            || remainingAmount < MyApplication.tinyDB.getInt("SHARED_MIN_BANK_INSTANT_WITHDRAW_AMOUNT", 0)) {
                         AppUtils.showErrorr(EditWithdrawActivity.this, "Please enter minimum ₹ " + MyApplication.tinyDB.getInt("SHARED_MIN_BANK_INSTANT_WITHDRAW_AMOUNT", 0) + " balance");
                         return;
-                    } else if (Double.parseDouble(String.valueOf(remainingAmount)) > MyApplication.tinyDB.getInt("SHARED_MAX_BANK_INSTANT_WITHDRAW_AMOUNT", 0)) {
+                    } else if (remainingAmount > MyApplication.tinyDB.getInt("SHARED_MAX_BANK_INSTANT_WITHDRAW_AMOUNT", 0)) {
                         AppUtils.showErrorr(EditWithdrawActivity.this, "You can withdrawal up to " + MyApplication.tinyDB.getInt("SHARED_MAX_BANK_INSTANT_WITHDRAW_AMOUNT", 0) + " from bank");
                         return;
                     }

@@ -132,8 +132,8 @@ public class WinnerBreakupMatchManagerActivity extends AppCompatActivity {
                     // Every winner starts with an equal share, e.g. 3 winners get 33.33% each.
                     // With 0 winners this is Infinity, but the arrays are empty and no rows are
                     // drawn.
-                    float percenntPerPlayer = 100 / Float.parseFloat(String.valueOf(totalWinner));
-                    float amountPerPlayer = Float.parseFloat(request.getWinAmount()) / Float.parseFloat(String.valueOf(totalWinner));
+                    float percenntPerPlayer = 100f / totalWinner;
+                    float amountPerPlayer = Float.parseFloat(request.getWinAmount()) / totalWinner;
                     winnerBreakUpDatas = new ArrayList<>();
                     for (int i = 0; i < totalWinner; i++) {
                         percentAR[i] = percenntPerPlayer;
