@@ -418,8 +418,7 @@ public class LeaderboardActivity extends AppCompatActivity implements PlayerClic
 
                 if (response.isSuccessful() && response.body() != null) {
 
-                    ArrayList<SeriesLeaderboardDataModel> arrayList= new ArrayList<>();
-                     arrayList = new ArrayList<>(leaderboardList);
+                    ArrayList<SeriesLeaderboardDataModel> arrayList= new ArrayList<>(leaderboardList);
                     SeriesLeaderbardData result = response.body().getResult();
                      // total_page from each response limits how far scroll paging goes.
                      total_page = response.body().getTotal_pages();
@@ -522,8 +521,7 @@ public class LeaderboardActivity extends AppCompatActivity implements PlayerClic
 
                 if (response.isSuccessful() && response.body() != null) {
 
-                    ArrayList<SeriesLeaderboardDataModel> arrayList= new ArrayList<>();
-                    arrayList = new ArrayList<>(leaderboardList);
+                    ArrayList<SeriesLeaderboardDataModel> arrayList= new ArrayList<>(leaderboardList);
                     SeriesLeaderbardData result = response.body().getResult();
                     total_page = response.body().getTotal_pages();
                     if(breakupList != null) breakupList.clear();

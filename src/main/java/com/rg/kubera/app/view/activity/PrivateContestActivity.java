@@ -102,10 +102,9 @@ public class PrivateContestActivity extends AppCompatActivity {
 
 
         //splitting team names
-        String teams = teamVsName;
         // Expects key_team_vs to be present with at least three space-separated tokens. For "IND
         // vs AUS", tokens 0 and 2 give "IND" and "AUS".
-        String[] split = teams.split(" ");
+        String[] split = teamVsName.split(" ");
         mBinding.matchHeaderInfo.tvTeam1.setText(split[0]);
         mBinding.matchHeaderInfo.tvTeam2.setText(split[2]);
 
@@ -330,8 +329,7 @@ public class PrivateContestActivity extends AppCompatActivity {
         // to 0 if the extra is absent.
         if (requestCode == 100) {
             if (resultCode == RESULT_OK) {
-                int challengeId = data.getIntExtra("challengeId", 0);
-                this.challengeId = challengeId;
+                challengeId = data.getIntExtra("challengeId", 0);
                 openTeamForJoin();
             }
         } else if (requestCode == 101) {

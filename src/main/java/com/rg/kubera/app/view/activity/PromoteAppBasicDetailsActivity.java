@@ -77,7 +77,6 @@ public class PromoteAppBasicDetailsActivity extends AppCompatActivity {
         initialize();
 
 
-        stateAr = new String[(getResources().getStringArray(R.array.india_states)).length];
         stateAr = getResources().getStringArray(R.array.india_states);
         // The spinner items come from stateAr, so the position passed to onItemSelected indexes
         // stateAr directly.

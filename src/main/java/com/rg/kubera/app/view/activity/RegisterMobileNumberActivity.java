@@ -355,11 +355,10 @@ public class RegisterMobileNumberActivity extends AppCompatActivity implements I
         }
         if (binding != null) {
             binding.otpLayout.setText(otp);
-            String smsCode = binding.otpLayout.getText().toString().trim();
             // The field takes the trimmed text from the view. The check below tests the untrimmed
             // parameter, which shadows the field. Unlike manual submit, there is no six-character
             // check before verifying.
-            this.otp = smsCode;
+            this.otp = binding.otpLayout.getText().toString().trim();
             if (otp != null && !otp.equalsIgnoreCase("")) {
                 otpVerify();
             }
