@@ -25,6 +25,7 @@ import com.rg.kubera.app.view.adapter.ContestItemAdapter;
 import com.rg.kubera.app.view.interfaces.OnContestItemClickListener;
 import com.rg.kubera.common.api.ApiException;
 import com.rg.kubera.common.api.CustomCallAdapter;
+import com.rg.kubera.common.utils.Constants;
 import com.rg.kubera.databinding.ActivityAllContestBinding;
 
 import java.util.ArrayList;
@@ -103,7 +104,7 @@ public class AllContestActivity extends AppCompatActivity implements OnContestIt
         AppUtils.loadImageMatch(this, mBinding.matchHeaderInfo.ivTeam2, teamSecondUrl);
         mBinding.matchHeaderInfo.tvMatchTimer.setText(headerText);
 
-        mAdapter = new ContestItemAdapter(this, list, this, true, selectedFantasyType == 9);
+        mAdapter = new ContestItemAdapter(this, list, this, true, selectedFantasyType == Constants.DUO_PRO_FANTASY);
         mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         mBinding.recyclerView.setAdapter(mAdapter);
         mBinding.swipeRefreshLayout.setOnRefreshListener(this::getData);
@@ -335,12 +336,12 @@ public class AllContestActivity extends AppCompatActivity implements OnContestIt
         Intent intent;
         if (isDuo) {
             // A Duo or Duo-Pro contest is played on its set's leagues screen.
-            intent = new Intent(this, selectedFantasyType == 9 ? UpcomingDuoProDetailActivity.class : UpcomingLeaguesActivity.class);
+            intent = new Intent(this, selectedFantasyType == Constants.DUO_PRO_FANTASY ? UpcomingDuoProDetailActivity.class : UpcomingLeaguesActivity.class);
             intent.putExtra("duo", true);
             intent.putExtra("setsId", setsId);
             intent.putExtra("CHALLENGE_ID", contest.getId());
             intent.putExtra("pdfUrl", contest.getPdf());
-            if (selectedFantasyType == 9) {
+            if (selectedFantasyType == Constants.DUO_PRO_FANTASY) {
                 intent.putExtra("MY_LEAGUE_UPCOMING_PRO", true);
             }
         } else {

@@ -21,6 +21,7 @@ import com.rg.kubera.app.utils.AppUtils;
 import com.rg.kubera.app.view.adapter.JoinedContestItemAdapter;
 import com.rg.kubera.app.view.interfaces.OnContestItemClickListener;
 import com.rg.kubera.app.viewModel.ContestDetailsViewModel;
+import com.rg.kubera.common.utils.Constants;
 import com.rg.kubera.databinding.ActivityClassicMyLeaguesBinding;
 
 import java.util.ArrayList;
@@ -242,15 +243,15 @@ public class ClassicMyLeaguesActivity extends AppCompatActivity implements OnCon
         intent.putExtra("key_team_count", teamCount);
         intent.putExtra("key_is_for_contest_details", true);
         intent.putExtra("sport_key",sportKey);
-        // Game changer contests force fantasy type 8, and all others 0. The type is set both in
-        // the extra and in MyApplication.selectedFantasyType; this screen's selectedFantasyType is
-        // left unchanged.
+        // Game changer contests force the Game Changer fantasy type, and all others the full-match
+        // type. The type is set both in the extra and in MyApplication.selectedFantasyType; this
+        // screen's selectedFantasyType is left unchanged.
         if(contest.getIs_game_changer()==1){
-            intent.putExtra("KEY_FANTASY_TYPE", 8);
-            MyApplication.selectedFantasyType=8;
+            intent.putExtra("KEY_FANTASY_TYPE", Constants.GAME_CHANGER_FANTASY);
+            MyApplication.selectedFantasyType=Constants.GAME_CHANGER_FANTASY;
         }else{
-            intent.putExtra("KEY_FANTASY_TYPE", 0);
-            MyApplication.selectedFantasyType=0;
+            intent.putExtra("KEY_FANTASY_TYPE", Constants.FULL_MATCH_FANTASY_TYPE);
+            MyApplication.selectedFantasyType=Constants.FULL_MATCH_FANTASY_TYPE;
         }
         // The slot id passed on is the one this screen received in its intent.
         intent.putExtra("KEY_FANTASY_SLOT_ID", selectedSlotId);

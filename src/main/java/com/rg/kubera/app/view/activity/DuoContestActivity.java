@@ -35,6 +35,7 @@ import com.rg.kubera.app.view.interfaces.OnContestItemClickListener;
 import com.rg.kubera.app.view.interfaces.PlayerClickListener;
 import com.rg.kubera.common.api.ApiException;
 import com.rg.kubera.common.api.CustomCallAdapter;
+import com.rg.kubera.common.utils.Constants;
 import com.rg.kubera.databinding.ActivityDuoContestBinding;
 
 import java.util.ArrayList;
@@ -104,10 +105,10 @@ public class DuoContestActivity extends AppCompatActivity implements OnContestIt
             teamId = getIntent().getExtras().getString("key_team_id");
             isPro=getIntent().getExtras().getBoolean("is_pro");
             timerStart();
-            // Sets the app-wide fantasy type before onResume runs the first fetch: 9 when pro, 6
-            // otherwise. getContestByDuo and the invite and private-contest screens read it from
-            // MyApplication, not from isPro.
-            MyApplication.selectedFantasyType = isPro ? 9 : 6;
+            // Sets the app-wide fantasy type before onResume runs the first fetch: Duo Pro when
+            // pro, Duo otherwise. getContestByDuo and the invite and private-contest screens read
+            // it from MyApplication, not from isPro.
+            MyApplication.selectedFantasyType = isPro ? Constants.DUO_PRO_FANTASY : Constants.DUO_FANTASY;
             if (isPro) {
                 // Pro mode hides the player tabs and the suggestion area.
                 mBinding.tabLinearLayout.setVisibility(View.GONE);
@@ -133,8 +134,8 @@ public class DuoContestActivity extends AppCompatActivity implements OnContestIt
                 intent.putExtra("key_status_header_text", "" + date);
                 intent.putExtra("key_team_vs", "" + teamVsName);
                 intent.putExtra("KEY_FANTASY_SLOT_ID", selectedSlotId);
-                // Both league screens receive fantasy type 6, whatever the mode.
-                intent.putExtra("KEY_FANTASY_TYPE", 6);
+                // Both league screens receive the Duo fantasy type, whatever the mode.
+                intent.putExtra("KEY_FANTASY_TYPE", Constants.DUO_FANTASY);
                 startActivity(intent);
             } else {
                 Intent intent = new Intent(this, DuoMyLeaguesActivity.class);
@@ -143,7 +144,7 @@ public class DuoContestActivity extends AppCompatActivity implements OnContestIt
                 intent.putExtra("key_status_header_text", "" + date);
                 intent.putExtra("key_team_vs", "" + teamVsName);
                 intent.putExtra("KEY_FANTASY_SLOT_ID", selectedSlotId);
-                intent.putExtra("KEY_FANTASY_TYPE", 6);
+                intent.putExtra("KEY_FANTASY_TYPE", Constants.DUO_FANTASY);
                 startActivity(intent);
             }
         });
@@ -583,7 +584,7 @@ public class DuoContestActivity extends AppCompatActivity implements OnContestIt
         // when the intent is sent.
         intent.putExtra("players", playersList);
         intent.putExtra("PLAYER_ID", selectedPlayerId);
-        intent.putExtra("KEY_FANTASY_TYPE", isPro ? 9 : 6);
+        intent.putExtra("KEY_FANTASY_TYPE", isPro ? Constants.DUO_PRO_FANTASY : Constants.DUO_FANTASY);
         intent.putExtra("KEY_FANTASY_SLOT_ID", selectedSlotId);
         startActivity(intent);
     }

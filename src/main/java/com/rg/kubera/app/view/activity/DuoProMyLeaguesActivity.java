@@ -22,6 +22,7 @@ import com.rg.kubera.app.view.adapter.JoinedDuoProContestItemAdapter;
 import com.rg.kubera.app.view.fragment.MyLeagueDuoFragment;
 import com.rg.kubera.app.view.interfaces.OnContestItemClickListener;
 import com.rg.kubera.app.viewModel.ContestDetailsViewModel;
+import com.rg.kubera.common.utils.Constants;
 import com.rg.kubera.databinding.ActivityDuoProMyLeaguesBinding;
 
 import java.util.ArrayList;
@@ -108,8 +109,7 @@ public class DuoProMyLeaguesActivity extends AppCompatActivity implements OnCont
 
 
         setupRecyclerViewPro();
-        // The string "9" is sent as the request's fantasy type.
-        getDataPro(String.valueOf(9));
+        getDataPro(String.valueOf(Constants.DUO_PRO_FANTASY));
     }
 
     private void timerStart() {

@@ -16,6 +16,7 @@ import com.rg.kubera.app.dataModel.JoinContestByCodeRequest;
 import com.rg.kubera.app.utils.AppUtils;
 import com.rg.kubera.common.api.ApiException;
 import com.rg.kubera.common.api.CustomCallAdapter;
+import com.rg.kubera.common.utils.Constants;
 import com.rg.kubera.databinding.ActivityJoinContestByCodeBinding;
 
 import javax.inject.Inject;
@@ -104,8 +105,8 @@ public class JoinContestByInviteCodeActivity extends AppCompatActivity {
 
     private void openContest(Contest contest) {
         Intent intent;
-        if (selectedFantasyType == 6 || selectedFantasyType == 7 || selectedFantasyType == 9) {
-            intent = new Intent(this, selectedFantasyType == 9 ? UpcomingDuoProDetailActivity.class : UpcomingLeaguesActivity.class);
+        if (selectedFantasyType == Constants.DUO_FANTASY || selectedFantasyType == Constants.QUINTO_FANTASY || selectedFantasyType == Constants.DUO_PRO_FANTASY) {
+            intent = new Intent(this, selectedFantasyType == Constants.DUO_PRO_FANTASY ? UpcomingDuoProDetailActivity.class : UpcomingLeaguesActivity.class);
             intent.putExtra("duo", true);
             intent.putExtra("setsId", setsId);
             intent.putExtra("CHALLENGE_ID", contest.getId());

@@ -47,6 +47,7 @@ import com.rg.kubera.app.view.kabaddi.KabaddiTeamPreviewActivity;
 import com.rg.kubera.app.viewModel.ContestDetailsViewModel;
 import com.rg.kubera.common.api.ApiException;
 import com.rg.kubera.common.api.CustomCallAdapter;
+import com.rg.kubera.common.utils.Constants;
 import com.rg.kubera.databinding.ActivityJoinedContestBinding;
 import com.rg.kubera.databinding.CustomTabInningsLivefantasyBinding;
 
@@ -120,7 +121,7 @@ public class JoinedContestActivity extends AppCompatActivity implements OnContes
                 // slot 0.
                 if (liveFantasy == 1) {
                     slotList = (List<Slots>) getIntent().getSerializableExtra("KEY_FANTASY_SLOTS");
-                    selectedFantasyType = 1;
+                    selectedFantasyType = Constants.LIVE_FANTASY_TYPE;
                     // With a null or empty slot list the slot tabs stay hidden and selectedSlotId
                     // remains 0.
                     if (slotList != null && slotList.size() > 0) {
@@ -129,9 +130,10 @@ public class JoinedContestActivity extends AppCompatActivity implements OnContes
                         setupSlotTabs();
                     }
                 } else if (secondInningFantasy == 1) {
-                    selectedFantasyType = 4;
+                    selectedFantasyType = Constants.SECOND_INNINGS_FANTASY_TYPE;
                     mBinding.tabLayoutFantsy.setVisibility(View.VISIBLE);
-                    // This single tab has no listener. The type was already fixed to 4 above.
+                    // This single tab has no listener. The type was already fixed to second innings
+                    // above.
                     mBinding.tabLayoutFantsy.addTab(mBinding.tabLayoutFantsy.newTab().setText("2nd innings"));
                 } else {
                     setUpFantasyTabs();
@@ -223,19 +225,19 @@ public class JoinedContestActivity extends AppCompatActivity implements OnContes
         });
         // The map entry is put before addTab(), because adding the first tab selects it at once
         // and the listener looks the label up in fantasyTypes.
-        fantasyTypes.put("Full Match", 0);
+        fantasyTypes.put("Full Match", Constants.FULL_MATCH_FANTASY_TYPE);
         mBinding.tabLayoutFantsy.setVisibility(View.VISIBLE);
         mBinding.tabLayoutFantsy.addTab(mBinding.tabLayoutFantsy.newTab().setText("Full Match"));
         if (battingFantasy == 1) {
-            fantasyTypes.put("Batting", 2);
+            fantasyTypes.put("Batting", Constants.BATTING_FANTASY_TYPE);
             mBinding.tabLayoutFantsy.addTab(mBinding.tabLayoutFantsy.newTab().setText("Batting"));
         }
         if (bowlingFantasy == 1) {
-            fantasyTypes.put("Bowling", 3);
+            fantasyTypes.put("Bowling", Constants.BOWLING_FANTASY_TYPE);
             mBinding.tabLayoutFantsy.addTab(mBinding.tabLayoutFantsy.newTab().setText("Bowling"));
         }
         if(reverseFantasy==1){
-            fantasyTypes.put("Reverse", 5);
+            fantasyTypes.put("Reverse", Constants.REVERSE_FANTASY);
             mBinding.tabLayoutFantsy.addTab(mBinding.tabLayoutFantsy.newTab().setText("Reverse"));
         }
     }

@@ -49,6 +49,7 @@ import com.rg.kubera.app.view.kabaddi.KabaddiTeamPreviewActivity;
 import com.rg.kubera.app.viewModel.ContestViewModel;
 import com.rg.kubera.common.api.ApiException;
 import com.rg.kubera.common.api.CustomCallAdapter;
+import com.rg.kubera.common.utils.Constants;
 import com.rg.kubera.databinding.ActivityLiveFinishedContestBinding;
 import com.rg.kubera.databinding.CustomTabInningsLivefantasyBinding;
 
@@ -136,14 +137,14 @@ public class LiveFinishedContestActivity extends AppCompatActivity implements On
                 // missing or empty, no data is loaded.
                 if (liveFantasy == 1) {
                     slotList = (List<Slots>) getIntent().getSerializableExtra("KEY_FANTASY_SLOTS");
-                    selectedFantasyType = 1;
+                    selectedFantasyType = Constants.LIVE_FANTASY_TYPE;
                     if (slotList != null && slotList.size() > 0) {
                         mBinding.constrantTabLayout.setVisibility(View.VISIBLE);
                         mBinding.liveFantsyFirstVTv.setVisibility(View.VISIBLE);
                         setupSlotTabs();
                     }
                 } else if (secondInningFantasy == 1) {
-                    selectedFantasyType = 4;
+                    selectedFantasyType = Constants.SECOND_INNINGS_FANTASY_TYPE;
                     mBinding.tabLayoutFantsy.setVisibility(View.VISIBLE);
                     mBinding.tabLayoutFantsy.addTab(mBinding.tabLayoutFantsy.newTab().setText("2nd innings"));
                 } else {
@@ -240,7 +241,7 @@ public class LiveFinishedContestActivity extends AppCompatActivity implements On
 
     private void setUpFantasyTabs() {
         // The listener is registered before any tab is added. TabLayout auto-selects the first tab
-        // added, "Full Match", and that selection runs this listener, which loads type 0 data.
+        // added, "Full Match", and that selection runs this listener, which loads full-match data.
         mBinding.tabLayoutFantsy.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
@@ -267,21 +268,21 @@ public class LiveFinishedContestActivity extends AppCompatActivity implements On
             }
         });
         // Full Match is always the first tab; the other tabs are added only when their flag is 1.
-        fantasyTypes.put("Full Match", 0);
+        fantasyTypes.put("Full Match", Constants.FULL_MATCH_FANTASY_TYPE);
         mBinding.tabLayoutFantsy.setVisibility(View.VISIBLE);
         mBinding.tabLayoutFantsy.addTab(mBinding.tabLayoutFantsy.newTab().setText("Full Match"));
 
         if (battingFantasy == 1) {
-            fantasyTypes.put("Batting", 2);
+            fantasyTypes.put("Batting", Constants.BATTING_FANTASY_TYPE);
             mBinding.tabLayoutFantsy.addTab(mBinding.tabLayoutFantsy.newTab().setText("Batting"));
         }
 
         if (bowlingFantasy == 1) {
-            fantasyTypes.put("Bowling", 3);
+            fantasyTypes.put("Bowling", Constants.BOWLING_FANTASY_TYPE);
             mBinding.tabLayoutFantsy.addTab(mBinding.tabLayoutFantsy.newTab().setText("Bowling"));
         }
         if (reverseFantasy == 1) {
-            fantasyTypes.put("Reverse", 5);
+            fantasyTypes.put("Reverse", Constants.REVERSE_FANTASY);
             mBinding.tabLayoutFantsy.addTab(mBinding.tabLayoutFantsy.newTab().setText("Reverse"));
         }
 

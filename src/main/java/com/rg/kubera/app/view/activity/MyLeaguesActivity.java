@@ -17,6 +17,7 @@ import com.rg.kubera.app.view.fragment.MyJoinedContestFragment;
 import com.rg.kubera.app.view.fragment.MyLeagueClassicFragment;
 import com.rg.kubera.app.view.fragment.MyLeagueDuoFragment;
 import com.rg.kubera.app.view.fragment.QuintoFragment;
+import com.rg.kubera.common.utils.Constants;
 import com.rg.kubera.databinding.ActivityMyLeaguesBinding;
 
 import javax.inject.Inject;
@@ -49,7 +50,7 @@ public class MyLeaguesActivity extends AppCompatActivity {
         sportKey = extras.getString("sport_key", "");
         isCompleted = extras.getBoolean("KEY_IS_COMPLETED_MATCH");
         isLive = extras.getBoolean("KEY_IS_LIVE_MATCH");
-        MyApplication.selectedFantasyType = 0;
+        MyApplication.selectedFantasyType = Constants.FULL_MATCH_FANTASY_TYPE;
         MyApplication.selectedSlotId = 0;
 
         setSupportActionBar(mBinding.mytoolbar);
@@ -83,7 +84,7 @@ public class MyLeaguesActivity extends AppCompatActivity {
         boolean hasGc = extras.getInt("KEY_IS_GC_FANTASY", 0) == 1 && isUpcoming;
         if (hasGc) {
             Bundle gc = new Bundle(bundle);
-            gc.putInt("KEY_FANTASY_TYPE", 8);
+            gc.putInt("KEY_FANTASY_TYPE", Constants.GAME_CHANGER_FANTASY);
             adapter.addFragment(withArgs(new MyLeagueClassicFragment(), gc), "Game Changer");
         }
         if (extras.getInt("KEY_IS_DUO_FANTASY", 0) == 1 || extras.getInt("KEY_IS_DUO_PRO_FANTASY", 0) == 1) {
@@ -96,12 +97,11 @@ public class MyLeaguesActivity extends AppCompatActivity {
         mBinding.viewPager.setOffscreenPageLimit(adapter.getCount());
         mBinding.tabLayoutFantsy.setupWithViewPager(mBinding.viewPager);
         mBinding.tabLayoutFantsy.setVisibility(adapter.getCount() > 1 ? View.VISIBLE : View.GONE);
-        // The Game-Changer page loads with fantasy type 8, Duo with 6, Quinto with 7, the contests with 0.
         mBinding.viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
                 CharSequence title = adapter.getPageTitle(position);
-                MyApplication.selectedFantasyType = "Game Changer".equals(title) ? 8 : "Duo".equals(title) ? 6 : "Quinto".equals(title) ? 7 : 0;
+                MyApplication.selectedFantasyType = "Game Changer".equals(title) ? Constants.GAME_CHANGER_FANTASY : "Duo".equals(title) ? Constants.DUO_FANTASY : "Quinto".equals(title) ? Constants.QUINTO_FANTASY : Constants.FULL_MATCH_FANTASY_TYPE;
             }
         });
     }

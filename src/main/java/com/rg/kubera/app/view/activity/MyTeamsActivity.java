@@ -39,6 +39,7 @@ import com.rg.kubera.app.view.kabaddi.KabaddiTeamPreviewActivity;
 import com.rg.kubera.app.viewModel.TeamViewModel;
 import com.rg.kubera.common.api.ApiException;
 import com.rg.kubera.common.api.CustomCallAdapter;
+import com.rg.kubera.common.utils.Constants;
 import com.rg.kubera.databinding.ActivityMyTeamsBinding;
 
 import java.util.ArrayList;
@@ -115,10 +116,10 @@ public class MyTeamsActivity extends AppCompatActivity {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
-        // With removeGC only the GC tab is added, so it sits at position 0 and fantasy type is
-        // fixed at 8. Creating teams is also hidden in this mode.
+        // With removeGC only the GC tab is added, so it sits at position 0 and the fantasy type is
+        // fixed at Game Changer. Creating teams is also hidden in this mode.
         if(removeGC){
-            fantasyType = 8;
+            fantasyType = Constants.GAME_CHANGER_FANTASY;
             mBinding.btnCreateTeamS.setVisibility(View.GONE);
         }else {
             mBinding.myTeamTab.addTab(mBinding.myTeamTab.newTab().setText("Normal"));
@@ -132,12 +133,12 @@ public class MyTeamsActivity extends AppCompatActivity {
                 // Tabs are told apart by label text, so these strings must match the labels added
                 // above.
                 if (Objects.equals(tab.getText(), "Normal")){
-                     fantasyType = 0;
+                     fantasyType = Constants.FULL_MATCH_FANTASY_TYPE;
                     MyApplication.selectedFantasyType = fantasyType;
                 }
                 if (Objects.equals(tab.getText(), "GC")){
-                    fantasyType = 8;
-                    MyApplication.selectedFantasyType = 8;
+                    fantasyType = Constants.GAME_CHANGER_FANTASY;
+                    MyApplication.selectedFantasyType = Constants.GAME_CHANGER_FANTASY;
                 }
                 // getData recomputes fantasyType from the selected tab position, so the value set
                 // here is overwritten there.
@@ -172,9 +173,9 @@ public class MyTeamsActivity extends AppCompatActivity {
 
 
 
-        // When opened with fantasy type 8 and both tabs present, GC is preselected. The listener
-        // is already attached, so this selection also triggers getData.
-        if(mBinding.myTeamTab.getTabCount() == 2 && fantasyType == 8) {
+        // When opened with the Game Changer type and both tabs present, GC is preselected. The
+        // listener is already attached, so this selection also triggers getData.
+        if(mBinding.myTeamTab.getTabCount() == 2 && fantasyType == Constants.GAME_CHANGER_FANTASY) {
             mBinding.myTeamTab.getTabAt(1).select();
         }
 
@@ -316,15 +317,15 @@ public class MyTeamsActivity extends AppCompatActivity {
 
 
     /**
-     * Fantasy type comes from the tab position. Position 0 gives 0 only while the Normal tab
-     * exists; every other case, including removeGC, gives 8.
+     * Fantasy type comes from the tab position. Position 0 gives the full-match type only while
+     * the Normal tab exists; every other case, including removeGC, gives Game Changer.
      */
     public void getData() {
 
         if (mBinding.myTeamTab.getSelectedTabPosition() == 0 && !removeGC){
-            fantasyType = 0;
+            fantasyType = Constants.FULL_MATCH_FANTASY_TYPE;
         }else {
-            fantasyType = 8;
+            fantasyType = Constants.GAME_CHANGER_FANTASY;
         }
 
         MyTeamRequest request = new MyTeamRequest();

@@ -24,6 +24,7 @@ import com.rg.kubera.app.dataModel.CreatePrivateContestResponse;
 import com.rg.kubera.app.utils.AppUtils;
 import com.rg.kubera.common.api.ApiException;
 import com.rg.kubera.common.api.CustomCallAdapter;
+import com.rg.kubera.common.utils.Constants;
 import com.rg.kubera.databinding.ActivityPrivateContestBinding;
 
 import java.util.concurrent.TimeUnit;
@@ -93,8 +94,8 @@ public class PrivateContestActivity extends AppCompatActivity {
             setsId = getIntent().getExtras().getString("setsId");
             selectedFantasyType = getIntent().getExtras().getInt("KEY_FANTASY_TYPE", 0);
             selectedSlotId = getIntent().getExtras().getInt("KEY_FANTASY_SLOT_ID", 0);
-            // Fantasy type 6 hides the multi league option.
-            if (selectedFantasyType == 6) {
+            // The Duo fantasy type hides the multi league option.
+            if (selectedFantasyType == Constants.DUO_FANTASY) {
                 mBinding.multiLeagueCheck.setVisibility(View.GONE);
             }
 
@@ -396,9 +397,9 @@ public class PrivateContestActivity extends AppCompatActivity {
 
     public void openTeamForJoin() {
 
-        // Fantasy types 0 and 8 join through JoinLeagueActivity. Every other type uses
-        // UpcomingLeaguesActivity with the duo flag, challenge id and sets id.
-        if (selectedFantasyType == 0 || selectedFantasyType == 8) {
+        // Full-match and Game Changer contests join through JoinLeagueActivity. Every other type
+        // uses UpcomingLeaguesActivity with the duo flag, challenge id and sets id.
+        if (selectedFantasyType == Constants.FULL_MATCH_FANTASY_TYPE || selectedFantasyType == Constants.GAME_CHANGER_FANTASY) {
             Contest contest = new Contest();
             contest.setId(challengeId);
             // Fee is formatted to two decimals, e.g. 115.0 becomes "115.00".

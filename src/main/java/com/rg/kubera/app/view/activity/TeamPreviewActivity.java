@@ -18,6 +18,7 @@ import com.rg.kubera.app.MyApplication;
 import com.rg.kubera.app.dataModel.Player;
 import com.rg.kubera.app.utils.AppUtils;
 import com.rg.kubera.app.view.adapter.PreviewPlayerItemAdapter;
+import com.rg.kubera.common.utils.Constants;
 import com.rg.kubera.databinding.ActivityTeamPreviewBinding;
 
 import java.text.DecimalFormat;
@@ -136,11 +137,11 @@ public class  TeamPreviewActivity extends AppCompatActivity {
             if (teamName != null && !teamName.equalsIgnoreCase("")) {
                 activityTeamPreviewBinding.teamName.setText(teamName);
                 activityTeamPreviewBinding.teamName.setVisibility(View.VISIBLE);
-                if (selectedFantasyType == 2) {
-                    // For types 2 and 3 this replaces the plain name set just above with a
+                if (selectedFantasyType == Constants.BATTING_FANTASY_TYPE) {
+                    // For batting and bowling this replaces the plain name set just above with a
                     // prefixed one.
                     activityTeamPreviewBinding.teamName.setText("Batting " + teamName);
-                } else if (selectedFantasyType == 3) {
+                } else if (selectedFantasyType == Constants.BOWLING_FANTASY_TYPE) {
                     activityTeamPreviewBinding.teamName.setText("Bowling " + teamName);
                 }
             } else {
@@ -234,11 +235,11 @@ public class  TeamPreviewActivity extends AppCompatActivity {
 
     private void hidePlayerRoles(ArrayList<Player> listWk, ArrayList<Player> listBat, ArrayList<Player> listAr,
                                  ArrayList<Player> listBol) {
-        // Type 0 keeps every row visible even when empty. Other types hide empty rows. Type 3 also
-        // always hides the keeper row. INVISIBLE keeps each row's space, so the remaining rows do
-        // not shift.
-        if (selectedFantasyType != 0) {
-            if(selectedFantasyType == 3 || listWk == null || listWk.size() == 0) {
+        // The full-match type keeps every row visible even when empty. Other types hide empty
+        // rows. Bowling also always hides the keeper row. INVISIBLE keeps each row's space, so the
+        // remaining rows do not shift.
+        if (selectedFantasyType != Constants.FULL_MATCH_FANTASY_TYPE) {
+            if(selectedFantasyType == Constants.BOWLING_FANTASY_TYPE || listWk == null || listWk.size() == 0) {
                 activityTeamPreviewBinding.llWk.setVisibility(View.INVISIBLE);
             }
             if(listBat == null || listBat.size() == 0) {
@@ -254,18 +255,18 @@ public class  TeamPreviewActivity extends AppCompatActivity {
     }
 
     /**
-     * Unknown values and 0 fall through to "Full Match".
+     * Unknown values and the full-match type fall through to "Full Match".
      */
     private void changeFantasyTypeText() {
-        if (selectedFantasyType == 2) {
+        if (selectedFantasyType == Constants.BATTING_FANTASY_TYPE) {
             activityTeamPreviewBinding.tvFantasyType.setText("Batting");
-        } else if (selectedFantasyType == 3) {
+        } else if (selectedFantasyType == Constants.BOWLING_FANTASY_TYPE) {
             activityTeamPreviewBinding.tvFantasyType.setText("Bowling");
-        } else if (selectedFantasyType == 4) {
+        } else if (selectedFantasyType == Constants.SECOND_INNINGS_FANTASY_TYPE) {
             activityTeamPreviewBinding.tvFantasyType.setText("2nd Innings");
-        } else if (selectedFantasyType == 1) {
+        } else if (selectedFantasyType == Constants.LIVE_FANTASY_TYPE) {
             activityTeamPreviewBinding.tvFantasyType.setText("Live");
-        } else if (selectedFantasyType == 5) {
+        } else if (selectedFantasyType == Constants.REVERSE_FANTASY) {
             activityTeamPreviewBinding.tvFantasyType.setText("Reverse");
         } else {
             activityTeamPreviewBinding.tvFantasyType.setText("Full Match");

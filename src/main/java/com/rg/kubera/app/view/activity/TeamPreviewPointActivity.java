@@ -23,6 +23,7 @@ import com.rg.kubera.app.utils.AppUtils;
 import com.rg.kubera.app.view.adapter.PreviewPlayerItemAdapter;
 import com.rg.kubera.common.api.ApiException;
 import com.rg.kubera.common.api.CustomCallAdapter;
+import com.rg.kubera.common.utils.Constants;
 import com.rg.kubera.databinding.ActivityTeamPointPreviewBinding;
 
 import java.text.DecimalFormat;
@@ -300,11 +301,11 @@ public class TeamPreviewPointActivity extends AppCompatActivity {
     private void hidePlayerRoles(List<Player> listWK, List<Player> listBat,
                                  List<Player> listAr, List<Player> listBowl) {
 
-        // Empty roles are only hidden outside the full-match type (0); type 3 never shows keepers
-        if (selectedFantasyType != 0) {
+        // Empty roles are only hidden outside the full-match type; bowling never shows keepers
+        if (selectedFantasyType != Constants.FULL_MATCH_FANTASY_TYPE) {
 
-            // Fantasy type 3 hides the keeper row even when keepers are returned.
-            if (selectedFantasyType == 3 || listWK == null || listWK.size() == 0) {
+            // The bowling type hides the keeper row even when keepers are returned.
+            if (selectedFantasyType == Constants.BOWLING_FANTASY_TYPE || listWK == null || listWK.size() == 0) {
                 mBinding.llWk.setVisibility(View.INVISIBLE);
             }
             if (listBat == null || listBat.size() == 0) {
@@ -320,23 +321,23 @@ public class TeamPreviewPointActivity extends AppCompatActivity {
     }
 
     /**
-     * Type codes map to labels. 0 and any unlisted value show "Full Match".
+     * Type codes map to labels. The full-match type and any unlisted value show "Full Match".
      */
     private void changeFantasyTypeText() {
 
-        if (selectedFantasyType == 4) {
+        if (selectedFantasyType == Constants.SECOND_INNINGS_FANTASY_TYPE) {
             mBinding.tvFantasyType.setText("2nd Innings");
 
-        } else if (selectedFantasyType == 3) {
+        } else if (selectedFantasyType == Constants.BOWLING_FANTASY_TYPE) {
             mBinding.tvFantasyType.setText("Bowling");
 
-        } else if (selectedFantasyType == 2) {
+        } else if (selectedFantasyType == Constants.BATTING_FANTASY_TYPE) {
             mBinding.tvFantasyType.setText("Batting");
 
-        } else if (selectedFantasyType == 1) {
+        } else if (selectedFantasyType == Constants.LIVE_FANTASY_TYPE) {
             mBinding.tvFantasyType.setText("Live");
 
-        } else if (selectedFantasyType == 5) {
+        } else if (selectedFantasyType == Constants.REVERSE_FANTASY) {
             mBinding.tvFantasyType.setText("Reverse");
 
         } else {

@@ -12,6 +12,7 @@ import com.rg.kubera.app.utils.AppUtils;
 import com.rg.kubera.app.view.fragment.LeaderboardPro;
 import com.rg.kubera.app.view.fragment.SelectPlayerDuoProFragment;
 import com.rg.kubera.app.view.interfaces.LeaderboardProClickListener;
+import com.rg.kubera.common.utils.Constants;
 import com.rg.kubera.databinding.ActivityDuoProDetailBinding;
 
 /**
@@ -38,7 +39,7 @@ public class UpcomingDuoProDetailActivity extends AppCompatActivity implements L
         challengeId = extras.getInt("CHALLENGE_ID");
         teamEditable = 0;
         leaderboardNote = "";
-        MyApplication.selectedFantasyType = 9;
+        MyApplication.selectedFantasyType = Constants.DUO_PRO_FANTASY;
 
         setSupportActionBar(binding.mytoolbar);
         if (getSupportActionBar() != null) {
