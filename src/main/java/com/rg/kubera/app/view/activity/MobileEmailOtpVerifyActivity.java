@@ -29,6 +29,7 @@ import com.rg.kubera.app.utils.AppUtils;
 import com.rg.kubera.app.utils.IncomingSMSListener;
 import com.rg.kubera.common.api.ApiException;
 import com.rg.kubera.common.api.CustomCallAdapter;
+import com.rg.kubera.common.utils.Constants;
 import com.rg.kubera.databinding.ActivityMobileEmailOtpVerifyBinding;
 
 import java.util.concurrent.TimeUnit;
@@ -115,7 +116,7 @@ public class MobileEmailOtpVerifyActivity extends AppCompatActivity implements I
         }
 
         // Timer for mobile number
-        mobileTimer = new CountDownTimer(60000, 1000) {
+        mobileTimer = new CountDownTimer(Constants.OTP_SEND_TIME, 1000) {
 
             public void onTick(long millisUntilFinished) {
                 mainBinding.resendMobileTxt.setText(TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) < 10 ? "00:0" + TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) : "00:" + TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished));
@@ -129,7 +130,7 @@ public class MobileEmailOtpVerifyActivity extends AppCompatActivity implements I
         }.start();
 
         // Timer for email
-        emailTimer = new CountDownTimer(60000, 1000) {
+        emailTimer = new CountDownTimer(Constants.OTP_SEND_TIME, 1000) {
 
             public void onTick(long millisUntilFinished) {
                 mainBinding.resendEmailTxt.setText(TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) < 10 ? "00:0" + TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) : "00:" + TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished));
@@ -422,7 +423,7 @@ public class MobileEmailOtpVerifyActivity extends AppCompatActivity implements I
 
                     // The link was clickable only because the earlier timer had finished, so this
                     // timer does not overlap a running one for the same channel.
-                    CountDownTimer timer = new CountDownTimer(60000, 1000) {
+                    CountDownTimer timer = new CountDownTimer(Constants.OTP_SEND_TIME, 1000) {
 
                         public void onTick(long millisUntilFinished) {
                             if (type.equals("email")) {

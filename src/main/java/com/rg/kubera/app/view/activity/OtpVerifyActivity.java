@@ -24,6 +24,7 @@ import com.rg.kubera.app.utils.AppUtils;
 import com.rg.kubera.app.utils.IncomingSMSListener;
 import com.rg.kubera.common.api.ApiException;
 import com.rg.kubera.common.api.CustomCallAdapter;
+import com.rg.kubera.common.utils.Constants;
 import com.rg.kubera.databinding.ActivityOtpVerifyBinding;
 
 import java.util.concurrent.TimeUnit;
@@ -93,7 +94,7 @@ public class OtpVerifyActivity extends AppCompatActivity implements IncomingSMSL
     }
 
     private void startTimer() {
-        timer = new CountDownTimer(60000, 1000) {
+        timer = new CountDownTimer(Constants.OTP_SEND_TIME, 1000) {
             public void onTick(long millisUntilFinished) {
                 long s = TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished);
                 mainBinding.resendTxt.setText(s < 10 ? "00:0" + s : "00:" + s);

@@ -30,6 +30,7 @@ import com.rg.kubera.app.utils.AppUtils;
 import com.rg.kubera.app.utils.IncomingSMSListener;
 import com.rg.kubera.common.api.ApiException;
 import com.rg.kubera.common.api.CustomCallAdapter;
+import com.rg.kubera.common.utils.Constants;
 import com.rg.kubera.databinding.ActivityVerifyNumberBinding;
 
 import java.util.concurrent.TimeUnit;
@@ -251,7 +252,7 @@ public class RegisterMobileNumberActivity extends AppCompatActivity implements I
         if (emailResendTimer != null) {
             emailResendTimer.cancel();
         }
-        emailResendTimer = new CountDownTimer(1000 * 60, 1000) {
+        emailResendTimer = new CountDownTimer(Constants.OTP_SEND_TIME, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 binding.tvResendEmailOtp.setText(TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) < 10 ? "00:0" + TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) : "00:" + TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished));
@@ -295,7 +296,7 @@ public class RegisterMobileNumberActivity extends AppCompatActivity implements I
                         if (mobileResendTimer != null) {
                             mobileResendTimer.cancel();
                         }
-                        mobileResendTimer = new CountDownTimer(1000 * 60, 1000) {
+                        mobileResendTimer = new CountDownTimer(Constants.OTP_SEND_TIME, 1000) {
                             @Override
                             public void onTick(long millisUntilFinished) {
                                 // The binding is checked on every tick because the timer can keep

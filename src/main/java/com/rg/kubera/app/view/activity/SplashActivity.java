@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import com.rg.kubera.R;
 import com.rg.kubera.app.MyApplication;
 import com.rg.kubera.app.api.service.OAuthRestService;
+import com.rg.kubera.common.utils.Constants;
 import com.rg.kubera.databinding.ActivitySplashBinding;
 
 import javax.inject.Inject;
@@ -30,7 +31,7 @@ public class SplashActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_splash);
         MyApplication.getAppComponent().inject(this);
-        new Handler(Looper.getMainLooper()).postDelayed(this::openNext, 1500);
+        new Handler(Looper.getMainLooper()).postDelayed(this::openNext, Constants.SPLASH_TIMEOUT);
     }
 
     private void openNext() {

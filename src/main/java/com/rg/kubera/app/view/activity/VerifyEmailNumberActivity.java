@@ -33,6 +33,7 @@ import com.rg.kubera.app.utils.AppUtils;
 import com.rg.kubera.app.utils.IncomingSMSListener;
 import com.rg.kubera.common.api.ApiException;
 import com.rg.kubera.common.api.CustomCallAdapter;
+import com.rg.kubera.common.utils.Constants;
 import com.rg.kubera.databinding.ActivityVerifyNumberBinding;
 
 import java.util.concurrent.TimeUnit;
@@ -245,10 +246,10 @@ public class VerifyEmailNumberActivity extends AppCompatActivity implements Inco
     }
 
     public void newMailResendTimer() {
-        // Runs for 60000 ms with a tick every 1000 ms, and the resend link stays unclickable until
-        // onFinish. Seconds below 10 get a leading zero: 9400 ms gives 9 s, shown as "00:09";
-        // 45000 ms gives "00:45".
-        emailTimer = new CountDownTimer(60000, 1000) {
+        // Runs for one minute (OTP_SEND_TIME) with a tick every 1000 ms, and the resend link stays
+        // unclickable until onFinish. Seconds below 10 get a leading zero: 9400 ms gives 9 s,
+        // shown as "00:09"; 45000 ms gives "00:45".
+        emailTimer = new CountDownTimer(Constants.OTP_SEND_TIME, 1000) {
             @Override
             public void onTick(long l) {
                 binding.tvResendEmailOtp.setText(TimeUnit.MILLISECONDS.toSeconds(l)<10? "00:" + "0" + TimeUnit.MILLISECONDS.toSeconds(l): "00:"  + TimeUnit.MILLISECONDS.toSeconds(l));
@@ -292,7 +293,7 @@ public class VerifyEmailNumberActivity extends AppCompatActivity implements Inco
                         Toast.makeText(VerifyEmailNumberActivity.this, normalResponse.getMessage(), Toast.LENGTH_SHORT).show();
                         // Starts a new 60-second countdown with the same label format as the first
                         // send.
-                        mobileTimer = new CountDownTimer(60000, 1000) {
+                        mobileTimer = new CountDownTimer(Constants.OTP_SEND_TIME, 1000) {
                             public void onTick(long l) {
                                 if (binding.resendTxt != null) {
                                     binding.resendTxt.setText(TimeUnit.MILLISECONDS.toSeconds(l) < 10 ? "00:" + "0" + TimeUnit.MILLISECONDS.toSeconds(l) : "00:" + TimeUnit.MILLISECONDS.toSeconds(l));
@@ -348,7 +349,7 @@ public class VerifyEmailNumberActivity extends AppCompatActivity implements Inco
                         binding.llVerifyOtp.setVisibility(View.VISIBLE);
                         // The resend link stays unclickable for 60 seconds after the first
                         // successful send.
-                        mobileTimer = new CountDownTimer(60000, 1000) {
+                        mobileTimer = new CountDownTimer(Constants.OTP_SEND_TIME, 1000) {
                             public void onTick(long l) {
                                 binding.resendTxt.setText(TimeUnit.MILLISECONDS.toSeconds(l) < 10 ? "00:" + "0" + TimeUnit.MILLISECONDS.toSeconds(l) : "00:" + TimeUnit.MILLISECONDS.toSeconds(l));
                                 binding.resendTxt.setClickable(false);
