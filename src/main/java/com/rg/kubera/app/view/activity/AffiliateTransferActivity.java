@@ -21,6 +21,7 @@ import com.rg.kubera.app.dataModel.WithdrawAmountResponseItem;
 import com.rg.kubera.app.utils.AppUtils;
 import com.rg.kubera.common.api.ApiException;
 import com.rg.kubera.common.api.CustomCallAdapter;
+import com.rg.kubera.common.utils.Constants;
 import com.rg.kubera.databinding.ActivityAffiliateTransferBinding;
 
 import java.util.Objects;
@@ -52,7 +53,7 @@ public class AffiliateTransferActivity extends AppCompatActivity {
 
 
         mBinding.btnProceed.setOnClickListener(view -> {
-            if (MyApplication.tinyDB.getInt("user_bank_verify_status", 0) == 1) {
+            if (MyApplication.tinyDB.getInt("user_bank_verify_status", 0) == Constants.KEY_BANK_VERIFIED) {
                 // The empty check must stay first so that parseDouble never sees "". Decimal input
                 // such as "1.5" is accepted by parseDouble.
                 if (mBinding.withdrawMoney.getText().toString().equals("") || Double.parseDouble(mBinding.withdrawMoney.getText().toString()) < 1) {//check amount is less than 1
@@ -181,7 +182,7 @@ public class AffiliateTransferActivity extends AppCompatActivity {
                     // Only the first bank record is used, and only when its status is 0 or 1.
                     if (bankDetailResponse.getStatus() == 1 && bankDetailResponse.getResult().size() > 0) {
                         BankDetailItem bankDetailItem = bankDetailResponse.getResult().get(0);
-                        if (bankDetailItem.getStatus() == 1 || bankDetailItem.getStatus() == 0) {
+                        if (bankDetailItem.getStatus() == Constants.KEY_BANK_VERIFIED || bankDetailItem.getStatus() == Constants.KEY_BANK_UNVERIFIED) {
                             accNo = bankDetailItem.getAccno();
                             bankName = bankDetailItem.getBankname();
                         }

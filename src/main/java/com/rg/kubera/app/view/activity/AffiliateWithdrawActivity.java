@@ -24,6 +24,7 @@ import com.rg.kubera.app.dataModel.WithdrawAmountResponseItem;
 import com.rg.kubera.app.utils.AppUtils;
 import com.rg.kubera.common.api.ApiException;
 import com.rg.kubera.common.api.CustomCallAdapter;
+import com.rg.kubera.common.utils.Constants;
 import com.rg.kubera.databinding.ActivityAffiliateWithdrawBinding;
 
 import javax.inject.Inject;
@@ -68,7 +69,7 @@ public class AffiliateWithdrawActivity extends AppCompatActivity {
         mBinding.btnProceed.setOnClickListener(view -> {
             // Only a stored verify status of exactly 1 lets the form go on. A missing key reads as
             // 0 and is rejected.
-            if (MyApplication.tinyDB.getInt("user_bank_verify_status", 0) == 1) {
+            if (MyApplication.tinyDB.getInt("user_bank_verify_status", 0) == Constants.KEY_BANK_VERIFIED) {
                 // The type is chosen by matching the button's visible text. Renaming a label in
                 // the layout changes which type is sent, and any label that matches neither string
                 // falls to "bank".

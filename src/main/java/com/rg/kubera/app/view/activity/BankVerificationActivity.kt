@@ -39,6 +39,7 @@ import com.rg.kubera.app.utils.AppUtils
 import com.rg.kubera.app.utils.PathUtils
 import com.rg.kubera.common.api.ApiException
 import com.rg.kubera.common.api.CustomCallAdapter
+import com.rg.kubera.common.utils.Constants
 import com.rg.kubera.common.utils.RegX
 import com.rg.kubera.databinding.FragmentBankVerificationBinding
 
@@ -238,7 +239,7 @@ class BankVerificationActivity : AppCompatActivity() {
 
                             // Status 2 shows the rejection comment. Because 2 is neither 0 nor 1,
                             // it also falls through to the editable form below.
-                            if (bankDetailItem.getStatus() == 2) {
+                            if (bankDetailItem.getStatus() == Constants.KEY_BANK_REJECTED) {
                                 fragmentBankVerificationBinding.bankVerficationRejectView.setVisibility(View.VISIBLE)
                                 fragmentBankVerificationBinding.bankRejectStatusTv.setText(bankDetailItem.getComment())
                             } else {
@@ -247,14 +248,14 @@ class BankVerificationActivity : AppCompatActivity() {
 
                             // Status 0 means under review and 1 means verified. Both show the
                             // read-only layout and hide the form.
-                            if (bankDetailItem.getStatus() == 0) {
+                            if (bankDetailItem.getStatus() == Constants.KEY_BANK_UNVERIFIED) {
                                 AppUtils.loadDrawableImageByGlide(
                                     this@BankVerificationActivity,
                                     R.drawable.ic_verification_bank,
                                     fragmentBankVerificationBinding.ivEmailVerified
                                 )
                                 verifiedLayout("Your Bank details are sent for verification", "Under Review")
-                            } else if (bankDetailItem.getStatus() == 1) {
+                            } else if (bankDetailItem.getStatus() == Constants.KEY_BANK_VERIFIED) {
                                 AppUtils.loadDrawableImageByGlide(
                                     this@BankVerificationActivity,
                                     R.drawable.ic_email_verified,
@@ -360,7 +361,7 @@ class BankVerificationActivity : AppCompatActivity() {
                         if (bankVerifyResponse!!.getResult().getStatus() == 1) {
                             // Storing 0 matches the "Under Review" state that getBankDetails shows
                             // for item status 0.
-                            MyApplication.tinyDB.putInt("user_bank_verify_status", 0)
+                            MyApplication.tinyDB.putInt("user_bank_verify_status", Constants.KEY_BANK_UNVERIFIED)
                             AppUtils.showSuccess(
                                 this@BankVerificationActivity,
                                 "Your Bank details are sent for verification."

@@ -39,6 +39,7 @@ import com.rg.kubera.app.dataModel.UserImageUploadResponse;
 import com.rg.kubera.app.utils.AppUtils;
 import com.rg.kubera.common.api.ApiException;
 import com.rg.kubera.common.api.CustomCallAdapter;
+import com.rg.kubera.common.utils.Constants;
 import com.rg.kubera.databinding.ActivityProfileBinding;
 
 import java.io.File;
@@ -507,7 +508,7 @@ public class ProfileActivity extends AppCompatActivity {
         binding.tvUserName.setText(MyApplication.tinyDB.getString("user_name"));
         // Only 1 counts as verified. The label set here also decides whether tapping kycCard opens
         // verification.
-        if (playingHistoryItem.getPan_verify() == 1) {
+        if (playingHistoryItem.getPan_verify() == Constants.KEY_PAN_VERIFIED) {
             binding.verifyTxt.setText(getResources().getString(R.string.verified));
         } else {
             binding.verifyTxt.setText(getResources().getString(R.string.notVerified));

@@ -17,6 +17,7 @@ import com.rg.kubera.app.utils.AppUtils;
 import com.rg.kubera.app.view.fragment.BankVerificationFragment;
 import com.rg.kubera.app.view.fragment.MobileVarificationFragment;
 import com.rg.kubera.app.view.fragment.PanValidationFragment;
+import com.rg.kubera.common.utils.Constants;
 import com.rg.kubera.databinding.ActivityVerifyAccountBinding;
 
 import javax.inject.Inject;
@@ -50,11 +51,11 @@ public class VerifyAccountActivity extends AppCompatActivity {
         showStatus();
     }
 
-    /** Verified steps (status 1) get their icon shown as done. */
+    /** Verified steps get their icon shown as done. */
     void showStatus() {
-        mBinding.ivEmailVerify.setAlpha(MyApplication.tinyDB.getInt("user_email_verify_status", 0) == 1 ? 1f : 0.3f);
-        mBinding.ivPanVerify.setAlpha(MyApplication.tinyDB.getInt("user_pan_verify_status", 0) == 1 ? 1f : 0.3f);
-        mBinding.ivBankVerify.setAlpha(MyApplication.tinyDB.getInt("user_bank_verify_status", 0) == 1 ? 1f : 0.3f);
+        mBinding.ivEmailVerify.setAlpha(MyApplication.tinyDB.getInt("user_email_verify_status", 0) == Constants.KEY_EMAIL_VERIFIED ? 1f : 0.3f);
+        mBinding.ivPanVerify.setAlpha(MyApplication.tinyDB.getInt("user_pan_verify_status", 0) == Constants.KEY_PAN_VERIFIED ? 1f : 0.3f);
+        mBinding.ivBankVerify.setAlpha(MyApplication.tinyDB.getInt("user_bank_verify_status", 0) == Constants.KEY_BANK_VERIFIED ? 1f : 0.3f);
     }
 
     class VerifyPagerAdapter extends FragmentStatePagerAdapter {

@@ -26,6 +26,7 @@ import com.rg.kubera.app.dataModel.WithdrawAmountResponseItem;
 import com.rg.kubera.app.utils.AppUtils;
 import com.rg.kubera.common.api.ApiException;
 import com.rg.kubera.common.api.CustomCallAdapter;
+import com.rg.kubera.common.utils.Constants;
 import com.rg.kubera.databinding.ActivityWithdrawCashBinding;
 
 import java.text.DecimalFormat;
@@ -55,7 +56,7 @@ public class WithdrawCashActivity extends AppCompatActivity {
         mBinding.btnProceed.setOnClickListener(view -> {
             // A missing verify flag reads as 0, so the user is treated as unverified and nothing
             // is sent.
-            if (MyApplication.tinyDB.getInt("user_bank_verify_status",0) == 1) {
+            if (MyApplication.tinyDB.getInt("user_bank_verify_status",0) == Constants.KEY_BANK_VERIFIED) {
                 // The payout type is chosen by the checked button's visible label, compared
                 // ignoring case. A label that matches neither string falls back to plain "bank".
                 RadioButton rb = (RadioButton)findViewById(mBinding.withDrawRadio.getCheckedRadioButtonId());
@@ -379,7 +380,7 @@ public class WithdrawCashActivity extends AppCompatActivity {
                     if (bankDetailResponse.getStatus() == 1) {
                         if (bankDetailResponse.getResult().size() > 0) {
                             BankDetailItem bankDetailItem = bankDetailResponse.getResult().get(0);
-                            if (bankDetailItem.getStatus() == 1 || bankDetailItem.getStatus() == 0) {
+                            if (bankDetailItem.getStatus() == Constants.KEY_BANK_VERIFIED || bankDetailItem.getStatus() == Constants.KEY_BANK_UNVERIFIED) {
                                 accNo = bankDetailItem.getAccno();
                                 // userBankNameTxt is not updated here. The new name appears only
                                 // after the next radio change.
