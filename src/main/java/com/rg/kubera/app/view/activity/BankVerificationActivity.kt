@@ -183,9 +183,9 @@ class BankVerificationActivity : AppCompatActivity() {
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // Both requests use code 22, and only the first entry decides: CAMERA for the camera
-        // request, WRITE_EXTERNAL_STORAGE for the storage-only one. 0 is PERMISSION_GRANTED.
+        // request, WRITE_EXTERNAL_STORAGE for the storage-only one.
         if (requestCode == 22) {
-            if (grantResults.isNotEmpty() && grantResults[0] == 0) {
+            if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 showImageSelectionDialog()
             } else {
                 AppUtils.showErrorr(this, "You need to allow Camera/Storage permission.")

@@ -169,8 +169,7 @@ public class DuoContestActivity extends AppCompatActivity implements OnContestIt
                 mBinding.playersTab.setTabMode(TabLayout.MODE_FIXED);
             } else {
                 RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.MATCH_PARENT);
-                // -1 is RelativeLayout.TRUE, which turns the CENTER_IN_PARENT rule on.
-                lp.addRule(RelativeLayout.CENTER_IN_PARENT, -1);
+                lp.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
                 mBinding.playersTab.setLayoutParams(lp);
                 mBinding.playersTab.setTabGravity(TabLayout.GRAVITY_CENTER);
                 mBinding.playersTab.setTabMode(TabLayout.MODE_SCROLLABLE);
