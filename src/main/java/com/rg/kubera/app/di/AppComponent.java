@@ -213,9 +213,9 @@ public interface AppComponent {
     void inject(OfferTeamListAdapter offerTeamListAdapter);
     void inject(PreviewPlayerItemAdapter previewPlayerItemAdapter);
 
-    // Only the declared parameter type tells Dagger which generated injector to run. Merging the two
-    // transaction screens into one method on a common supertype would leave each screen's own fields
-    // empty.
+    // Only the declared parameter type tells Dagger which generated injector to run. Merging the
+    // two transaction screens into one method on a common supertype would leave each screen's own
+    // fields empty.
     void inject(AffiliateTransactionsActivity affiliateTransactionsActivity);
     void inject(TransactionsActivity transactionsActivity);
     

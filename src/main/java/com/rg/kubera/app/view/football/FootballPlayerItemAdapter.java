@@ -258,10 +258,10 @@ public class FootballPlayerItemAdapter extends RecyclerView.Adapter<FootballPlay
         return position;
     }
     /**
-     * Sets the row opacity from the group limits in selectedPlayer. type GK, DEF, MID and ST use the
-     * wk, bat, ar and bowl counters in that order. The checks run in order and the first match wins. A
-     * maxed group dims unselected rows. A group at its minimum with no extra slots left dims them
-     * too. Otherwise the row is checked against the remaining credit. Any other type leaves the
+     * Sets the row opacity from the group limits in selectedPlayer. type GK, DEF, MID and ST use
+     * the wk, bat, ar and bowl counters in that order. The checks run in order and the first match
+     * wins. A maxed group dims unselected rows. A group at its minimum with no extra slots left dims
+     * them too. Otherwise the row is checked against the remaining credit. Any other type leaves the
      * alpha unchanged.
      */
     void checkList(ViewHolder holder, int position, FootballSelectedPlayer selectedPlayer){

@@ -9,7 +9,8 @@ import com.rg.kubera.app.dataModel.Contest;
  * */
 public interface OnContestItemClickListener {
     /**
-     * Passes the whole Contest plus whether the tap asks for its details (true) or to join it (false).
+     * Passes the whole Contest plus whether the tap asks for its details (true) or to join it
+     * (false).
      */
     void onContestClick(Contest contest, boolean isForDetail);
 }

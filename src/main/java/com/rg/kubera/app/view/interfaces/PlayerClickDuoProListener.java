@@ -7,7 +7,8 @@ package com.rg.kubera.app.view.interfaces;
 
 public interface PlayerClickDuoProListener {
     /**
-     * Passes the player's id as a String, the joining count, the row position and whether the row is in the first set.
+     * Passes the player's id as a String, the joining count, the row position and whether the row
+     * is in the first set.
      */
     void playerClick(String playerId, int joining, int position, boolean isFirstSet);
 }
