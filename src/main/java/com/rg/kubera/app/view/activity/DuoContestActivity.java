@@ -594,20 +594,20 @@ public class DuoContestActivity extends AppCompatActivity implements OnContestIt
         // Keeps categories whose name equals the tag exactly, and Objects.equals tolerates null
         // names. Only the contest adapter gets the filtered copy, so list stays whole for the next
         // tag.
-        ArrayList<CategoriesItem> list1 = new ArrayList<>();
+        ArrayList<CategoriesItem> matchingCategories = new ArrayList<>();
 
         for (int i = 0; i < list.size(); i++) {
             if (Objects.equals(list.get(i).getName(), text)) {
-                list1.add(list.get(i));
+                matchingCategories.add(list.get(i));
             }
         }
         // No match shows the no-data layout but leaves the recycler visible.
-        if (list1.size() == 0) {
+        if (matchingCategories.size() == 0) {
             mBinding.noDataLayout.setVisibility(View.VISIBLE);
         } else {
             mBinding.noDataLayout.setVisibility(View.GONE);
         }
-        mAdapter.updateData(list1);
+        mAdapter.updateData(matchingCategories);
     }
 
     @Override

@@ -90,7 +90,7 @@ public class QuintoChildListActivity extends AppCompatActivity implements OnAffi
     }
 
     @Override
-    public void OnMatchItemClick(String matchKey, String teamShortName1) {
+    public void OnMatchItemClick(String matchKey, String shortName) {
         // The entries have nothing further to open.
     }
 

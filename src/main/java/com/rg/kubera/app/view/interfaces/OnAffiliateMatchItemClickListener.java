@@ -2,7 +2,8 @@ package com.rg.kubera.app.view.interfaces;
 
 public interface OnAffiliateMatchItemClickListener {
     /**
-     * The match key arrives as a String, unlike OnLeaguesItemClickListener, which takes an int.
+     * The key arrives as a String: the match key, or from the Quinto list the player id (with an
+     * empty short name).
      */
-    void OnMatchItemClick(String matchKey, String teamShortName1);
+    void OnMatchItemClick(String matchKey, String shortName);
 }
