@@ -81,11 +81,11 @@ public class HockeyPlayerItemAdapter extends RecyclerView.Adapter<HockeyPlayerIt
 
 
     /**
-     * When value is true the list sorts ascending; when false, the lambda parameters are swapped
+     * When isAsc is true the list sorts ascending; when false, the lambda parameters are swapped
      * to sort descending. The same pattern is used by every sort method here.
      */
-    public void sortWithPoints(boolean value) {
-        if (value)
+    public void sortWithPoints(boolean isAsc) {
+        if (isAsc)
             Collections.sort(playerTypeList, (lhs, rhs) -> Double.valueOf(lhs.getSeriesPoints()).compareTo(Double.valueOf(rhs.getSeriesPoints())));
         else
             Collections.sort(playerTypeList, (rhs, lhs) -> Double.valueOf(lhs.getSeriesPoints()).compareTo(Double.valueOf(rhs.getSeriesPoints())));
@@ -94,8 +94,8 @@ public class HockeyPlayerItemAdapter extends RecyclerView.Adapter<HockeyPlayerIt
 
     }
 
-    public void sortWithCredit(boolean value) {
-        if (value)
+    public void sortWithCredit(boolean isAsc) {
+        if (isAsc)
             Collections.sort(playerTypeList, (lhs, rhs) -> Double.valueOf(lhs.getCredit()).compareTo(Double.valueOf(rhs.getCredit())));
         else
             Collections.sort(playerTypeList, (rhs, lhs) -> Double.valueOf(lhs.getCredit()).compareTo(Double.valueOf(rhs.getCredit())));
@@ -107,8 +107,8 @@ public class HockeyPlayerItemAdapter extends RecyclerView.Adapter<HockeyPlayerIt
      * String.compareTo is case-sensitive, so every uppercase letter sorts before any lowercase
      * one, and a null name throws.
      */
-    public void sortByPlayer(boolean value) {
-        if (value)
+    public void sortByPlayer(boolean isAsc) {
+        if (isAsc)
             Collections.sort(playerTypeList, (lhs, rhs) -> lhs.getName().compareTo(rhs.getName()));
         else
             Collections.sort(playerTypeList, (rhs, lhs) -> lhs.getName().compareTo(rhs.getName()));
@@ -116,8 +116,8 @@ public class HockeyPlayerItemAdapter extends RecyclerView.Adapter<HockeyPlayerIt
         notifyDataSetChanged();
     }
 
-    public void sortWithSelectedBy(boolean value) {
-        if (value)
+    public void sortWithSelectedBy(boolean isAsc) {
+        if (isAsc)
             Collections.sort(playerTypeList, (lhs, rhs) -> Double.valueOf(lhs.getSelectedBy()).compareTo(Double.valueOf(rhs.getSelectedBy())));
         else
             Collections.sort(playerTypeList, (rhs, lhs) -> Double.valueOf(lhs.getSelectedBy()).compareTo(Double.valueOf(rhs.getSelectedBy())));
