@@ -11,6 +11,7 @@ import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
+import com.android.volley.toolbox.Volley;
 import com.easebuzz.payment.kit.PWECouponsActivity;
 import com.google.gson.Gson;
 
@@ -141,8 +142,7 @@ public class MainActivity extends d_2 {
             }
 
         };
-        // the request is not queued; the call always fails here
-        throw null;
+        Volley.newRequestQueue(this).add(request);
     }
 
     private void startEasebuzzPayment(Object object) {

@@ -101,4 +101,18 @@ public class MainActivityEasebuzzChannelTest {
         assertEquals(1, left.successes.size());
         assertTrue(((Map<?, ?>) left.successes.get(0)).isEmpty());
     }
+
+    @Test
+    public void sendDataWithEveryArgumentDoesNotFail() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Map<String, Object> arguments = new HashMap<>();
+        for (String key : new String[]{"start_time", "Devicetype", "Apptype", "Versioncode", "Deviceid", "Devicemodel", "Deviceosversion",
+                "Authorization", "Sportsname", "va", "User-Agent", "latitude", "longitude", "token", "user_id"})
+            arguments.put(key, "1");
+        RecordingReply reply = new RecordingReply();
+        // The report is queued, and the call returns without an error.
+        activity.getFlutterEngine().k().l().send("flutter/keydata", new ChannelCall("sendData", arguments), reply);
+        assertEquals(0, reply.errors);
+        assertEquals(0, reply.notImplemented);
+    }
 }
