@@ -53,6 +53,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -376,6 +377,23 @@ public class MoreJobsTest {
         AppRun.tap(((TabLayout) earnings.findViewById(R.id.sport_tab)).getTabAt(1).view);
         run.settle();
         assertEquals("\u20B929", ((TextView) earnings.findViewById(R.id.earnTv)).getText().toString());
+    }
+
+    /**
+     * A match's earnings tabs after a rotation recreates the screen: the same match's earnings come
+     * back.
+     */
+    @Test
+    public void affiliateEarningsOutliveTheScreen() throws Exception {
+        run.logIn("9876500002", "Promo@123");
+        ActivityController<AffiliationActivity> screen = Robolectric.buildActivity(AffiliationActivity.class,
+                new Intent(MyApplication.appContext, AffiliationActivity.class)).setup();
+        screen.get().loadFragment(AffiliationTabFragment.newInstance("cricket-2", "MUM vs DEL"), "earnings");
+        run.settle();
+        screen.recreate();
+        run.settle();
+        View earnings = screen.get().getSupportFragmentManager().findFragmentByTag("earnings").getView();
+        assertEquals("\u20B92.9", ((TextView) earnings.findViewById(R.id.earnTv)).getText().toString());
     }
 
     @Test

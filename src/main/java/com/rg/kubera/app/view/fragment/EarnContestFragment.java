@@ -42,14 +42,23 @@ public class EarnContestFragment extends Fragment {
     String matchKey = "", shortName = "";
     int fantasyType = 0;
 
+    /** The system recreates the fragment with this; the values come back from its arguments. */
+    public EarnContestFragment() {
+    }
+
     /**
-     * The match key, short name and fantasy type come only from this constructor, not from
-     * fragment arguments.
+     * The match key, short name and fantasy type are also kept in the fragment's arguments, which
+     * outlive a recreation.
      */
     public EarnContestFragment(String matchkey, String shortName, int fantasyType) {
         this.matchKey = matchkey;
         this.shortName = shortName;
         this.fantasyType = fantasyType;
+        Bundle args = new Bundle();
+        args.putString("key_match_key", matchkey);
+        args.putString("short_name", shortName);
+        args.putInt("fantasy_type", fantasyType);
+        setArguments(args);
     }
 
     @Override
@@ -58,6 +67,11 @@ public class EarnContestFragment extends Fragment {
         // step uses it.
         MyApplication.getAppComponent().inject(this);
         super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            matchKey = getArguments().getString("key_match_key", "");
+            shortName = getArguments().getString("short_name", "");
+            fantasyType = getArguments().getInt("fantasy_type");
+        }
     }
 
     @Override

@@ -45,14 +45,24 @@ public class EarnDuoContestFragment extends Fragment {
     FragmentEarnContestBinding binding;
     List<EarnContestItem> list = new ArrayList<>();
 
+    /** The system recreates the fragment with this; the values come back from its arguments. */
+    public EarnDuoContestFragment() {
+    }
+
     /**
      * Match key and fantasy type go out with every request. Short name and fantasy type are also
-     * handed to the list adapter.
+     * handed to the list adapter. All three are kept in the fragment's arguments too, which outlive
+     * a recreation.
      */
     public EarnDuoContestFragment(String matchkey, String shortName, int fantasy_type) {
         matchKey = matchkey;
         this.shortName = shortName;
         fantasyType = fantasy_type;
+        Bundle args = new Bundle();
+        args.putString("key_match_key", matchkey);
+        args.putString("short_name", shortName);
+        args.putInt("fantasy_type", fantasy_type);
+        setArguments(args);
     }
 
     @Override
@@ -61,6 +71,11 @@ public class EarnDuoContestFragment extends Fragment {
         // a tab change.
         MyApplication.getAppComponent().inject(this);
         super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            matchKey = getArguments().getString("key_match_key", "");
+            shortName = getArguments().getString("short_name", "");
+            fantasyType = getArguments().getInt("fantasy_type");
+        }
     }
 
     @Override
