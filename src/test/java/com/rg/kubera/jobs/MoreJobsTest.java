@@ -381,7 +381,7 @@ public class MoreJobsTest {
 
     /**
      * A match's earnings tabs after a rotation recreates the screen: the same match's earnings come
-     * back.
+     * back. A tab's reply that arrives after the screen is closed is dropped.
      */
     @Test
     public void affiliateEarningsOutliveTheScreen() throws Exception {
@@ -394,6 +394,9 @@ public class MoreJobsTest {
         run.settle();
         View earnings = screen.get().getSupportFragmentManager().findFragmentByTag("earnings").getView();
         assertEquals("\u20B92.9", ((TextView) earnings.findViewById(R.id.earnTv)).getText().toString());
+        AppRun.tap(((TabLayout) earnings.findViewById(R.id.sport_tab)).getTabAt(1).view);
+        screen.pause().stop().destroy();
+        run.settle();
     }
 
     @Test

@@ -131,7 +131,7 @@ public class EarnContestFragment extends Fragment {
                         // not numeric.
                         DecimalFormat decim = new DecimalFormat("##.##");
                         binding.joinedTv.setText(response.body().getResult().getTotal().getJoined());
-                        binding.earnTv.setText(getString(R.string.rupee)+decim.format(Double.parseDouble(response.body().getResult().getTotal().getEarned())));
+                        binding.earnTv.setText(MyApplication.appContext.getString(R.string.rupee)+decim.format(Double.parseDouble(response.body().getResult().getTotal().getEarned())));
                         binding.totalContestTv.setText(response.body().getResult().getTotal().getTotalContest());
                         binding.llContestDetails.setVisibility(View.VISIBLE);
                         // The field is replaced with the response's list, so a new adapter is

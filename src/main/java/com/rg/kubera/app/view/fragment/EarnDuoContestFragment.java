@@ -138,7 +138,7 @@ public class EarnDuoContestFragment extends Fragment {
                         // shows as 3.46 and 7.0 as 7.
                         DecimalFormat decim = new DecimalFormat("##.##");
                         binding.joinedTv.setText(response.body().getResult().getTotal().getJoined());
-                        binding.earnTv.setText(getString(R.string.rupee) + decim.format(Double.parseDouble(response.body().getResult().getTotal().getEarned())));
+                        binding.earnTv.setText(MyApplication.appContext.getString(R.string.rupee) + decim.format(Double.parseDouble(response.body().getResult().getTotal().getEarned())));
                         binding.totalContestTv.setText(response.body().getResult().getTotal().getTotalContest());
                         binding.llContestDetails.setVisibility(View.VISIBLE);
                         list = response.body().getResult().getContests();
