@@ -57,7 +57,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -128,6 +130,24 @@ public class MatchesJobsTest {
         View contests = leagues.getSupportFragmentManager().getFragments().get(0).getView();
         assertEquals(1, ((RecyclerView) contests.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
         assertEquals("49", ((TextView) contests.findViewById(R.id.tvInvestment)).getText().toString());
+    }
+
+    /** F44 after a rotation recreates Home while the Matches tab is shown: Home comes back, and the tab lists the matches again. */
+    @Test
+    public void myMatchesAfterRecreation() {
+        createTeam("cricket-1");
+        ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class)).setup();
+        run.settle();
+        AppRun.tap(home.get().findViewById(R.id.navigation_my_matches));
+        run.settle();
+        home.recreate();
+        run.settle();
+        AppRun.tap(home.get().findViewById(R.id.navigation_home));
+        AppRun.tap(home.get().findViewById(R.id.navigation_my_matches));
+        run.settle();
+        MyMatchesFragment matches = (MyMatchesFragment) home.get().getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        assertEquals(1, ((RecyclerView) page(matches, UpcomingMatchFragment.class).findViewById(R.id.recycler_view)).getAdapter().getItemCount());
     }
 
     /** F44, sport tabs: another sport's tab shows that sport's matches only (none here), and the choice is kept. */

@@ -57,12 +57,19 @@ public class FinishedMatchFragment extends Fragment implements OnMatchItemClickL
     private boolean isRefresh = false;
 
 
+    /** The system recreates the fragment with this; onCreateView finds the parent's binding. */
+    public FinishedMatchFragment() {
+    }
+
     public FinishedMatchFragment(FragmentMyMatchesBinding myMatchesBinding) {
         this.myMatchesBinding = myMatchesBinding;
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // The parent screen's binding of its current view: a recreated fragment has none from the
+        // constructor, and a kept one would hold the binding of a destroyed view.
+        myMatchesBinding = DataBindingUtil.getBinding(requireParentFragment().requireView());
         fragmentGeneralBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_general, container, false);
 
         fragmentGeneralBinding.noContestJoinBtn.setOnClickListener(view -> {

@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
@@ -39,6 +40,10 @@ public class UpcomingMatchFragment extends Fragment implements OnMatchItemClickL
     private MyMatchesUpComingMatchListViewModel upComingMatchListViewModel;
     private FragmentGeneralBinding fragmentGeneralBinding;
 
+    /** The system recreates the fragment with this; onCreateView finds the parent's binding. */
+    public UpcomingMatchFragment() {
+    }
+
     /**
      * Keeps the parent screen's binding so this tab can switch the parent pager and hide its
      * progress bar.
@@ -53,6 +58,9 @@ public class UpcomingMatchFragment extends Fragment implements OnMatchItemClickL
             Bundle savedInstanceState
     ) {
 
+        // The parent screen's binding of its current view: a recreated fragment has none from the
+        // constructor, and a kept one would hold the binding of a destroyed view.
+        myMatchesBinding = DataBindingUtil.getBinding(requireParentFragment().requireView());
         fragmentGeneralBinding = FragmentGeneralBinding.inflate(inflater, container, false);
         View root = fragmentGeneralBinding.getRoot();
 
