@@ -260,6 +260,25 @@ public class TeamJobsTest {
         assertEquals("2 1", text(builder, R.id.tv_selected_player) + " " + text(builder, R.id.tv_local_team)); // picked: two players, one of the first team
     }
 
+    /** E41 with a full team of eleven in the screenshot: a fourth defender taken out can be swapped for another. */
+    @Test
+    public void fullTeamFromScreenshotKeepsItsSwaps() throws Exception {
+        FragmentActivity builder = (FragmentActivity) builder("football-2", "FOOTBALL", FootballCreateTeamActivity.class);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE);
+        File shot = new File(builder.getCacheDir(), "team.png");
+        Files.write(shot.toPath(), png("N. Nair, K. Pillai, A. Kapoor, A. Shetty, T. Nair, N. Iyer, V. Das, K. Kapoor, Y. Gill, P. Joshi, P. Das"));
+        AppRun.tap(builder.findViewById(R.id.uploadScreenShotView));
+        AppRun.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_gallery));
+        shadowOf(builder).receiveResult(shadowOf(builder).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(shot)));
+        run.settle();
+        assertEquals("11", text(builder, R.id.tv_selected_player));
+        tapTab(builder, 1);
+        tapPlayer(builder, 1, "T. Nair");
+        assertEquals("10", text(builder, R.id.tv_selected_player));
+        tapPlayer(builder, 1, "R. Pillai");
+        assertEquals("11", text(builder, R.id.tv_selected_player));
+    }
+
     /**
      * E43 and editing (E35): the teams of an upcoming match as the lobby's contests page opens
      * them: listed, previewed, edited from the preview (saved under the same team id) and cloned.
@@ -429,6 +448,23 @@ public class TeamJobsTest {
             AppRun.tap(AppRun.row(list, r));
             idle();
         }
+    }
+
+    /** Taps the row of the named player in the list that a role tab's page shows. */
+    private static void tapPlayer(FragmentActivity builder, int tab, String name) {
+        idle();
+        ViewPager pager = builder.findViewById(R.id.view_pager);
+        RecyclerView list = builder.getSupportFragmentManager().findFragmentByTag("android:switcher:" + pager.getId() + ":" + tab)
+                .getView().findViewById(R.id.recycler_view);
+        for (int r = 0; r < list.getAdapter().getItemCount(); r++) {
+            View row = AppRun.row(list, r);
+            if (((TextView) row.findViewById(R.id.tvPlayerName)).getText().toString().equals(name)) {
+                AppRun.tap(row);
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no row of " + name);
     }
 
     private static RecyclerView roleList(Activity builder, int tab) {

@@ -2755,10 +2755,10 @@ public class FootballCreateTeamActivity extends AppCompatActivity {
                                 }
                             }
 
-                            // extra_player becomes the smaller of (8 minus the number imported)
-                            // and the current extra count. For example, 6 imported gives 2, and 4
-                            // imported gives 8 - 4 = 4, capped to 3.
-                            int selectedDifference = 8 - uplodedPlayerListDataByScreenShots.size();
+                            // extra_player becomes the smaller of (11 minus the number imported)
+                            // and the current extra count. For example, a full team of 11 gives 0,
+                            // 9 imported gives 2, and 6 imported gives 11 - 6 = 5, capped to 3.
+                            int selectedDifference = 11 - uplodedPlayerListDataByScreenShots.size();
                             int extra_player;
                             if (selectedDifference > selectedPlayer.getExtra_player()) {
                                 extra_player = selectedPlayer.getExtra_player();
