@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -46,8 +47,11 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -231,9 +235,12 @@ public class DuoJobsTest {
     }
 
     @Test
-    public void joinDuoPro() {
-        Activity detail = contest(duoSet(true), 0);
-        assertTrue(detail instanceof UpcomingDuoProDetailActivity);
+    public void joinDuoPro() throws InterruptedException {
+        RecyclerView categories = duoSet(true).findViewById(R.id.recycler_view);
+        AppRun.tap(AppRun.row((RecyclerView) AppRun.row(categories, 0).findViewById(R.id.recyclerView), 0));
+        ActivityController<UpcomingDuoProDetailActivity> screen = Robolectric.buildActivity(UpcomingDuoProDetailActivity.class, run.nextStarted()).setup();
+        run.settle();
+        Activity detail = screen.get();
         SelectPlayerDuoProFragment pick = fragment(detail, SelectPlayerDuoProFragment.class);
         AppRun.tap(pick.getView().findViewById(R.id.btnJoinContest));
         assertEquals("Please select two players for join contest", ShadowToast.getTextOfLatestToast());
@@ -244,6 +251,12 @@ public class DuoJobsTest {
         AppRun.tap(pick.getView().findViewById(R.id.btnJoinContest));
         run.settle();
         AppRun.tap(pick.dialogDuo.findViewById(R.id.switch_team_Btn));
+        ShadowLooper main = shadowOf(Looper.getMainLooper());
+        for (int i = 0; i < 2000 && !detail.isFinishing(); i++) { // the app's work, one task at a time, up to the join's finish
+            if (main.isIdle()) Thread.sleep(5);
+            else main.runOneTask();
+        }
+        screen.pause().stop().destroy(); // closed before the reload of the pairs comes back
         run.settle();
         assertEquals("You have Successfully join this contest", ShadowToast.getTextOfLatestToast());
         assertTrue(detail.isFinishing());

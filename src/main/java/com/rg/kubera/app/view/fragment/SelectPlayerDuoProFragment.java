@@ -312,6 +312,9 @@ public class SelectPlayerDuoProFragment extends Fragment implements PlayerClickD
             @Override
             public void success(Response<DuoProDetailDataModel> response) {
                 MyApplication.hideLoader();
+                // A reload that comes back after the screen closed (a join finishes it) has no
+                // views left to fill.
+                if (!isAdded()) return;
                 // Lists and picks are cleared as soon as any response arrives, before its status
                 // is checked.
                 arrayList.clear();
