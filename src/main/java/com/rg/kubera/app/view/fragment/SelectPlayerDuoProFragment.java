@@ -393,11 +393,12 @@ public class SelectPlayerDuoProFragment extends Fragment implements PlayerClickD
             UpcomingDuoProDetailActivity.binding.suggestionLayout.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.pink));
             setTextViewDrawableColor(UpcomingDuoProDetailActivity.binding.payoutText, ContextCompat.getColor(requireContext(), R.color.orange));
         }
-        UpcomingDuoProDetailActivity.binding.stockPrice.setText("₹ " + contest.getStock_entry().toString());
+        if (contest.getStock_entry() != null)
+            UpcomingDuoProDetailActivity.binding.stockPrice.setText("₹ " + contest.getStock_entry().toString());
         // A free contest overwrites the price text set just above with "FREE".
         if (contest.getIsFreeContest() == 1)
             UpcomingDuoProDetailActivity.binding.stockPrice.setText("FREE");
-        // If the stock entry is null, the previous entry fee is kept.
+        // If the stock entry is null, the previous price text and entry fee are kept.
         if (contest.getStock_entry() != null)
             stockEntryFee = Double.parseDouble(contest.getStock_entry().toString());
         UpcomingDuoProDetailActivity.binding.leaguePrice.setText(contest.getPrice());
