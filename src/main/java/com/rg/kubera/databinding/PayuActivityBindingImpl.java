@@ -23,7 +23,7 @@ public class PayuActivityBindingImpl extends PayuActivityBinding  {
         // a LinearLayout, a RelativeLayout and the included note. The highest slot, 49, gives the
         // array size of 50 passed to mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.scrollView, 4);
+        sViewsWithIds.put(R.id.layoutSiDetails, 4);
         sViewsWithIds.put(R.id.radioGrpEnv, 5);
         sViewsWithIds.put(R.id.radioBtnTest, 6);
         sViewsWithIds.put(R.id.radioBtnProduction, 7);
