@@ -208,6 +208,8 @@ public class MyJoinedContestFragment extends Fragment implements OnContestItemCl
      */
     public void refreshData() {
         list.clear();
+        // The adapter holds this list, so it learns of the clear before any scroll or rebind.
+        if (mAdapter != null) mAdapter.notifyDataSetChanged();
         isRefresh = true;
         currentPage = 0;
         getData();
