@@ -53,13 +53,18 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Date;
+import java.util.Locale;
 
 /**
  * Jobs B11-B13 and C15-C23 of the contest lane (home match list, banner, contest lobby, all contests,
@@ -232,6 +237,30 @@ public class ContestJobsTest {
         assertEquals("FREE", ((TextView) AppRun.row(list, 0).findViewById(R.id.btnJoin)).getText().toString());
         AppRun.tap(all.findViewById(R.id.tv_entry_sort));
         assertTrue(((TextView) AppRun.row(list, 0).findViewById(R.id.btnJoin)).getText().toString().contains("49"));
+    }
+
+    /** C16's countdown of a contest that closes in half an hour: it stops once the user has left the list. */
+    @Test
+    public void contestCountdownStopsWithTheScreen() {
+        String closes = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH).format(new Date(System.currentTimeMillis() + 30 * 60 * 1000));
+        run.stop();
+        run = AppRun.withSeed(seed -> {
+            JsonObject mega = seed.getAsJsonArray("contest_templates").get(0).getAsJsonObject();
+            mega.addProperty("is_visible_timeout", 1);
+            mega.addProperty("contest_time", closes);
+        });
+        AppRun.tap(view(fragment(lobby(), UpComingContestFragment.class).getView(), R.id.entryBtnView));
+        ActivityController<AllContestActivity> all = Robolectric.buildActivity(AllContestActivity.class, run.nextStarted()).setup();
+        run.settle();
+        RecyclerView list = all.get().findViewById(R.id.recycler_view);
+        TextView timer = null;
+        for (int r = 0; r < list.getAdapter().getItemCount(); r++)
+            if (AppRun.row(list, r).findViewById(R.id.tv_timer).getVisibility() == View.VISIBLE) timer = AppRun.row(list, r).findViewById(R.id.tv_timer);
+        String shown = timer.getText().toString();
+        assertTrue(shown, shown.matches("\\d\\dm \\d\\ds"));
+        all.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2));
+        assertEquals(shown, timer.getText().toString());
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.rg.kubera.app.view.adapter;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.graphics.Paint;
@@ -165,6 +166,11 @@ public class ContestItemAdapter extends RecyclerView.Adapter<ContestItemAdapter.
                         // reaches zero.
                         holder.countDownTimer = new CountDownTimer(difference, 1000) {
                             public void onTick(long millisUntilFinished) {
+                                // Once the screen is gone, its countdowns stop.
+                                if (context instanceof Activity && ((Activity) context).isDestroyed()) {
+                                    cancel();
+                                    return;
+                                }
                                 // Splits the remainder into seconds and minutes within the hour.
                                 // For example, 3,725,000 ms is 1 hour, 2 minutes and 5 seconds.
                                 long mSeconds = (millisUntilFinished / 1000) % 60;
