@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.ContentProvider;
@@ -256,6 +257,9 @@ public class MoreJobsTest {
         Media.path = photo.getPath();
         Robolectric.buildContentProvider(Media.class).create("media");
         ProfileActivity profile = (ProfileActivity) open(new Intent(MyApplication.appContext, ProfileActivity.class));
+        AppRun.tap(profile.findViewById(R.id.editProfile)); // the camera grant is asked for first
+        assertEquals(Manifest.permission.CAMERA, shadowOf(profile).getLastRequestedPermission().requestedPermissions[0]);
+        shadowOf(profile.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         AppRun.tap(profile.findViewById(R.id.editProfile));
         AppRun.tap(latestDialog().findViewById(R.id.tv_gallery));
         ShadowActivity.IntentForResult pick = shadowOf(profile).getNextStartedActivityForResult();

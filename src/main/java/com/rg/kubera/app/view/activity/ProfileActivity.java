@@ -107,10 +107,11 @@ public class ProfileActivity extends AppCompatActivity {
 
 
         binding.ivPlayer.setOnClickListener(v -> {
-            // From API 28 the picker opens with no runtime check here. Below that, camera and
-            // storage grants are checked first, and when one is missing this tap only issues the
-            // request, so the user taps again once it is granted.
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+            // From API 33, where the storage grants no longer exist, the picker opens once the
+            // camera is granted. Otherwise camera and storage grants are checked first, and when
+            // one is missing this tap only issues the request, so the user taps again once it is
+            // granted.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && checkCallingOrSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
                 showImageSelectionDialog();
             } else {
                 if (checkCallingOrSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
@@ -131,7 +132,7 @@ public class ProfileActivity extends AppCompatActivity {
 
         // Same permission flow as the avatar tap above.
         binding.editProfile.setOnClickListener(v -> {
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && checkCallingOrSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
                 showImageSelectionDialog();
             } else {
                 if (checkCallingOrSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
