@@ -367,8 +367,9 @@ class BankVerificationFragment : Fragment() {
     private fun createImageFile(): File {
         // Create an image file name
         val timeStamp: String = SimpleDateFormat("yyyyMMdd_HHmmss").format(Date())
-        val storageDir: File =
-            Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)
+        // The app's own pictures folder needs no storage grant on any API level.
+        val storageDir: File? =
+            requireContext().getExternalFilesDir(Environment.DIRECTORY_PICTURES)
         // createTempFile adds random characters between prefix and suffix, so two shots in the
         // same second still get distinct files.
         return File.createTempFile(
