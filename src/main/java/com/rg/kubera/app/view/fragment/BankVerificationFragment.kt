@@ -114,9 +114,9 @@ class BankVerificationFragment : Fragment() {
         fragmentBankVerificationBinding.layoutHeader.visibility = View.GONE
         fragmentBankVerificationBinding.btnUpload.setOnClickListener {
             Log.e("getVersion", "" + Build.VERSION.SDK_INT + "  30")
-            // From API 29 the picker opens without a runtime check. Below it, camera and both
+            // From API 29 the picker opens once the camera is granted. Below it, camera and both
             // storage permissions must already be granted.
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && requireActivity().checkCallingOrSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
                 showImageSelectionDialog()
             } else if (requireActivity().checkCallingOrSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
                 if (requireActivity().checkCallingOrSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED &&
