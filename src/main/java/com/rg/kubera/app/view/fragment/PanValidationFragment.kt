@@ -266,10 +266,10 @@ class PanValidationFragment : Fragment() {
         mBinding!!.etDob.setOnClickListener { pickDate(mBinding!!.etDob) }
         mBinding!!.btnUpload.setOnClickListener { view: View? ->
             Log.e("getVersion", Build.VERSION.SDK_INT.toString() + "  30")
-            // From SDK 29 on the dialog opens with no permission check. Below that, a missing
+            // From SDK 29 on the dialog opens once the camera is granted. Otherwise a missing
             // camera permission asks for camera and write storage, while granted camera with
             // missing storage asks for both storage permissions. Both requests use code 22.
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && requireActivity().checkCallingOrSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
                 showImageSelectionDialog()
             } else {
                 if (requireActivity().checkCallingOrSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
