@@ -249,28 +249,14 @@ public class TeamJobsTest {
     /** E41: a screenshot picked from the gallery, whose PNG text names two players of the match: the builder picks them. */
     @Test
     public void teamFromScreenshot() throws Exception {
-        FragmentActivity builder = (FragmentActivity) builder("football-2", "FOOTBALL", FootballCreateTeamActivity.class);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE);
-        File shot = new File(builder.getCacheDir(), "team.png");
-        Files.write(shot.toPath(), png("My team: N. Nair (C), Y. Gill (VC)"));
-        AppRun.tap(builder.findViewById(R.id.uploadScreenShotView));
-        AppRun.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_gallery));
-        shadowOf(builder).receiveResult(shadowOf(builder).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(shot)));
-        run.settle();
+        FragmentActivity builder = builderFromScreenshot("My team: N. Nair (C), Y. Gill (VC)");
         assertEquals("2 1", text(builder, R.id.tv_selected_player) + " " + text(builder, R.id.tv_local_team)); // picked: two players, one of the first team
     }
 
     /** E41 with a full team of eleven in the screenshot: a fourth defender taken out can be swapped for another. */
     @Test
     public void fullTeamFromScreenshotKeepsItsSwaps() throws Exception {
-        FragmentActivity builder = (FragmentActivity) builder("football-2", "FOOTBALL", FootballCreateTeamActivity.class);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE);
-        File shot = new File(builder.getCacheDir(), "team.png");
-        Files.write(shot.toPath(), png("N. Nair, K. Pillai, A. Kapoor, A. Shetty, T. Nair, N. Iyer, V. Das, K. Kapoor, Y. Gill, P. Joshi, P. Das"));
-        AppRun.tap(builder.findViewById(R.id.uploadScreenShotView));
-        AppRun.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_gallery));
-        shadowOf(builder).receiveResult(shadowOf(builder).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(shot)));
-        run.settle();
+        FragmentActivity builder = builderFromScreenshot("N. Nair, K. Pillai, A. Kapoor, A. Shetty, T. Nair, N. Iyer, V. Das, K. Kapoor, Y. Gill, P. Joshi, P. Das");
         assertEquals("11", text(builder, R.id.tv_selected_player));
         tapTab(builder, 1);
         tapPlayer(builder, 1, "T. Nair");
@@ -448,6 +434,19 @@ public class TeamJobsTest {
             AppRun.tap(AppRun.row(list, r));
             idle();
         }
+    }
+
+    /** The football builder (football-2) after a screenshot picked from the gallery, whose PNG text is the given text. */
+    private FragmentActivity builderFromScreenshot(String text) throws Exception {
+        FragmentActivity builder = (FragmentActivity) builder("football-2", "FOOTBALL", FootballCreateTeamActivity.class);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE);
+        File shot = new File(builder.getCacheDir(), "team.png");
+        Files.write(shot.toPath(), png(text));
+        AppRun.tap(builder.findViewById(R.id.uploadScreenShotView));
+        AppRun.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_gallery));
+        shadowOf(builder).receiveResult(shadowOf(builder).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(shot)));
+        run.settle();
+        return builder;
     }
 
     /** Taps the row of the named player in the list that a role tab's page shows. */
